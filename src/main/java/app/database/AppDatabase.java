@@ -1,0 +1,152 @@
+package app.database;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import flow.Emitter;
+import flow.EmitterFactory;
+import flow.QueryExecutor;
+
+import coroutines.Continuation;
+
+import com.belmero.app.domain.model.FastingSession;
+import com.belmero.app.domain.model.FoodItem;
+import com.belmero.app.domain.model.MealSlot;
+import com.belmero.app.domain.model.MealType;
+import com.belmero.app.domain.model.UserProfile;
+
+import app.coroutines2.CoroutineSingletons;
+import app.food.FoodDbWriter;
+import app.parcel.JsonFactory;
+
+import dispatch.DefaultDispatcher;
+import dispatch.IoDispatcher;
+
+import kotlinx.serialization.KSerializer;
+
+import lambda.ContinuationFrame;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import collections.ListFactory;
+
+import codec.ConfiguredJsonCodec;
+
+import config.JsonCodecInitializer;
+
+import core.UnitResult;
+
+import concurrency.BuildersKt;
+import concurrency.DispatcherHolder;
+
+public final class AppDatabase extends SQLiteOpenHelper {
+
+    public static final DatabaseCompanion Companion = new DatabaseCompanion();
+
+    public final ConfiguredJsonCodec json;
+    public final Emitter changes;
+    public final QueryExecutor changeEvents;
+
+    public AppDatabase(Context context) {
+        // The schema version is 2; onUpgrade must cover each step from any older version whenever
+        // this number is raised.
+        super(context, "belmero.db", null, 2);
+        this.json = JsonFactory.buildJson(new JsonCodecInitializer(11));
+        // The change emitter is built once per helper; changeEvents wraps that same emitter, so
+        // writers and readers share one stream.
+        this.changes = EmitterFactory.create(6, null);
+        this.changeEvents = new QueryExecutor(this.changes);
+    }
+
+    public final Object prepareDatabase(ContinuationFrame continuation) {
+        DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+        TrackerQueries trackerQueries = new TrackerQueries(this, null, 5);
+        // Setup work runs on the IO dispatcher so the database is not opened on the caller's
+        // thread.
+        return BuildersKt.withContext(dispatcher, trackerQueries, continuation);
+    }
+
+    public final Object saveFood(FoodItem foodItem, ContinuationFrame continuation) {
+        DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+        Object scopeFuture = BuildersKt.withContext(IoDispatcher.INSTANCE, new FoodDbWriter(this, foodItem, null, 6), (Continuation) continuation);
+        // While the write is suspended the suspension marker is passed up; once it completes the
+        // caller gets unit.
+        if (scopeFuture == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return scopeFuture;
+        }
+        return UnitResult.a;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE foods (\n    id TEXT PRIMARY KEY,\n    name TEXT NOT NULL,\n    brand TEXT,\n    barcode TEXT,\n    servingSize REAL NOT NULL,\n    servingUnit TEXT NOT NULL,\n    nutrientsJson TEXT NOT NULL,\n    source TEXT NOT NULL,\n    updatedAt INTEGER NOT NULL\n)");
+        db.execSQL("CREATE INDEX idx_foods_barcode ON foods(barcode)");
+        db.execSQL("CREATE INDEX idx_foods_name ON foods(name)");
+        db.execSQL("CREATE TABLE food_logs (\n    id TEXT PRIMARY KEY,\n    foodJson TEXT NOT NULL,\n    servingAmount REAL NOT NULL,\n    servingUnit TEXT NOT NULL,\n    mealSlotId TEXT NOT NULL,\n    timestamp INTEGER NOT NULL,\n    healthConnectId TEXT,\n    isSynced INTEGER NOT NULL DEFAULT 0\n)");
+        db.execSQL("CREATE INDEX idx_food_logs_timestamp ON food_logs(timestamp)");
+        db.execSQL("CREATE TABLE water_logs (\n    id TEXT PRIMARY KEY,\n    amountMl REAL NOT NULL,\n    timestamp INTEGER NOT NULL,\n    healthConnectId TEXT,\n    isSynced INTEGER NOT NULL DEFAULT 0\n)");
+        db.execSQL("CREATE INDEX idx_water_logs_timestamp ON water_logs(timestamp)");
+        db.execSQL("CREATE TABLE meal_slots (\n    id TEXT PRIMARY KEY,\n    name TEXT NOT NULL,\n    defaultMealType TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL\n)");
+        db.execSQL("CREATE TABLE user_profile (\n    id INTEGER PRIMARY KEY DEFAULT 1,\n    profileJson TEXT NOT NULL\n)");
+        db.execSQL("CREATE TABLE fasting_state (\n    id INTEGER PRIMARY KEY DEFAULT 1,\n    stateJson TEXT NOT NULL\n)");
+        db.execSQL("CREATE TABLE adaptive_history (\n    id TEXT PRIMARY KEY,\n    checkInJson TEXT NOT NULL,\n    timestamp INTEGER NOT NULL\n)");
+        db.execSQL("CREATE TABLE recipes (\n    id TEXT PRIMARY KEY,\n    name TEXT NOT NULL,\n    servings REAL NOT NULL,\n    recipeJson TEXT NOT NULL,\n    updatedAt INTEGER NOT NULL\n)");
+        // goal_history is keyed by the ISO date a goal takes effect, so at most one row per date
+        // can exist.
+        db.execSQL("CREATE TABLE goal_history (\n    effectiveDateIso TEXT PRIMARY KEY,\n    targetCalories REAL NOT NULL,\n    targetProteinGrams REAL NOT NULL,\n    targetCarbsGrams REAL NOT NULL,\n    targetFatGrams REAL NOT NULL,\n    targetWaterMl REAL NOT NULL,\n    timestamp INTEGER NOT NULL\n)");
+        // Default meal slots
+        for (MealSlot mealSlot : (List<MealSlot>) ListFactory.asList(new MealSlot[]{new MealSlot("breakfast", "Breakfast", MealType.BREAKFAST, 0), new MealSlot("lunch", "Lunch", MealType.LUNCH, 1), new MealSlot("dinner", "Dinner", MealType.DINNER, 2), new MealSlot("snacks", "Snacks", MealType.SNACK, 3)})) {
+            ContentValues values = new ContentValues();
+            values.put("id", mealSlot.getId());
+            values.put("name", mealSlot.getName());
+            values.put("defaultMealType", mealSlot.getDefaultMealType().name());
+            values.put("displayOrder", Integer.valueOf(mealSlot.getDisplayOrder()));
+            // The default slots get displayOrder 0 to 3; later slots need orders that do not clash
+            // with these if sorting by it is to stay stable.
+            db.insert("meal_slots", (String) null, values);
+        }
+
+        // Default profile, its goals as the first goal history row, and an empty fasting state
+        UserProfile userProfile = new UserProfile(0, null, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, 0.0, null, false, 32767, null);
+        ContentValues values2 = new ContentValues();
+        // user_profile and fasting_state are single-row tables keyed by id 1; readers and writers
+        // are expected to use that id.
+        values2.put("id", 1);
+        values2.put("profileJson", json.encode((KSerializer) UserProfile.Companion.serializer(), (Object) userProfile));
+        db.insert("user_profile", (String) null, values2);
+
+        String todayIso = LocalDate.now().toString();
+        ContentValues vGoal = new ContentValues();
+        // The first goal row takes effect on the device's local date at creation and copies the
+        // default profile's targets, so a goal is on record from the first day.
+        vGoal.put("effectiveDateIso", todayIso);
+        vGoal.put("targetCalories", userProfile.getTargetCalories());
+        vGoal.put("targetProteinGrams", userProfile.getTargetProteinGrams());
+        vGoal.put("targetCarbsGrams", userProfile.getTargetCarbsGrams());
+        vGoal.put("targetFatGrams", userProfile.getTargetFatGrams());
+        vGoal.put("targetWaterMl", userProfile.getTargetWaterMl());
+        vGoal.put("timestamp", System.currentTimeMillis());
+        // The goal row is written after the profile and reads its values from the same object, so
+        // the two start out in agreement.
+        db.insert("goal_history", null, vGoal);
+
+        FastingSession fastingSession = new FastingSession(null, 0.0, false, 7, null);
+        ContentValues values3 = new ContentValues();
+        values3.put("id", 1);
+        values3.put("stateJson", json.encode((KSerializer) FastingSession.Companion.serializer(), (Object) fastingSession));
+        db.insert("fasting_state", (String) null, values3);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Version 1 databases lacked goal_history; IF NOT EXISTS keeps this step harmless if the
+        // table is already there. Unlike onCreate, no initial goal row is added here.
+        if (oldVersion < 2) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS goal_history (\n    effectiveDateIso TEXT PRIMARY KEY,\n    targetCalories REAL NOT NULL,\n    targetProteinGrams REAL NOT NULL,\n    targetCarbsGrams REAL NOT NULL,\n    targetFatGrams REAL NOT NULL,\n    targetWaterMl REAL NOT NULL,\n    timestamp INTEGER NOT NULL\n)");
+        }
+    }
+}

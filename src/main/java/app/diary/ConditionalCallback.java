@@ -1,0 +1,43 @@
+package app.diary;
+
+public final class ConditionalCallback implements mb.a_2 {
+    public final int kind;
+    public final boolean flag;
+    public final Object target;
+
+    public ConditionalCallback(boolean flag, int kind, Object target) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    // A unit is sent on the owner's channel only when flag is set and the channel
+                    // exists.
+                    m1.b_2 owner = (m1.b_2) target;
+                    boolean send = flag;
+                    ya.c0_2 unit = ya.c0_2.a;
+                    if (send) {
+                        bc.e0_2 channel = owner.i();
+                        if (channel != null) {
+                            ((bc.k0_2) channel).o(unit);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    mb.a_2 action = (mb.a_2) target;
+                    // The action runs only when flag is true; otherwise this call does nothing.
+                    if (flag) {
+                        action.invoke();
+                    }
+                    return ya.c0_2.a;
+                }
+        }
+    }
+}

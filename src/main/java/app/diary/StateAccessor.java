@@ -1,0 +1,104 @@
+package app.diary;
+
+import com.belmero.app.domain.model.BiologicalSex;
+
+import fasting.FastingUiState;
+
+public final class StateAccessor implements mb.a_2 {
+    public final int kind;
+    public final v1.y0_2 state;
+
+    public StateAccessor(v1.y0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // Kinds 1 to 4 all reset the flag to false; they are separate kinds but act the
+                // same.
+                return (Boolean) state.getValue();
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return ya.c0_2.a;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return ya.c0_2.a;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                return ya.c0_2.a;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return ya.c0_2.a;
+            case 5:
+                state.setValue(Boolean.TRUE);
+                return ya.c0_2.a;
+            case 6:
+                state.setValue(null);
+                return ya.c0_2.a;
+            case 7:
+                // Throws if the state holds null, because of the unboxing cast.
+                return ((FastingUiState) state.getValue()).progress;
+            case 8:
+                state.setValue(g8.f_2.c);
+                return ya.c0_2.a;
+            case 9:
+                state.setValue(g8.h_2.c);
+                return ya.c0_2.a;
+            case 10:
+                state.setValue(g8.e_2.c);
+                return ya.c0_2.a;
+            case 11:
+                state.setValue(g8.g_2.c);
+                return ya.c0_2.a;
+            case 12:
+                state.setValue(g8.g_2.c);
+                return ya.c0_2.a;
+            case 13:
+                state.setValue(BiologicalSex.MALE);
+                return ya.c0_2.a;
+            case 14:
+                state.setValue(BiologicalSex.FEMALE);
+                return ya.c0_2.a;
+            case 15:
+                {
+                    g3.z_2 value = (g3.z_2) state.getValue();
+                    // When the value is null an error is raised through these calls; the
+                    // assignment after them is never relied on.
+                    if (value == null) {
+                        v0.b_2.d("Required value was null.");
+                        y5.b_2.b();
+                        value = null;
+                    }
+                    return value;
+                }
+            case 16:
+                {
+                    g3.z_2 value = (g3.z_2) state.getValue();
+                    if (value == null) {
+                        v0.b_2.d("Required value was null.");
+                        y5.b_2.b();
+                        value = null;
+                    }
+                    return value;
+                }
+            case 17:
+                {
+                    g3.z_2 value = (g3.z_2) state.getValue();
+                    if (value == null) {
+                        v0.b_2.d("Required value was null.");
+                        y5.b_2.b();
+                        value = null;
+                    }
+                    return value;
+                }
+            case 18:
+                return new y0.g_2((mb.l_2) state.getValue());
+            default:
+                // The state holds a factory, which is invoked on every call rather than once.
+                return (y0.i_2) ((mb.a_2) state.getValue()).invoke();
+        }
+    }
+}

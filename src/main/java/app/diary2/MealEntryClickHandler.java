@@ -1,0 +1,38 @@
+package app.diary2;
+
+import mb.Function0;
+import mb.Function1;
+
+import ya.c0_2;
+
+/**
+ * Passes the slot id of the meal display to onClick. Both kinds behave identically.
+ */
+public final class MealEntryClickHandler implements Function0 {
+    public final int kind;
+    public final Function1 onClick;
+    public final MealSlotDisplay entry;
+
+    public MealEntryClickHandler(
+            Function1 onClick,
+            MealSlotDisplay entry,
+            int kind
+    ) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 0) {
+            String slotId = this.entry.slot.getId();
+            this.onClick.invoke(slotId);
+        } else {
+            String slotId = this.entry.slot.getId();
+            this.onClick.invoke(slotId);
+        }
+
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.food;
+
+public final class ActionHandler implements mb.p_2 {
+    public final mb.l_2 callback;
+    public final int mode;
+
+    /**
+     * flags is ignored. This constructor always selects mode 0, the composable path.
+     */
+    public ActionHandler(int flags, mb.l_2 callback) {
+        this.mode = 0;
+        this.callback = callback;
+    }
+
+    @Override // mb.p_2
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        ya.c0_2 unit = ya.c0_2.a;
+        mb.l_2 view = this.callback;
+        switch (mode) {
+            case 0:
+                v1.m_2 composer = (v1.m_2) obj;
+                int changed = v1.r_2.A(1);
+                FoodScreens.ActionContent(view, composer, changed);
+                break;
+            default:
+                // Mode 1 passes the first argument straight to the callback. The second argument
+                // is unused.
+                view.invoke(obj);
+                break;
+        }
+        return unit;
+    }
+
+    public ActionHandler(mb.l_2 callback) {
+        this.mode = 1;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,91 @@
+package app.food;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+
+import app.camera.CameraHost;
+import app.camera.TextInputType;
+import base.ResultsKt;
+import base.UnitResult;
+import checks.Checks;
+import continuations.Continuation;
+import functions.SuspendBlock;
+import lambda.SuspendLambda;
+import tasks.CoroutineScopeRef;
+
+/**
+ * Suspend block with two jobs: kind 0 reports a photo load failure, and kind 1 opens a text
+ * classification session for the camera host.
+ */
+public final class ClassifierSessionTask extends SuspendLambda implements SuspendBlock {
+
+    public final int kind;
+    public final Object target;
+
+    public ClassifierSessionTask(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Object obj2 = this.target;
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                return new ClassifierSessionTask((ScanViewModel) obj2, continuation, 0);
+            default:
+                return new ClassifierSessionTask((CameraHost) obj2, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (i) {
+            case 0:
+                return ((ClassifierSessionTask) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+            default:
+                return ((ClassifierSessionTask) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitResult unitResult = UnitResult.INSTANCE;
+        Object obj2 = this.target;
+        switch (this.kind) {
+            case 0:
+                ResultsKt.throwOnFailure(obj);
+                ((ScanViewModel) obj2).uiState.update(null, AnalysisState.copy((AnalysisState) ((ScanViewModel) obj2).uiState.getValue(), null, null, null, false, null, null, "Could not load selected photo.", 127));
+                return unitResult;
+            default:
+                ResultsKt.throwOnFailure(obj);
+                CameraHost cameraHost = (CameraHost) obj2;
+                Context context = cameraHost.context;
+                TextInputType textInputType = cameraHost.inputType;
+                TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
+                // Only the first two input kinds are mapped; any other ordinal stops through the
+                // unreachable check.
+                int ordinal = textInputType.ordinal();
+                // widget type reported to the classifier for this input kind
+                String widgetType;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        Checks.unreachable();
+                        return null;
+                    }
+                    widgetType = "textview";
+                } else {
+                    widgetType = "edittext";
+                }
+                // The new session is kept on the host, and the same value is returned as the
+                // block's result.
+                return cameraHost.classifierSession = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), widgetType).build());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.food;
+
+import com.belmero.app.domain.model.FoodItem;
+import com.belmero.app.domain.model.Recipe;
+
+public final class FoodItemSelectAction implements mb.a_2 {
+    public final Object item;
+    public final int mode;
+    public final FoodSearchViewModel host;
+
+    public FoodItemSelectAction(FoodSearchViewModel foodSearchViewModel, Object obj, int i) {
+        this.mode = i;
+        this.host = foodSearchViewModel;
+        this.item = obj;
+    }
+
+    @Override // mb.a_2
+    public final Object invoke() {
+        // Mode 0 expects a Recipe and converts it. Other modes expect a FoodItem, so a mismatched
+        // item throws ClassCastException.
+        switch (this.mode) {
+            case 0:
+                this.host.selectFood(((Recipe) this.item).asFoodItem());
+                return ya.c0_2.a;
+            default:
+                this.host.selectFood((FoodItem) this.item);
+                return ya.c0_2.a;
+        }
+    }
+}

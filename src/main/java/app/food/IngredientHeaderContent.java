@@ -1,0 +1,63 @@
+package app.food;
+
+import v1.c1_2;
+import v1.y0_2;
+
+/**
+ * Composable confirm button that builds its click action from the save callback and all seven
+ * input states.
+ */
+public final class IngredientHeaderContent implements mb.p_2 {
+    public final mb.u_2 onSave;
+    public final y0_2 nameInput;
+    public final y0_2 brandInput;
+    public final y0_2 caloriesInput;
+    public final y0_2 amountInput;
+    public final y0_2 proteinInput;
+    public final y0_2 carbsInput;
+    public final y0_2 fatInput;
+
+    public IngredientHeaderContent(mb.u_2 onSave, y0_2 nameInput, y0_2 brandInput, y0_2 caloriesInput,
+            y0_2 amountInput, y0_2 proteinInput, y0_2 carbsInput, y0_2 fatInput) {
+        this.onSave = onSave;
+        this.nameInput = nameInput;
+        this.brandInput = brandInput;
+        this.caloriesInput = caloriesInput;
+        this.amountInput = amountInput;
+        this.proteinInput = proteinInput;
+        this.carbsInput = carbsInput;
+        this.fatInput = fatInput;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        v1.m_2 composerArg = (v1.m_2) composer;
+        int flags = (Integer) changed;
+        // When bits 0 and 1 of the mask equal 2, nothing changed and the call is not forced, so
+        // composition may be skipped.
+        boolean shouldCompose = (flags & 3) != 2;
+        int forceBit = flags & 1;
+        v1.q_2 impl = (v1.q_2) composerArg;
+        if (impl.P(forceBit, shouldCompose)) {
+            c1_2 marker = v1.s_2.a;
+            mb.u_2 callback = onSave;
+            // Only a change in the callback rebuilds the action. The input states are treated as
+            // stable holders whose values are read when the action runs, not when it is built.
+            boolean changedCallback = impl.g(callback);
+            Object cached = impl.M();
+            if (changedCallback || cached == v1.l_2.b) {
+                IngredientConfirmAction action = new IngredientConfirmAction(callback, nameInput, brandInput,
+                        caloriesInput, amountInput, proteinInput, carbsInput, fatInput);
+                impl.i0(action);
+                cached = action;
+            }
+            mb.a_2 onClick = (mb.a_2) cached;
+            w0.c1_2 contentPadding = s1.r_2.a;
+            s1.p_2.b(onClick, null, false, null, s1.r_2.a(x7.a_2.q, impl), null, null, null,
+                    FoodScreens.ComposableLambda20, impl, 805306368, 494);
+        } else {
+            impl.S();
+        }
+        return ya.c0_2.a;
+    }
+}

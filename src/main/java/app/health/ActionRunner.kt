@@ -1,0 +1,110 @@
+package app.health
+
+import android.app.Activity
+import android.content.Context
+import android.os.Build
+import android.view.View
+import android.view.Window
+import app.data.repository.ProfileRepository
+import app.healthconnect.ops.ConnectionHolder
+import app.healthconnect.ops.LegacyConnectionHolder
+import base.Errors
+import functions.Function1
+import functions.ProviderFunction
+import graphics.ColorConversions
+import insets.ControllerApi
+import insets.ControllerApi30
+import insets.ControllerApi35
+import io.ktor.http.parsing.ParserDslKt
+import model.ValueStore
+import results.UnitResult
+import sections.ScrollSection
+import snapshot.StateReader
+import snapshot.StateSource
+import support.Failures
+import tasks.OwnerTask
+import tasks.TaskOwner
+import theme.Colors
+
+// Several small actions bundled in one class; id selects which one runs on target
+class ActionRunner(val id: Int, val target: Any?) : ProviderFunction<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override operator fun invoke(): Any? {
+        when (id) {
+            0 -> return StateReader.read((target as StateSource).snapshot()) as SnapshotValue
+            1 -> return ParserDslKt.a(target as Function1<Any?, Any?>)
+            2 -> return target
+            3 -> {
+                val owner = target as TaskOwner
+                // Submits a task for the owner and returns at once without waiting for it.
+                owner.scheduler().submit(OwnerTask(owner))
+                return UnitResult.value
+            }
+            4 -> {
+                val context = (target as View).getContext()
+                val activity = context as? Activity
+                val window: Window? = activity?.getWindow()
+                // Does nothing unless the view's context is an Activity with a window.
+                if (window != null) {
+                    val color = ColorConversions.toArgb(Colors.barColor)
+                    window.statusBarColor = color
+                    window.navigationBarColor = color
+
+                    // Picks the controller matching the running API level: 35 and up, 30 to 34,
+                    // else the base one.
+                    val color2 = if (Build.VERSION.SDK_INT >= 35) {
+                        ControllerApi35(window)
+                    } else if (Build.VERSION.SDK_INT >= 30) {
+                        ControllerApi30(window)
+                    } else {
+                        ControllerApi(window)
+                    }
+                    // False asks for light status bar icons, to read against the bar color set
+                    // above.
+                    color2.setAppearanceLightStatusBars(false)
+
+                    // A second controller is built for the navigation bar call, chosen by the same
+                    // API checks.
+                    val color3 = if (Build.VERSION.SDK_INT >= 35) {
+                        ControllerApi35(window)
+                    } else if (Build.VERSION.SDK_INT >= 30) {
+                        ControllerApi30(window)
+                    } else {
+                        ControllerApi(window)
+                    }
+                    color3.setAppearanceLightNavigationBars(false)
+                }
+                return UnitResult.value
+            }
+            5 -> return (target as ValueStore).state().content
+            6 -> {
+                val section = target as ScrollSection
+                val context: Context = section.host
+                // Status 3 means the health data provider is available
+                if (ProfileRepository.checkStatus(context, "com.google.android.apps.healthdata") == 3) {
+                    when (ProfileRepository.checkStatus(context, "com.google.android.apps.healthdata")) {
+                        1 -> {
+                            Failures.fail("SDK version too low or running in a profile")
+                        }
+                        2 -> {
+                            Errors.fail("Service not available")
+                        }
+                        else -> {
+                            // API 34 and above gets ConnectionHolder; earlier versions get
+                            // LegacyConnectionHolder bound to the provider package.
+                            return if (Build.VERSION.SDK_INT >= 34) {
+                                ConnectionHolder(context)
+                            } else {
+                                LegacyConnectionHolder(context, "com.google.android.apps.healthdata")
+                            }
+                        }
+                    }
+                }
+                // Reached whenever the provider status is not 3.
+                return null
+            }
+            else -> return (target as Array<Any?>).iterator()
+        }
+    }
+}

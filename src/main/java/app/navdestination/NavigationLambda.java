@@ -1,0 +1,109 @@
+package app.navdestination;
+
+import app.onboarding.HealthScreens;
+import app.ui.content.ComposeContentLambda;
+
+import composition.Clock;
+
+import functions.ProviderFunction;
+import functions.SuspendBlock;
+
+import io.ktor.util.StringValuesBuilder;
+import io.ktor.util.StringValuesKt;
+
+import java.util.List;
+
+import material.SurfaceBox;
+import material.SurfaceDefaults;
+
+import results.UnitResult;
+
+import runtime.Composer;
+import runtime.CountedRecord;
+import runtime.CoroutineUtils;
+import runtime.MutableValue;
+import runtime.ScopeTag;
+import runtime.ScopeTags;
+
+import theme.NavColors;
+
+/**
+ * Kind 0 draws a surface whose content receives the destinations and the selected-destination
+ * state. Kind 1 shows the consent toggle. Any other kind hands all four values to StringValuesKt.b
+ * and returns its result.
+ */
+public final class NavigationLambda implements SuspendBlock {
+    public final int kind;
+    public final boolean visible;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    // Always builds the consent-toggle variant; the trailing int is ignored.
+    public NavigationLambda(boolean visible, ProviderFunction onToggle, ProviderFunction onNext, int marker) {
+        this.kind = 1;
+        this.visible = visible;
+        this.firstArg = onToggle;
+        this.secondArg = onNext;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object first = this.firstArg;
+        Object second = this.secondArg;
+        boolean visible = this.visible;
+        switch (kind) {
+            case 0: {
+                List destinations = (List) first;
+                MutableValue selectedDestination = (MutableValue) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // Work runs only when shouldExecute agrees; otherwise the group is skipped to its
+                // end.
+                boolean shouldRun = (changed & 3) != 2;
+                CountedRecord record = (CountedRecord) composer;
+
+                if (record.shouldExecute(1 & changed, shouldRun)) {
+                    ScopeTag tag = ScopeTags.TAG;
+                    // Each branch opens and closes its own keyed group, so the group nesting stays
+                    // balanced whether or not the surface is shown.
+                    if (visible) {
+                        record.startGroup(1963916202);
+                        SurfaceBox.surface(null, NavColors.surface, 0L, SurfaceDefaults.contentColor, null, Clock.composableLambda(637071176, new ComposeContentLambda(5, destinations, selectedDestination), record), record, 196656);
+                        record.endGroup(false);
+                    } else {
+                        record.startGroup(1965251992);
+                        record.endGroup(false);
+                    }
+                } else {
+                    record.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                ProviderFunction onToggle = (ProviderFunction) first;
+                ProviderFunction onNext = (ProviderFunction) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                HealthScreens.ConsentToggle(visible, onToggle, onNext, composer, CoroutineUtils.changedFlags(1));
+                break;
+            }
+            default:
+                return StringValuesKt.b(visible, (StringValuesBuilder) first, (SuspendBlock) second, (String) p1, (List) p2);
+        }
+
+        return unit;
+    }
+
+    /**
+     * Kind 0 expects a List and a MutableValue, and kind 1 expects two ProviderFunctions. Other
+     * kinds expect a StringValuesBuilder and a SuspendBlock.
+     */
+    public NavigationLambda(int kind, Object firstArg, Object secondArg, boolean visible) {
+        this.kind = kind;
+        this.visible = visible;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+}

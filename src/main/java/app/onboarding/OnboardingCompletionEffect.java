@@ -1,0 +1,70 @@
+package app.onboarding;
+
+import lambda.i_2;
+
+import mb.p_2;
+
+import v1.y0_2;
+
+import ya.c0_2;
+
+import yb.a0_2;
+
+/**
+ * A coroutine body shared by two effects, chosen by variant. Variant 0 watches
+ * OnboardingUiState.isComplete, and any other value watches ScreenUiState.isReady. Either way,
+ * onComplete runs once per launch if the flag is already set.
+ */
+public final class OnboardingCompletionEffect extends i_2 implements p_2 {
+    public final int variant;
+    public final mb.a_2 onComplete;
+    public final y0_2 stateHolder;
+
+    public OnboardingCompletionEffect(mb.a_2 onComplete, y0_2 mutableState, cb.c_2 continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.onComplete = onComplete;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final cb.c_2 create(Object obj, cb.c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                return new OnboardingCompletionEffect(this.onComplete, this.stateHolder, continuation, 0);
+            default:
+                return new OnboardingCompletionEffect(this.onComplete, this.stateHolder, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                return ((OnboardingCompletionEffect) create((a0_2) obj, (cb.c_2) obj2)).invokeSuspend(c0_2.a);
+            default:
+                return ((OnboardingCompletionEffect) create((a0_2) obj, (cb.c_2) obj2)).invokeSuspend(c0_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // This rethrows if the incoming result is a failure, before any state is read.
+                ya.a_2.f(obj);
+                // The cast depends on the variant. Pairing variant 0 with a holder of another type
+                // throws ClassCastException.
+                if (((OnboardingUiState) this.stateHolder.getValue()).isComplete) {
+                    this.onComplete.invoke();
+                }
+                return c0_2.a;
+            default:
+                ya.a_2.f(obj);
+                if (((app.food.ScreenUiState) this.stateHolder.getValue()).isReady) {
+                    this.onComplete.invoke();
+                }
+                return c0_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.onboarding
+
+import com.belmero.app.domain.model.BiologicalSex
+
+/**
+ * Updates the profile's body metrics and moves the onboarding to step 2.
+ */
+internal class ProfileDetailsUpdater(
+    private val viewModel: ProfileViewModel,
+) : Function5<Int, BiologicalSex, Double, Double, Double, Unit> {
+    override fun invoke(
+        age: Int,
+        gender: BiologicalSex,
+        currentWeight: Double,
+        height: Double,
+        targetWeight: Double,
+    ) {
+        // The profile is written before the step changes, so the state that reaches step 2 already
+        // holds these metrics.
+        val onboardingState = viewModel.onboardingState
+        val userProfile = onboardingState.value.userProfile.copy(
+            age = age,
+            biologicalSex = gender,
+            weightKg = currentWeight,
+            heightCm = height,
+            targetWeightKg = targetWeight,
+        )
+        onboardingState.value = onboardingState.value.copy(userProfile = userProfile)
+
+        // setAge only sets the step field, so this moves the onboarding to step 2.
+        viewModel.setAge(2)
+    }
+}

@@ -1,0 +1,31 @@
+package app.onboarding
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body of [ProfileViewModel]: index 0 saves the current profile and marks
+ * the onboarding complete, any other index refreshes the health permission flag.
+ */
+internal class ProfileLoadCoroutine(
+    private val caseIndex: Int,
+    private val viewModel: ProfileViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> {
+                // isComplete is set only after saveProfile returns; if the save throws, the
+                // onboarding stays incomplete.
+                viewModel.saveProfileUseCase.saveProfile(viewModel.onboardingState.value.userProfile)
+
+                viewModel.onboardingState.value = viewModel.onboardingState.value.copy(isComplete = true)
+            }
+            else -> {
+                val healthGranted = viewModel.profileCheckUseCase.hasPermissions()
+
+                viewModel.onboardingState.value = viewModel.onboardingState.value.copy(
+                    hasHealthPermissions = healthGranted,
+                )
+            }
+        }
+    }
+}

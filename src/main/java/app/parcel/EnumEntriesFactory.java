@@ -1,0 +1,11 @@
+package app.parcel;
+
+import enums.EnumEntryList;
+
+public abstract class EnumEntriesFactory {
+   public static final EnumEntryList ofEnumArray(Enum[] value) {
+      // A null array fails here rather than inside the list.
+      value.getClass();
+      return new EnumEntryList(value);
+   }
+}

@@ -1,0 +1,44 @@
+package app.provider;
+
+import app.check.CoroutineIllegalState;
+import app.data.AppDatabase;
+import app.error.UnexpectedException;
+import di.scope.Scope;
+
+/// A singleton scope provider in which only one instance can be resolved.
+public final class SingletonProvider extends Provider {
+    public Object instance;
+
+    public SingletonProvider(Scope scope) {
+        super(scope);
+    }
+
+    @Override
+    public final Object getIfCreated(AppDatabase database) throws UnexpectedException {
+        // Until getOrCreate stores an instance, lookups are left to the base provider.
+        if (instance == null) return super.getIfCreated(database);
+
+        if (instance != null) {
+            return instance;
+        } else {
+            CoroutineIllegalState.fail("Single instance created couldn't return value");
+            return null;
+        }
+    }
+
+    @Override
+    public final Object getOrCreate(AppDatabase database) throws UnexpectedException {
+        // Locking on this lets only one thread resolve while instance is null, so concurrent first
+        // calls share one value.
+        synchronized (this) {
+            if (instance == null) instance = getIfCreated(database);
+        }
+
+        if (instance != null) {
+            return instance;
+        } else {
+            CoroutineIllegalState.fail("Single instance created couldn't return value");
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+/**
+ * Abstract with no members; it cannot be instantiated and holds no state.
+ */
+public abstract class PlaceholderF {
+}

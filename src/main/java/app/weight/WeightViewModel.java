@@ -1,0 +1,42 @@
+package app.weight;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import bc.g0_2;
+import bc.l0_2;
+import bc.v0_2;
+
+import com.belmero.app.domain.model.UserProfile;
+
+import app.health2.HealthSyncRepository;
+
+import app.nutrition.NutritionRepository;
+
+import yb.c0_2;
+
+import za.w_2;
+
+/**
+ * Holds the weight screen state and starts loading it as soon as it is built.
+ */
+public final class WeightViewModel extends ViewModel {
+    public final NutritionRepository repository;
+    public final HealthSyncRepository preferences;
+    public final v0_2 profileState;
+    public final g0_2 profileFlow;
+
+    public WeightViewModel(NutritionRepository repository, HealthSyncRepository preferences) {
+        this.repository = repository;
+        this.preferences = preferences;
+        w_2 emptyList;
+        // starts with a default profile and empty lists until loading finishes
+        profileState = l0_2.b(new WeightUiState(new UserProfile(0, null, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, 0.0, null,
+                false, 32767, null), emptyList = w_2.H, emptyList, emptyList));
+        // Exposes the mutable state through a read-only wrapper.
+        profileFlow = new g0_2(profileState);
+        // Launches loading in the view model scope, so it is cancelled when the view model is
+        // cleared.
+        c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadWeightLambda(this, null), 3);
+    }
+}

@@ -1,0 +1,72 @@
+package fasting;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.nutrition.NutritionRepository;
+
+import bc.g0_2;
+import bc.l0_2;
+import bc.l_2;
+import bc.v0_2;
+
+import com.belmero.app.domain.model.FastingSession;
+import com.belmero.app.domain.model.FastingStage;
+
+import app.parcel.qg;
+
+import yb.c0_2;
+
+/**
+ * Holds the fasting state and starts two coroutines in its own scope when constructed; both end
+ * when the view model is cleared.
+ */
+public final class FastingViewModel extends ViewModel {
+    public final NutritionRepository repository;
+    public final v0_2 mutableState;
+    public final g0_2 uiState;
+
+    public FastingViewModel(NutritionRepository nutritionRepository) {
+        this.repository = nutritionRepository;
+        // Starts with a default session, zero elapsed time, and the ANABOLIC stage until loaded
+        // data replaces it.
+        this.mutableState = l0_2.b(new FastingUiState(new FastingSession(null, 0.0, false, 7, null), 0L, 0L, 0.0f, FastingStage.ANABOLIC));
+        this.uiState = new g0_2(this.mutableState);
+        c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new l_2(this, null, 4), 3);
+        c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new a1.j_2(this, null, 6), 3);
+    }
+
+    /**
+     * Recomputes timer fields from the wall clock; every copy$default call uses mask 1, so the
+     * stored session itself is never changed here.
+     */
+    public static final void access$updateTimer(FastingViewModel fastingViewModel) {
+        v0_2 state = fastingViewModel.mutableState;
+        FastingSession fastingSession = ((FastingUiState) state.getValue()).session;
+        long currentTimeMillis = System.currentTimeMillis();
+        if (fastingSession.isFasting() && fastingSession.getStartTime() != null) {
+            // Elapsed seconds since start; a clock set back before the start time makes it
+            // negative.
+            long startTime = (currentTimeMillis - fastingSession.getStartTime()) / 1000;
+            // Target hours converted to seconds, e.g. 16.0 gives 57600.
+            long hours = (long) (fastingSession.getTargetHours() * 3600.0d);
+            long j = hours - startTime;
+            // Remaining time is held at zero once the target has passed and never goes negative.
+            if (j < 0) {
+                j = 0;
+            }
+            // Progress is clamped to 0..1 and is 0 for a zero target, which avoids dividing by
+            // zero.
+            float b = hours > 0 ? qg.b(((float) startTime) / ((float) hours), 0.0f, 1.0f) : 0.0f;
+            FastingStage currentStage = fastingSession.currentStage(currentTimeMillis);
+            state.g(null, FastingUiState.copy$default((FastingUiState) state.getValue(), null, startTime, j, b, currentStage, 1));
+            return;
+        }
+        FastingUiState fastingUiState = (FastingUiState) state.getValue();
+        // When not fasting, or no start time is set, the timer shows the full target as remaining
+        // time with zero progress.
+        long hours2 = (long) (fastingSession.getTargetHours() * 3600.0d);
+        FastingStage fastingStage = FastingStage.ANABOLIC;
+        state.g(null, FastingUiState.copy$default(fastingUiState, null, 0L, hours2, 0.0f, fastingStage, 1));
+    }
+}

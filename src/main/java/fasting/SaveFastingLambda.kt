@@ -1,0 +1,65 @@
+package fasting
+
+import concurrency.CoroutineScopeRef
+import coroutines.Continuation
+import errors.Errors
+import functions.BinaryFunction
+import intrinsics.CoroutineSuspendedHolder
+import lambda.SuspendLambda
+import stdlib.ResultsKt
+import stdlib.UnitResult
+
+class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, completion: Continuation<Any?>?) :
+    SuspendLambda(2, completion),
+    BinaryFunction<CoroutineScopeRef, Continuation<Any?>, Any?>{
+        /**
+         * Each invocation gets a new instance so the label and stored session start fresh.
+         */
+        override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = SaveFastingLambda(viewModel, hours, completion as Continuation<Any?>)
+
+
+        override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? = (create(scope, completion) as SaveFastingLambda).invokeSuspend(UnitResult.INSTANCE)
+
+        lateinit var session: FastingSession
+        var result: Int = 0
+
+        /**
+         * Label 0 builds and saves the session, label 1 resumes after a suspended save; any other
+         * label is a misuse.
+         */
+        override fun invokeSuspend(result: Any): Any? {
+            val mutableState = viewModel.mutableState
+
+            when(this.result) {
+                0 -> {
+                    ResultsKt.throwOnFailure(result)
+                    val currentSession = mutableState.value.session
+                    session = currentSession.copy(durationHours = hours)
+                    val s = this.session
+                    // The label is advanced before saving so the resumed call skips rebuilding and
+                    // goes straight to the state update.
+                    this.result = 1
+                    if(viewModel.repository.saveFastingSession(s, this) == CoroutineSuspendedHolder.COROUTINE_SUSPENDED) {
+                        return CoroutineSuspendedHolder.COROUTINE_SUSPENDED
+                    }
+                }
+
+                1 -> {
+                    session = this.session
+                    // A failed save throws here, leaving the state and timer untouched.
+                    ResultsKt.throwOnFailure(result)
+                }
+                else -> {
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            // The saved session with the new duration replaces the state's session, and the timer
+            // is recomputed from it.
+            mutableState.updateState(null, mutableState.value.copy(session = session))
+            FastingViewModel.updateTimer(viewModel)
+            return UnitResult.INSTANCE
+        }
+
+
+    }

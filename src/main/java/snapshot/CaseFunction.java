@@ -1,0 +1,94 @@
+package snapshot;
+
+import io.ktor.client.plugins.api.MonitoringEvent;
+import io.ktor.client.plugins.sse.BuildersKt;
+import io.ktor.client.plugins.sse.SSEConfig;
+import io.ktor.client.plugins.websocket.WebSockets;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.CodecsKt;
+
+import java.util.List;
+
+import kc.RequestData;
+import la.PendingEntry;
+import app.drag.CameraCompat;
+import mb.Function1;
+import app.parcel.ParcelLargeRecord;
+import app.parcel.ParcelableBarcode;
+import ya.UnitResult;
+
+/**
+ * Dispatching wrapper for function objects.
+ */
+public final class CaseFunction implements Function1 {
+  public final int kind;
+  public final Function1 block;
+  public CaseFunction(int k, Function1 b) { block = b; kind = k; }
+
+  @Override
+  public final Object invoke(Object v) {
+    switch (kind) {
+      // The block's snapshot is registered as open under the lock; a null result throws
+      // NullPointerException on getId.
+      case 0 : {
+        Snapshot result = (Snapshot)block.invoke((SnapshotIdSet)v);
+        synchronized (SnapshotKt.lock) {
+          SnapshotIdSet current = SnapshotKt.openSnapshots;
+          SnapshotKt.openSnapshots = current.set(result.getId());
+        }
+        return result;
+      }
+      case 1 : {
+        // The block runs at most once, for the first entry with a non-null value not rejected by
+        // vb.l_2.A; an empty list calls nothing.
+        Function1 block = this.block;
+
+        for (PendingEntry entry : (List<PendingEntry>) v) {
+            String value;
+            CameraCompat payload = entry.payload;
+          switch (payload.kind) {
+            // Only payload kind 6 is read as ParcelLargeRecord; every other kind is cast to
+            // ParcelableBarcode.
+            case 6:
+                value = ((ParcelLargeRecord)payload.data).displayValue;
+              break;
+
+            default:
+                value = ((ParcelableBarcode)payload.data).displayValue;
+          }
+          if (value != null && !vb.l_2.A(value)) {
+            block.invoke(value);
+
+            break;
+          }
+        }
+
+
+        return UnitResult.INSTANCE;
+      }
+
+      case 2 :
+        return MonitoringEvent.a(v, block);
+
+      case 3 :
+        return BuildersKt.u(block, (SSEConfig)v);
+
+      case 4 :
+        return io.ktor.client.plugins.websocket.BuildersKt.k(block, (WebSockets.Config)v);
+
+      case 5 :
+        return io.ktor.client.plugins.websocket.BuildersKt.q(block, (HttpRequestBuilder)v);
+
+      case 6 :
+        return CodecsKt.a(block, (RequestData)v);
+
+      // The argument must be a Long, and the block's own result is returned.
+      default :
+
+        Function1 body = block;
+        Long ms = (Long)v;
+
+        return body.invoke(ms);
+    }
+  }
+}
