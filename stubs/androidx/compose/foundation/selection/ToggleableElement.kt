@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.selection's toggleable/selectable element: a control with an
+// on/off value whose click hands the new value on.
+package androidx.compose.foundation.selection
+
+import androidx.compose.ui.Modifier
+
+class ToggleableElement(val value: Boolean, val enabled: Boolean, val onValueChange: (Boolean) -> Unit) : Modifier.Element

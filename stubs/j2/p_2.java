@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name; the implementation is
+// androidx.compose.ui.Modifier.Companion.
+package j2;
+
+public interface p_2 {
+    /** then */
+    androidx.compose.ui.Modifier d(s_2 other);
+}
