@@ -94,12 +94,12 @@ data class UserProfile(
      */
     fun toDailyNutritionTarget(dateLabel: String): DailyNutritionTarget {
         return DailyNutritionTarget(
-            dateLabel = dateLabel,
-            caloriesTarget = targetCalories,
-            proteinTarget = targetProteinGrams,
-            carbsTarget = targetCarbsGrams,
-            fatTarget = targetFatGrams,
-            waterTarget = targetWaterMl
+            effectiveDateIso = dateLabel,
+            targetCalories = targetCalories,
+            targetProteinGrams = targetProteinGrams,
+            targetCarbsGrams = targetCarbsGrams,
+            targetFatGrams = targetFatGrams,
+            targetWaterMl = targetWaterMl
         )
     }
 }

@@ -1,0 +1,171 @@
+package com.belmero.app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The start command's launcher (the host's part only): Robolectric creates the manifest's application
+ * (BelmeRoApp) and launcher activity (MainActivity) as Android does, then performs the steps given in the
+ * system property "steps" (separated by ';'), and after the start and each step prints the screen's texts
+ * and controls and saves a PNG of it under target/screens.
+ *
+ * Steps: `tap <text>` (the control showing that text or with that description), `type <field>=<value>`
+ * (the text field with that label or hint), `back`, `wait [seconds]`, `restart` (the activity is recreated).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+class AppLauncher {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val outDir = File(System.getProperty("screens.dir", "target/screens"))
+    private var shot = 0
+
+    @Test
+    fun run() {
+        outDir.mkdirs()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        show("start")
+        val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        for (step in steps) {
+            perform(step)
+            settle()
+            show(step)
+        }
+    }
+
+    private fun perform(step: String) {
+        val verb = step.substringBefore(' ')
+        val arg = step.substringAfter(' ', "").trim()
+        val root = controller.get().window.decorView
+        when (verb) {
+            "tap" -> {
+                val target = findText(root, arg) ?: error("No control shows \"$arg\"")
+                clickableAncestor(target).performClick()
+            }
+            "type" -> {
+                val field = arg.substringBefore('=').trim()
+                val value = arg.substringAfter('=', "")
+                val edit = findField(root, field) ?: error("No text field \"$field\"")
+                edit.requestFocus()
+                edit.setText(value)
+            }
+            "back" -> controller.get().onBackPressed()
+            "wait" -> waitFor(((arg.toDoubleOrNull() ?: 1.0) * 1000).toLong())
+            "restart" -> controller = controller.recreate()
+            else -> error("Unknown step \"$step\" (tap, type, back, wait, restart)")
+        }
+    }
+
+    /** Runs the main looper until the app has nothing left to do for a moment (background work included). */
+    private fun settle() {
+        var quiet = 0
+        var rounds = 0
+        while (quiet < 6 && rounds < 200) {
+            val looper = shadowOf(Looper.getMainLooper())
+            val busy = !looper.isIdle
+            looper.idle()
+            Thread.sleep(25)
+            quiet = if (busy) 0 else quiet + 1
+            rounds++
+        }
+    }
+
+    private fun waitFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun visible(view: View): Boolean = view.visibility == View.VISIBLE
+
+    private fun findText(view: View, text: String): View? {
+        if (!visible(view)) return null
+        if (view is TextView && view !is EditText && view.text.toString() == text) return view
+        if (view.contentDescription?.toString() == text) return view
+        if (view is ViewGroup) {
+            for (i in view.childCount - 1 downTo 0) findText(view.getChildAt(i), text)?.let { return it }
+        }
+        return null
+    }
+
+    private fun findField(view: View, label: String): EditText? {
+        if (!visible(view)) return null
+        if (view is EditText && (view.hint?.toString() == label || view.tag == label)) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findField(view.getChildAt(i), label)?.let { return it }
+        }
+        return null
+    }
+
+    private fun clickableAncestor(view: View): View {
+        var current: View? = view
+        while (current != null) {
+            if (current.isClickable) return current
+            current = current.parent as? View
+        }
+        return view
+    }
+
+    private fun hasClickableDescendant(view: View): Boolean =
+        view is ViewGroup && (0 until view.childCount).any {
+            val child = view.getChildAt(it)
+            visible(child) && (child.isClickable || hasClickableDescendant(child))
+        }
+
+    private fun texts(view: View): List<String> = when {
+        !visible(view) -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view.contentDescription != null && view !is ViewGroup -> listOf(view.contentDescription.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun describe(view: View, depth: Int, out: StringBuilder) {
+        if (!visible(view)) return
+        val indent = "  ".repeat(depth)
+        when {
+            view is EditText -> out.append("$indent[field \"${view.hint ?: ""}\"${if (view.isEnabled) "" else ", disabled"}] ${view.text}\n")
+            view.isClickable && !hasClickableDescendant(view) -> {
+                val state = listOfNotNull(if (!view.isEnabled) "disabled" else null, if (view.isSelected) "selected" else null)
+                out.append("$indent[button${if (state.isEmpty()) "" else ", " + state.joinToString()}] ${texts(view).joinToString(" ")}\n")
+            }
+            view is TextView -> if (view.text.isNotEmpty()) out.append("$indent${view.text}\n")
+            view is ViewGroup -> for (i in 0 until view.childCount) describe(view.getChildAt(i), depth, out)
+            view.contentDescription != null -> out.append("$indent[icon] ${view.contentDescription}\n")
+            else -> {}
+        }
+    }
+
+    private fun show(step: String) {
+        val activity = controller.get()
+        val root = activity.window.decorView
+        val out = StringBuilder("== ${shot}: $step ==\n")
+        describe(root, 1, out)
+        val bitmap = Bitmap.createBitmap(maxOf(1, root.width), maxOf(1, root.height), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(outDir, "%02d-%s.png".format(shot++, step.replace(Regex("[^A-Za-z0-9]+"), "_").trim('_').take(40)))
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        out.append("  (saved ${file.path})\n")
+        println(out)
+    }
+}
