@@ -1,0 +1,5 @@
+// Stand-in for the CameraX camera2 device quirk UseTorchAsFlashQuirk (a marker looked up in a quirks.QuirkSet).
+package androidx.camera.camera2.internal.compat.quirk;
+
+public final class UseTorchAsFlashQuirk {
+}

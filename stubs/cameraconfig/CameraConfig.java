@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.impl.CameraConfig.
+package cameraconfig;
+
+public interface CameraConfig {
+}

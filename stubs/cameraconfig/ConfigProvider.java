@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.impl.CameraConfigProvider / ConfigProvider (getConfig).
+package cameraconfig;
+
+public interface ConfigProvider {
+    CameraConfig getConfig();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state update relayed to a registered callback.
+package session;
+
+public interface StateUpdate {
+}
