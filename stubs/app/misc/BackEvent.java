@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.BackEventCompat: one step of a predictive back gesture.
+package app.misc;
+
+public final class BackEvent {
+    public final float touchX;
+    public final float touchY;
+    public final float progress;
+    public final int swipeEdge;
+
+    public BackEvent(float touchX, float touchY, float progress, int swipeEdge) {
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.progress = progress;
+        this.swipeEdge = swipeEdge;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.core.util.Consumer.
+package consumer;
+
+public interface ResultConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.tasks.OnFailureListener.
+package tasks;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}
