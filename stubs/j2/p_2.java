@@ -2,7 +2,7 @@
 // androidx.compose.ui.Modifier.Companion.
 package j2;
 
-public interface p_2 {
+public interface p_2 extends s_2 {
     /** then */
     androidx.compose.ui.Modifier d(s_2 other);
 }

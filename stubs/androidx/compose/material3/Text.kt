@@ -111,6 +111,29 @@ fun Text(
     )
 }
 
+/** Text in the compiled form with the font size as a TextUnit (Kotlin callers that write 12.sp). */
+fun Text(
+    text: String,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: TextUnit,
+    fontWeight: FontWeight?,
+    letterSpacing: Long,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    style: TextStyle?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    default: Int,
+) = Text(
+    text, modifier, color, fontSize.packedValue, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+    style, composer, changed, changed1, default,
+)
+
 /** Text in the Kotlin-source form. */
 fun Text(
     text: String,

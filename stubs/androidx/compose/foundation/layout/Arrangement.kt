@@ -19,7 +19,9 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    data class Spec(override val kind: Kind, override val spacing: Float = 0f) : HorizontalOrVertical
+    /** The one implementation; its other names (w0.d_2/e_2/g_2, layout.*Arrangement) are interfaces of it. */
+    data class Spec(override val kind: Kind, override val spacing: Float = 0f) :
+        HorizontalOrVertical, w0.g_2, layout.SpacedArrangement
 
     @JvmField val Start: Horizontal = Spec(Kind.START)
     @JvmField val End: Horizontal = Spec(Kind.END)
@@ -31,4 +33,6 @@ object Arrangement {
     @JvmField val SpaceEvenly: HorizontalOrVertical = Spec(Kind.SPACE_EVENLY)
 
     @JvmStatic fun spacedBy(space: Float): HorizontalOrVertical = Spec(Kind.SPACED_BY, space)
+
+    fun spacedBy(space: androidx.compose.ui.unit.Dp): HorizontalOrVertical = spacedBy(space.value)
 }

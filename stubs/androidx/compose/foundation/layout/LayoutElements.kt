@@ -23,9 +23,11 @@ data class SizeElement(
 ) : Modifier.Element
 
 /** fillMaxWidth / fillMaxHeight / fillMaxSize. */
-data class FillElement(val horizontal: Boolean, val vertical: Boolean, val fraction: Float = 1f) : Modifier.Element
+data class FillElement(val horizontal: Boolean, val vertical: Boolean, val fraction: Float = 1f) :
+    Modifier.Element, w0.d0_2, layout.FillModifier
 
-class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element {
+/** Open: its constructible other names (w0.s0_2, layout.RowWeight) are subclasses. */
+open class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element {
     override fun equals(other: Any?) = other is LayoutWeightElement && weight == other.weight && fill == other.fill
     override fun hashCode() = weight.hashCode() * 31 + fill.hashCode()
 }

@@ -27,12 +27,12 @@ fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlig
 fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasurePolicy =
     BoxMeasurePolicy(alignment, propagateMinConstraints)
 
-interface ColumnScope {
+interface ColumnScope : w0.t_2, app.column.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(AlignElement(horizontal = alignment))
 }
 
-interface RowScope {
+interface RowScope : w0.i1_2, app.layout.RowScope, layout.RowScope, layout.SizeModifiers {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this.then(AlignElement(vertical = alignment))
 }
@@ -77,6 +77,9 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.T
     emitBox(currentComposer, modifier, contentAlignment) { BoxScopeInstance.content() }
 
 fun Spacer(modifier: Modifier) = emitSpacer(currentComposer, modifier)
+
+/** Spacer in the compiled form (R8 dropped the changed flags). */
+fun Spacer(modifier: Modifier, composer: Composer) = emitSpacer(composer, modifier)
 
 /** Padding in dp on each side (the compiled form). */
 fun paddingDp(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): Modifier =

@@ -4,6 +4,9 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
 
-data class RoundedCornerShape(val radiusDp: Float = 0f, val percent: Int = -1) : Shape
+data class RoundedCornerShape(val radiusDp: Float = 0f, val percent: Int = -1) : Shape, c1.d_2, shapes.CornerShape
+
+/** RoundedCornerShape(size) */
+fun RoundedCornerShape(size: androidx.compose.ui.unit.Dp): RoundedCornerShape = RoundedCornerShape(size.value)
 
 @JvmField val CircleShape = RoundedCornerShape(percent = 50)
