@@ -51,8 +51,8 @@ object ButtonDefaults {
         return ButtonColors(
             container,
             if (contentColor == UNSPECIFIED) contentColorFor(container, composer) else contentColor,
-            if (disabledContainerColor == UNSPECIFIED) LightColors.disabledContainer else disabledContainerColor,
-            if (disabledContentColor == UNSPECIFIED) LightColors.disabledContent else disabledContentColor,
+            if (disabledContainerColor == UNSPECIFIED) disabledContainerColor(composer) else disabledContainerColor,
+            if (disabledContentColor == UNSPECIFIED) disabledContentColor(composer) else disabledContentColor,
         )
     }
 
@@ -63,15 +63,15 @@ object ButtonDefaults {
             if (containerColor == UNSPECIFIED) LightColors.transparent else containerColor,
             if (contentColor == UNSPECIFIED) readablePrimary(composer) else contentColor,
             if (disabledContainerColor == UNSPECIFIED) LightColors.transparent else disabledContainerColor,
-            if (disabledContentColor == UNSPECIFIED) LightColors.disabledContent else disabledContentColor,
+            if (disabledContentColor == UNSPECIFIED) disabledContentColor(composer) else disabledContentColor,
         )
 
     /** textButtonColors: transparent container, primary content. */
     internal fun textButtonColors(composer: Composer): ButtonColors =
         outlinedButtonColors(UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, composer)
 
-    internal fun outlinedButtonBorder(enabled: Boolean): BorderStroke =
-        BorderStroke(1f, if (enabled) LightColors.outline else withAlpha(LightColors.onSurface, 0.12f))
+    internal fun outlinedButtonBorder(enabled: Boolean, composer: Composer): BorderStroke =
+        BorderStroke(1f, if (enabled) LightColors.outline else disabledContainerColor(composer))
 }
 
 private const val BUTTON_KEY = 0x7e50
@@ -145,7 +145,7 @@ fun OutlinedButton(
         composer, { onClick.invoke() }, if (default and 0x2 != 0) null else modifier, isEnabled,
         if (default and 0x8 != 0 || shape == null) ButtonDefaults.shape else shape,
         if (default and 0x10 != 0 || colors == null) ButtonDefaults.outlinedButtonColors(UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, composer) else colors,
-        if (default and 0x40 != 0 || border == null) ButtonDefaults.outlinedButtonBorder(isEnabled) else border,
+        if (default and 0x40 != 0 || border == null) ButtonDefaults.outlinedButtonBorder(isEnabled, composer) else border,
         if (default and 0x80 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
     ) { content.invoke(RowScopeInstance, composer, 0) }
 }

@@ -35,7 +35,7 @@ object CardDefaults {
     @JvmStatic
     fun cardColors(containerColor: Long, composer: Composer): CardColors {
         val container = if (containerColor == UNSPECIFIED) LightColors.surfaceContainerHighest else containerColor
-        return CardColors(container, contentColorFor(container, composer), LightColors.disabledContainer, LightColors.disabledContent)
+        return CardColors(container, contentColorFor(container, composer), disabledContainerColor(composer), disabledContentColor(composer))
     }
 
     /** cardColors in the Kotlin-source form. */

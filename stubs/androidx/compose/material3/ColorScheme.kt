@@ -1,6 +1,7 @@
 // Stand-in for the parts of androidx.compose.material3's ColorScheme (the baseline light scheme) and
 // contentColorFor that the stand-in components pick their default colours from. Colours are packed Compose
-// colours (Long). Disabled = onSurface at 12% (containers) / 38% (content), as material3 does.
+// colours (Long). Disabled = the content colour at 12% (containers) / 38% (content), as material3 does with
+// onSurface (here the surrounding LocalContentColor, so that it also reads on the app's dark backgrounds).
 @file:JvmName("ColorSchemeKt")
 
 package androidx.compose.material3
@@ -28,8 +29,6 @@ internal object LightColors {
     val white = argb(0xFFFFFFFF)
     val transparent = 0L
 
-    val disabledContainer = withAlpha(onSurface, 0.12f)
-    val disabledContent = withAlpha(onSurface, 0.38f)
 
     private fun argb(value: Long): Long = Color.packArgb(value.toInt())
 }
@@ -64,6 +63,12 @@ internal fun contentColorFor(background: Long, composer: Composer): Long {
     if ((argb ushr 24) < 0x80) return currentContentColor(composer)
     return if (luminance(background) < 140) LightColors.white else LightColors.onSurface
 }
+
+/** material3's disabled container colour (12%) where the composer runs. */
+internal fun disabledContainerColor(composer: Composer): Long = withAlpha(currentContentColor(composer), 0.12f)
+
+/** material3's disabled content colour (38%) where the composer runs. */
+internal fun disabledContentColor(composer: Composer): Long = withAlpha(currentContentColor(composer), 0.38f)
 
 /** The primary colour readable where the composer runs: the light scheme's on light content, else the dark one's. */
 internal fun readablePrimary(composer: Composer): Long =

@@ -2,8 +2,9 @@
 // OutlinedTextFieldDefaults: a text-field leaf (TextFieldElement, an EditText in the host view feeding
 // onValueChange) with an outline in the border colour on the container colour, the label shown as a small
 // Text above it, and the leading/trailing icons beside it. The label and placeholder strings are the texts
-// their lambdas show (run inside captureText). The input colours are the platform's (TextFieldElement has
-// none).
+// their lambdas show (run inside captureText). The host view draws the input in the platform's text colour
+// (TextFieldElement carries none), so where no container colour is given the field sits on the light surface
+// colour, on which that text reads (material3's own default is transparent).
 @file:JvmName("OutlinedTextFieldKt")
 
 package androidx.compose.material3
@@ -61,8 +62,8 @@ object OutlinedTextFieldDefaults {
         return TextFieldColors(
             pick(focusedTextColor, 0x1, LightColors.onSurface),
             unfocusedText,
-            pick(focusedContainerColor, 0x10, LightColors.transparent),
-            pick(unfocusedContainerColor, 0x20, LightColors.transparent),
+            pick(focusedContainerColor, 0x10, LightColors.surface),
+            pick(unfocusedContainerColor, 0x20, LightColors.surface),
             pick(focusedBorderColor, 0x1000, LightColors.primary),
             pick(unfocusedBorderColor, 0x2000, LightColors.outline),
             if (default and 0x2 != 0 || unfocusedTextColor == UNSPECIFIED) LightColors.onSurfaceVariant else withAlpha(unfocusedText, 0.7f),
@@ -92,14 +93,15 @@ internal fun emitOutlinedTextField(
     composer.startReplaceGroup(TEXT_FIELD_KEY)
     val labelText = label?.let { captureText(it) }
     val placeholderText = placeholder?.let { captureText(it) }
-    emitColumn(composer, modifier ?: Modifier, Arrangement.Top, Alignment.Start) {
+    // material3's minimum width (280 dp) where the caller does not size the field
+    emitColumn(composer, Modifier.then(SizeElement(minWidth = 280f)).then(modifier ?: Modifier), Arrangement.Top, Alignment.Start) {
         if (labelText != null) {
             emitText(composer, labelText, paddingDp(Modifier, 4f, 0f, 0f, 2f), colors.labelColor, 12f, null, null, 1, -1)
         }
         fun field(fieldModifier: Modifier) {
             val chain = paddingDp(
                 fieldModifier.then(SizeElement(minHeight = 56f)).then(BackgroundElement(colors.unfocusedContainerColor, shape))
-                    .then(BorderElement(1f, if (enabled) colors.unfocusedBorderColor else LightColors.disabledContainer, shape)),
+                    .then(BorderElement(1f, if (enabled) colors.unfocusedBorderColor else disabledContainerColor(composer), shape)),
                 16f, 8f, 16f, 8f,
             ).then(TextFieldElement(value, onValueChange, labelText, placeholderText, singleLine, false, enabled))
             emitNode(composer, TEXT_FIELD_KEY, null, chain, null)
