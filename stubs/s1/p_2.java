@@ -27,7 +27,10 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, icon/title/text content colours, tonalElevation, properties) */
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * icon/title/text content colours, tonalElevation, properties)
+     */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, j2.s_2 modifier, Function2 dismissButton, Function2 title,
             Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, v1.m_2 composer, int changed) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under the name app.layout.RowScope; RowScope extends it and RowScopeInstance is the implementation.
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name app.layout.RowScope; RowScope extends it
+// and RowScopeInstance is the implementation.
 package app.layout;
 
 public interface RowScope {

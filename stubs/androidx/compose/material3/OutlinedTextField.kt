@@ -120,11 +120,11 @@ internal fun emitOutlinedTextField(
 }
 
 /**
- * OutlinedTextField in the compiled form. R8 dropped readOnly-or-textStyle's neighbour isError, three of the
- * object parameters (the three kept, always null here, are passed as other1..other3), interactionSource and
- * changed2. Default bits in material3's positions: modifier 0x4, enabled 0x8, label 0x40, placeholder 0x80,
- * leadingIcon 0x100, trailingIcon 0x200, singleLine 0x20000, maxLines 0x40000, minLines 0x80000,
- * shape 0x200000, colors 0x400000.
+ * OutlinedTextField in the compiled form. R8 dropped readOnly, isError, interactionSource, changed2 and three of
+ * prefix/suffix/supportingText/visualTransformation/keyboardOptions/keyboardActions; textStyle and the three kept
+ * (other1..other3) are always null at the call sites. Default bits in material3's positions: modifier 0x4,
+ * enabled 0x8, label 0x40, placeholder 0x80, leadingIcon 0x100, trailingIcon 0x200, singleLine 0x20000,
+ * maxLines 0x40000, minLines 0x80000, shape 0x200000, colors 0x400000.
  */
 fun OutlinedTextField(
     value: String,
