@@ -9,10 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.rememberIn
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) {
-    /** The scroll position in px, as given; the host's ScrollView keeps the live one. */
-    val value: Int = initial
-}
+/** The initial scroll position in px; the host's ScrollView keeps the live one. */
+class ScrollState(val initial: Int)
 
 /** rememberScrollState(initial = 0) in the compiled form. */
 fun rememberScrollState(composer: Composer): ScrollState = rememberIn(composer, false) { ScrollState(0) }
