@@ -19,6 +19,9 @@ value class Color(val value: ULong) {
         val Transparent = Color(0x00000000)
         val Unspecified = Color(16UL)
 
+        /** Color.Black packed, under its R8 name (Java reads Color.b). */
+        @JvmField val b: Long = 0xFF000000L shl 32
+
         /** The ARGB int of a packed colour. */
         @JvmStatic fun toArgb(value: Long): Int = (value ushr 32).toInt()
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material.icons.filled.BoltKt: the cache of the Filled.Bolt icon (R8 field a;
+// the compiled code builds the vector itself and stores it here).
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class BoltKt {
+    public static ImageVector a;
+
+    private BoltKt() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.StrokeJoin under the name app.graphics.StrokeJoins (a holder of the
+// Companion; the joins themselves are Ints: Miter 0, Round 1, Bevel 2).
+package app.graphics;
+
+import androidx.compose.ui.graphics.StrokeJoin;
+
+public final class StrokeJoins {
+    public static final StrokeJoin.Companion Companion = StrokeJoin.Companion;
+
+    private StrokeJoins() {
+    }
+}
