@@ -25,7 +25,7 @@ data class SizeElement(
 /** fillMaxWidth / fillMaxHeight / fillMaxSize. */
 data class FillElement(val horizontal: Boolean, val vertical: Boolean, val fraction: Float = 1f) : Modifier.Element
 
-class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element {
+open class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element {
     override fun equals(other: Any?) = other is LayoutWeightElement && weight == other.weight && fill == other.fill
     override fun hashCode() = weight.hashCode() * 31 + fill.hashCode()
 }

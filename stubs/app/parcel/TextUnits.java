@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp(Int) under the name app.parcel.TextUnits: n.sp as the packed
+// TextUnit Long the compiled code passes.
+package app.parcel;
+
+import androidx.compose.ui.unit.TextUnit;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return TextUnit.pack(1L, value);
+    }
+}
