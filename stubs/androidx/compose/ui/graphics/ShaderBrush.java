@@ -9,6 +9,11 @@ public abstract class ShaderBrush extends Brush {
     /** The shader for an area of the packed size. */
     public abstract Shader createShader(long size);
 
+    /** createShader(size), under the name the text span code calls it by. */
+    public final Shader shaderFor(long size) {
+        return createShader(size);
+    }
+
     @Override
     public final void applyTo(long size, Paint paint, float alpha) {
         paint.setColor(0xFF000000);
