@@ -1,16 +1,13 @@
 // Stand-in for androidx.compose.foundation.text's HandleState (also app.diary.HandleMode, an interface it
 // implements), TextFieldSize (the remembered minimum size of a text field and what it was computed from),
-// computeSizeForDefaultText, and CoreTextFieldSemanticsModifierNode (what its selection semantics read).
+// and computeSizeForDefaultText.
 @file:JvmName("TextFieldNamesKt")
 
 package androidx.compose.foundation.text
 
 import android.graphics.Paint
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.input.OffsetMapping
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
 
@@ -43,18 +40,4 @@ fun computeSizeForDefaultText(style: TextStyle, density: Density, fontFamilyReso
     val metrics = paint.fontMetricsInt
     val height = metrics.descent - metrics.ascent
     return (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
-}
-
-/** CoreTextFieldSemanticsModifierNode, as its selection-change semantics read it. */
-class CoreTextFieldSemanticsModifierNode(
-    var value: TextFieldValue,
-    var state: State,
-    var manager: TextFieldSelectionManager,
-    var offsetMapping: OffsetMapping,
-    var enabled: Boolean,
-) {
-    /** The legacy text field state: where value changes go. */
-    interface State {
-        val onValueChange: (TextFieldValue) -> Unit
-    }
 }
