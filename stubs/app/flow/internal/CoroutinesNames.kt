@@ -1,0 +1,87 @@
+// Stand-ins of the kotlinx.coroutines & flow group in package app.flow.internal.
+@file:Suppress("ClassName")
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package app.flow.internal
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name app.flow.internal.v0_2 (coroutines.StateFlowHandle implements it). */
+interface v0_2 : MutableStateFlow<Any?> {
+    /** g = updateState(expected, update): a null expected value sets the value, else compareAndSet. */
+    fun g(expected: Any?, update: Any?): Boolean
+}
+
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector under the name app.flow.internal.DataCollector. */
+interface DataCollector : kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.Flow under the name app.flow.internal.DataFlow: implementers collect into a
+ * DataCollector; collecting with any other collector goes through that.
+ */
+interface DataFlow : kotlinx.coroutines.flow.Flow<Any?> {
+    suspend fun collect(collector: DataCollector)
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
+        collect(collector as? DataCollector ?: object : DataCollector {
+            override suspend fun emit(value: Any?) = collector.emit(value)
+        })
+}
+
+/** Stand-in for kotlinx.coroutines.flow.Flow (an operator's upstream) under the name app.flow.internal.SourceFlow. */
+interface SourceFlow : kotlinx.coroutines.flow.Flow<Any?>
+
+/** Stand-in for a flow predicate (suspend (T) -> Boolean, as taken by dropWhile) under the name app.flow.internal.ItemPredicate. */
+interface ItemPredicate : suspend (Any?) -> Boolean
+
+/** Stand-in for an array-of-values provider handed to a scope block, under the name app.flow.internal.ArrayProvider (only cast to). */
+interface ArrayProvider
+
+/** Stand-in for kotlinx.coroutines.flow.SharingStarted under the name app.flow.internal.SharingStarter. */
+interface SharingStarter : kotlinx.coroutines.flow.SharingStarted
+
+/** Stand-in for kotlinx.coroutines.flow.SharingCommand under the name app.flow.internal.SharingCommand (holds the real constants). */
+object SharingCommand {
+    @JvmField
+    val START = kotlinx.coroutines.flow.SharingCommand.START
+
+    @JvmField
+    val STOP = kotlinx.coroutines.flow.SharingCommand.STOP
+
+    @JvmField
+    val STOP_AND_RESET_REPLAY_CACHE = kotlinx.coroutines.flow.SharingCommand.STOP_AND_RESET_REPLAY_CACHE
+}
+
+/** Stand-in for kotlinx.coroutines.flow operator internals under the name app.flow.internal.FlowOperators. */
+object FlowOperators {
+    /**
+     * catchUpstream = catchImpl(flow, collector): collects the flow into the collector and returns the exception the
+     * upstream threw (null when it completed); an exception thrown downstream is rethrown, not returned.
+     */
+    @JvmStatic
+    suspend fun catchUpstream(flow: SourceFlow, collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Throwable? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            coroutines.KotlinxInternals.catchImpl(flow, collector, continuation)
+        }
+}
+
+/**
+ * Stand-in for the collector of kotlinx.coroutines.flow.dropWhile under the name app.flow.internal.FlagCollector
+ * (kind 0, the only one built): values are dropped while the predicate holds; from the first that fails it on, the
+ * flag is set and every value passes.
+ */
+class FlagCollector(
+    val flag: kotlin.jvm.internal.c0_2,
+    val output: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    val predicate: ItemPredicate,
+    val kind: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (flag.H) {
+            output.emit(value)
+        } else if (!predicate(value)) {
+            flag.H = true
+            output.emit(value)
+        }
+    }
+}

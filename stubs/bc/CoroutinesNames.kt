@@ -1,0 +1,28 @@
+// Stand-ins of the kotlinx.coroutines & flow group in package bc (obfuscated kotlinx.coroutines.flow names).
+@file:Suppress("ClassName")
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package bc
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name bc.v0_2 (coroutines.StateFlowHandle implements it). */
+interface v0_2 : MutableStateFlow<Any?> {
+    /**
+     * g = StateFlowImpl.updateState(expected, update): with a null expected value it sets the value (the inlined
+     * value setter), otherwise it is compareAndSet(expected, update).
+     */
+    fun g(expected: Any?, update: Any?): Boolean
+
+    /** The same operation under its Kotlin name. */
+    fun updateState(expected: Any?, update: Any?): Boolean
+}
+
+/** Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the name bc.e0_2 (bc.k0_2 implements it). */
+interface e0_2 : MutableSharedFlow<Any?>
+
+/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under the name bc.g0_2: forwards to the real one. */
+open class g0_2(state: MutableStateFlow<Any?>) : StateFlow<Any?> by state.asStateFlow()

@@ -1,0 +1,26 @@
+// Stand-ins of the kotlinx.coroutines & flow group in package flow.
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package flow
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name flow.MutableState (coroutines.StateFlowHandle implements it). */
+interface MutableState : MutableStateFlow<Any?> {
+    /** update = updateState(expected, update): a null expected value sets the value, else compareAndSet. */
+    fun update(expected: Any?, update: Any?): Boolean
+
+    /** The same operation under the name its Kotlin caller uses. */
+    fun replace(expected: Any?, update: Any?): Boolean
+}
+
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow (a saved-state value flow) under the name flow.ValueFlow. */
+interface ValueFlow : MutableStateFlow<Any?>
+
+/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name flow.ReadOnlyStateFlow (a subclass of bc.g0_2). */
+class ReadOnlyStateFlow(state: MutableState) : bc.g0_2(state)
+
+/** Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (asSharedFlow) under the name flow.QueryExecutor: forwards to the real one. */
+class QueryExecutor(source: Emitter) : SharedFlow<Any?> by source.asSharedFlow()
