@@ -1,5 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn(long, long, long) as WorkSpec.setPeriodic uses it (forwards to the
-// real one).
+// Stand-in for kotlin.ranges.RangesKt (coerceIn) under the name app.parcel.Intervals.
 package app.parcel;
 
 import kotlin.ranges.RangesKt;
