@@ -169,6 +169,27 @@ public abstract class ObjectHelpers {
       return map;
    }
 
+   /**
+    * The properties of one field annotation: a map from the annotation type to the annotation.
+    */
+   public static HashMap annotate(Class annotationType, Object annotation) {
+      return app.render.AppDatabase.wrap(annotationType, annotation);
+   }
+
+   /**
+    * The annotation of the next field: the given properties closed, plus the next protobuf tag.
+    */
+   public static Object withTag(HashMap properties, int tag) {
+      return app.render.AppDatabase.tag(properties, tag);
+   }
+
+   /**
+    * Closes the outermost properties map of a handler's field descriptor.
+    */
+   public static void register(HashMap properties) {
+      Collections.unmodifiableMap(new HashMap<>(properties));
+   }
+
    public static LoggerBuilder createLogger(String tag) {
       Preconditions.checkName(tag);
       return new LoggerBuilder();
