@@ -31,9 +31,10 @@ public final class CompositionImpl {
     private boolean disposed;
     private boolean invalid;
 
-    /** The scope that LaunchedEffect and rememberCoroutineScope launch in; cancelled on dispose. */
-    public final CoroutineScope effectScope =
-            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    /** The scope that LaunchedEffect and rememberCoroutineScope launch in (with the frame clock); cancelled on
+     *  dispose. */
+    public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
+            .plus(Dispatchers.getMain().getImmediate()).plus(ChoreographerFrameClock.INSTANCE));
 
     public CompositionImpl(Object rootNode, Runnable onApplied) {
         this.rootNode = rootNode;

@@ -110,9 +110,7 @@ fun <T> rememberUpdatedState(composer: Composer, value: T): MutableState<T> {
 }
 
 /** derivedStateOf: a state whose value is computed from other states when read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override fun getValue(): T = calculation()
-}
+fun <T> derivedStateOf(calculation: () -> T): State<T> = v1.e0_2(calculation, structuralEqualityPolicy())
 
 /** rememberCoroutineScope: the composition's effect scope. */
 fun rememberCoroutineScope(composer: Composer): CoroutineScope = (composer as ComposerImpl).composition.effectScope

@@ -3,7 +3,9 @@
 // again. No snapshot isolation: a write is seen at once. Its other names are interfaces it implements.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.State<T>, v1.y0_2, v1.m1_2,
+        runtime.MutableState, runtime.MutableValue, app.runtime.MutableValue, runtime.ObservedState, runtime.TrackedState,
+        state.ValueState, composition.StateHolder, runtime.StateHolder {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 
@@ -17,8 +19,11 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         return value;
     }
 
+    /** Declared with the erased parameter so that it also implements the raw names' setValue(Object). */
     @Override
-    public void setValue(T value) {
+    @SuppressWarnings("unchecked")
+    public void setValue(Object newValue) {
+        T value = (T) newValue;
         T previous = this.value;
         this.value = value;
         if (policy == null || !policy.equivalent(previous, value)) {

@@ -1,16 +1,17 @@
 // Stand-in for androidx.compose.ui.Alignment: where a child sits in its parent, as horizontal and vertical
-// biases from -1 (start/top) to 1 (end/bottom). The host view turns it into Android gravity.
+// biases from -1 (start/top) to 1 (end/bottom). The host view turns it into Android gravity. Horizontal and
+// Vertical also carry their other names (j2.f_2; j2.g_2, ui.VerticalAlignment, ui.VerticalPlacement).
 package androidx.compose.ui
 
 interface Alignment {
     val horizontalBias: Float
     val verticalBias: Float
 
-    interface Horizontal {
+    interface Horizontal : j2.f_2 {
         val bias: Float
     }
 
-    interface Vertical {
+    interface Vertical : j2.g_2, ui.VerticalAlignment, ui.VerticalPlacement {
         val bias: Float
     }
 

@@ -6,11 +6,16 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-data class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal)
+/** Also the code's w0.s_2, g3.t0_2 (MeasurePolicy) and the made-up names its column policies are declared as. */
+data class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) :
+    w0.s_2, g3.t0_2, layout.ColumnPolicy, layout.StackMeasurePolicy, layout.BoxPolicy
 
-data class RowMeasurePolicy(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: Alignment.Vertical)
+/** Also the code's w0.h1_2, g3.t0_2 (MeasurePolicy) and the made-up names its row policies are declared as. */
+data class RowMeasurePolicy(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: Alignment.Vertical) :
+    w0.h1_2, g3.t0_2, layout.RowMeasurePolicy, layout.RowPolicy, layout.ColumnMeasurePolicy
 
-data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean)
+/** Also the code's g3.t0_2 (MeasurePolicy). */
+data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : g3.t0_2
 
 data class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float) : Modifier.Element
 

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.Box (the code
+// builds the policy of the column holding an item's name above its portion with it).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class Box {
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return LayoutKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Updater's compiled key-hash step plus init under the name
+// reuse.ReusableNodes.
+package reuse;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+
+public final class ReusableNodes {
+    public static void reusableNode(int keyHash, Composer composer, node.ValueSetter setter, Composer sameComposer,
+            node.BlockSetter block) {
+        Updater.setKeyHashAndInit(composer, keyHash, setter, block);
+    }
+}

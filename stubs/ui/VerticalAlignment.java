@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name ui.VerticalAlignment; the core's
+// Alignment.Vertical extends it.
+package ui;
+
+public interface VerticalAlignment {
+}
