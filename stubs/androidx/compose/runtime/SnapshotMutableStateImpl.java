@@ -5,7 +5,8 @@ package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.State<T>, v1.y0_2, v1.m1_2,
         runtime.MutableState, runtime.MutableValue, app.runtime.MutableValue, runtime.ObservedState, runtime.TrackedState,
-        state.ValueState, composition.StateHolder, runtime.StateHolder {
+        state.ValueState, composition.StateHolder, runtime.StateHolder,
+        app.observables.ObservedValue {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

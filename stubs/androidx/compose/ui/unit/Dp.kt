@@ -6,7 +6,11 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float)
+value class Dp(val value: Float) {
+    companion object {
+        val Unspecified = Dp(Float.NaN)
+    }
+}
 
 val Int.dp: Dp get() = Dp(toFloat())
 val Double.dp: Dp get() = Dp(toFloat())
