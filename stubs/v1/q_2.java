@@ -193,4 +193,15 @@ public abstract class q_2 implements m_2, Composer {
     public final Object k(Object local) {
         return consume(local);
     }
+
+    /** consume with the local's value type (the Kotlin-source callers' form). */
+    @SuppressWarnings("unchecked")
+    public final <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+        return (T) consume((Object) local);
+    }
+
+    /** endReplaceGroup (closes the innermost group) */
+    public final void endReplaceGroup() {
+        endGroup(false);
+    }
 }

@@ -4,4 +4,13 @@ package v1;
 
 public final class w1_2 {
     public kotlin.jvm.functions.Function2 d;
+
+    /** updateScope's block, by its name (the same field as d) */
+    public kotlin.jvm.functions.Function2 getUpdateBlock() {
+        return d;
+    }
+
+    public void setUpdateBlock(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a key for a value provided down the composition,
-// with a default for where nothing provides it.
+// with a default for where nothing provides it. runtime.CompositionLocalKey is its other name.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal<T> {
+public abstract class CompositionLocal<T> implements runtime.CompositionLocalKey {
     private final Function0<? extends T> defaultFactory;
 
     protected CompositionLocal(Function0<? extends T> defaultFactory) {

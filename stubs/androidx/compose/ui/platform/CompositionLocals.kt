@@ -13,7 +13,7 @@ private fun <T> notProvided(name: String): () -> T = { error("CompositionLocal $
 @JvmField val LocalView = ProvidableCompositionLocal<View>(notProvided("LocalView"))
 @JvmField val LocalConfiguration = ProvidableCompositionLocal<Configuration>(notProvided("LocalConfiguration"))
 /** The display density (px per dp). */
-@JvmField val LocalDensity = ProvidableCompositionLocal<Any>(notProvided("LocalDensity"))
+@JvmField val LocalDensity = ProvidableCompositionLocal<androidx.compose.ui.unit.Density>(notProvided("LocalDensity"))
 /** The lifecycle owner of the host (an androidx.lifecycle.LifecycleOwner). */
 @JvmField val LocalLifecycleOwner = ProvidableCompositionLocal<Any>(notProvided("LocalLifecycleOwner"))
 /** The view-model store owner of the host (an androidx.lifecycle.ViewModelStoreOwner), or null. */

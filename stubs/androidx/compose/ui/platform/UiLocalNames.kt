@@ -1,0 +1,18 @@
+// Stand-in for more of androidx.compose.ui.platform's CompositionLocals: LocalLayoutDirection (left to right unless
+// provided), LocalGraphicsContext (none here), LocalWindowInfo (a focused window), LocalScrollCaptureInProgress
+// (false) and LocalCursorBlinkEnabled (true). ComposeHostView provides none of them, so they hold these defaults.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.unit.LayoutDirection
+
+@JvmField val LocalLayoutDirection = ProvidableCompositionLocal { LayoutDirection.Ltr }
+
+/** The graphics context of the host (androidx.compose.ui.graphics.GraphicsContext); the host view has none. */
+@JvmField val LocalGraphicsContext = ProvidableCompositionLocal<Any?> { null }
+
+@JvmField val LocalWindowInfo = ProvidableCompositionLocal<j3.h3_2> { j3.j2_2() }
+
+@JvmField val LocalScrollCaptureInProgress = ProvidableCompositionLocal { false }
+
+@JvmField val LocalCursorBlinkEnabled = ProvidableCompositionLocal { true }

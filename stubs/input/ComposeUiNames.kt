@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.input.pointer's PointerInputChange under the name input.PointerChange (position:
+// a packed Offset) and SuspendingPointerInputModifierNode under the name input.PointerInputNode (its handler);
+// input.InputHost is a pointer input owner as the code types it.
+package input
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+interface PointerChange {
+    val position: Long
+}
+
+open class PointerInputNode(@JvmField var pointerInputHandler: PointerInputEventHandler)
+
+interface InputHost
