@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer's PointerInputChange under the name input.PointerChange (position:
 // a packed Offset) and SuspendingPointerInputModifierNode under the name input.PointerInputNode (its handler);
-// input.InputHost is a pointer input owner as the code types it.
+// input.InputHost is the view that opens a text field's input connections (view).
 package input
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -11,4 +11,6 @@ interface PointerChange {
 
 open class PointerInputNode(@JvmField var pointerInputHandler: PointerInputEventHandler)
 
-interface InputHost
+interface InputHost {
+    val view: android.view.View
+}
