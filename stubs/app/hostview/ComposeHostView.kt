@@ -3,7 +3,7 @@
 // text as TextView, text fields as EditText feeding onValueChange, clickables with click listeners (enabled
 // state kept), columns and rows as LinearLayout, boxes as FrameLayout, vertical scroll as ScrollView,
 // dialogs on top, drawBehind/Canvas lambdas drawn on android.graphics.Canvas, icons and images as plain
-// placeholder shapes. No animation.
+// placeholder shapes, AndroidView nodes as their factory's View. No animation.
 package app.hostview
 
 import android.content.Context
@@ -63,6 +63,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.LocalViewModelStoreOwner
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.viewinterop.AndroidViewElement
 import androidx.lifecycle.ViewTreeOwners
 
 open class ComposeHostView(context: Context) : FrameLayout(context) {
@@ -122,7 +123,7 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
 
     // ---- node tree -> views ---------------------------------------------------------------------------
 
-    private enum class Kind { TEXT, FIELD, ICON, PROGRESS, COLUMN, ROW, BOX }
+    private enum class Kind { TEXT, FIELD, ICON, PROGRESS, VIEW, COLUMN, ROW, BOX }
 
     private fun render() {
         val dialogs = ArrayList<LayoutNode>()
@@ -138,6 +139,7 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
         elements.any { it is TextFieldElement } -> Kind.FIELD
         elements.any { it is PainterElement } -> Kind.ICON
         elements.any { it is ProgressElement } -> Kind.PROGRESS
+        elements.any { it is AndroidViewElement } -> Kind.VIEW
         node.measurePolicy is ColumnMeasurePolicy -> Kind.COLUMN
         node.measurePolicy is RowMeasurePolicy -> Kind.ROW
         else -> Kind.BOX
@@ -154,7 +156,8 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
         val scroll = elements.firstOrNull { it is ScrollElement } as ScrollElement?
         var holder = node.view as Holder?
         if (holder == null || holder.kind != kind || (holder.scroll != null) != (scroll != null)) {
-            holder = Holder(kind, makeView(kind), if (scroll != null) ScrollView(context) else null)
+            val made = if (kind == Kind.VIEW) (elements.first { it is AndroidViewElement } as AndroidViewElement).factory(context) else makeView(kind)
+            holder = Holder(kind, made, if (scroll != null) ScrollView(context) else null)
             holder.scroll?.addView(holder.view)
             node.view = holder
         }
@@ -166,6 +169,7 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
             Kind.FIELD -> bindField(view as HostEditText, elements.first { it is TextFieldElement } as TextFieldElement)
             Kind.ICON -> bindIcon(view as ShapeView, elements.first { it is PainterElement } as PainterElement)
             Kind.PROGRESS -> (view as ProgressView).bind(elements.first { it is ProgressElement } as ProgressElement)
+            Kind.VIEW -> (elements.first { it is AndroidViewElement } as AndroidViewElement).update?.invoke(view)
             else -> bindContainer(node, view as ViewGroup, kind, dialogs)
         }
         return holder.outer
@@ -181,6 +185,7 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
         Kind.FIELD -> HostEditText(context)
         Kind.ICON -> ShapeView(context)
         Kind.PROGRESS -> ProgressView(context)
+        Kind.VIEW -> View(context)
         Kind.COLUMN -> DrawingLinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         Kind.ROW -> DrawingLinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
         Kind.BOX -> DrawingFrameLayout(context)
