@@ -6,6 +6,6 @@ package app.support
 
 object NodeRequests {
     @JvmStatic
-    suspend fun request(node: Any?, boundsProvider: () -> Any?) {
+    suspend fun request(node: Any?, boundsProvider: kotlin.jvm.functions.Function0<Any?>) {
     }
 }
