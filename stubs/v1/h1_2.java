@@ -8,9 +8,4 @@ public class h1_2 extends SnapshotMutableStateImpl<Integer> implements runtime.I
     public h1_2(int value) {
         super(value, androidx.compose.runtime.Runtime.structuralEqualityPolicy());
     }
-
-    @Override
-    public Integer getValue() {
-        return super.getValue();
-    }
 }
