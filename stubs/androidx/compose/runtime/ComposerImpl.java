@@ -434,12 +434,6 @@ public class ComposerImpl extends runtime.ComposeSessionImpl
         return getCurrentCompositionLocalMap().read(local);
     }
 
-    /** consume with the local's own type, as the real Composer declares it. */
-    @SuppressWarnings("unchecked")
-    public <T> T consume(CompositionLocal<T> local) {
-        return (T) getCurrentCompositionLocalMap().read(local);
-    }
-
     /** Opens a scope in which the given locals are provided (CompositionLocalProvider). */
     public void startProviders(Object[] values) {
         startGroupInternal(201, false);
