@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Bounds: left, top, right, bottom in px. Its
+// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Bounds: left, top, right, bottom in px, and
+// translate by a packed Offset. Its
 // other names (p2.f_2, geometry.FloatRect, app.geometry.Bounds) are thin subclasses; app.geometry.BoundsSource and
 // app.coroutines2.Snapshot are interfaces it implements.
 package geometry;
@@ -14,6 +15,13 @@ public class Bounds implements app.geometry.BoundsSource, app.coroutines2.Snapsh
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** translate(offset): the rect moved by a packed Offset (x in the high 32 bits, y in the low, as float bits). */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under the name app.collection.ObjectVector:
-// a growable array (content, size, add). Its call sites use it without a type argument, so it holds Any?.
+// a growable array (content, size, add, remove, removeAt). Its call sites use it without a type argument, so it holds Any?.
 // vector.ElementList extends it.
 package app.collection
 
@@ -16,5 +16,21 @@ open class ObjectVector(content: Array<out Any?>) {
         }
         content[size++] = element
         return true
+    }
+
+    /** Removes the first element equal to [element]; false if there is none. */
+    fun remove(element: Any?): Boolean {
+        val index = (0 until size).firstOrNull { content[it] == element } ?: return false
+        System.arraycopy(content, index + 1, content, index, size - index - 1)
+        content[--size] = null
+        return true
+    }
+
+    /** Removes and returns the element at [index]. */
+    fun removeAt(index: Int): Any? {
+        val element = content[index]
+        System.arraycopy(content, index + 1, content, index, size - index - 1)
+        content[--size] = null
+        return element
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a byte-channel source handed to a file-channel helper, under the name app.core.ChannelSource (only
-// cast to; no members are used).
+// Stand-in for the lazily opened file of ktor's File.readChannel (a kotlin.Lazy of the RandomAccessFile) under the
+// name app.core.ChannelSource; the reader's lambda takes its value.
 package app.core;
 
-public interface ChannelSource {
+public interface ChannelSource extends kotlin.Lazy<java.io.RandomAccessFile> {
 }

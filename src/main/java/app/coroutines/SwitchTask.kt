@@ -42,7 +42,7 @@ import app.jobs.JobCanceller
 import app.jobs.JobSchedulers
 import app.launch.Launcher
 import app.launch.TaskScope
-import app.logging.Logger
+import i7.Logger
 import app.modifier.ModifierNode
 import app.node.NodeInvalidation
 import app.observe.ChangeObserver
@@ -68,8 +68,8 @@ import app.viewport.ViewportState
 import app.work.WorkChain
 import app.work.WorkController
 import io.ktor.http.cio.CIOHeaders
-import io.ktor.util.cio.FileChannelsKt
 import java.io.File
+import java.io.RandomAccessFile
 import java.util.HashSet
 import java.util.Locale
 
@@ -216,9 +216,10 @@ class SwitchTask(
                 }
                 Unit
             }
-            13 -> { CIOHeaders.b(payload as CIOHeaders) }
-            14 -> { FileChannelsKt.a(payload as File) }
-            15 -> { FileChannelsKt.b(payload as ChannelSource) }
+            // 13-15 are ktor lambdas: CIOHeaders' lazy name set, and File.readChannel's lazily opened file
+            13 -> { (payload as CIOHeaders).names() }
+            14 -> { RandomAccessFile(payload as File, "r") }
+            15 -> { (payload as ChannelSource).value }
             16 -> {
                 val node: ModifierNode = payload as BoundsNode
                 // A detached node has no layout position, so the default bounds are returned

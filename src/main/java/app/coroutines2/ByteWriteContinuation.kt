@@ -3,7 +3,7 @@
 package app.coroutines2
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
+import lambda.RestrictedContinuationBase as RestrictedContinuationImpl
 
 /**
  * Runs [block] on the first resume and hands back its result on the second.

@@ -4,7 +4,7 @@ package app.coroutines2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import lambda.ContinuationImpl
 
 /**
  * Runs [block] on [receiver] at the first resume and hands back its result on the second,
