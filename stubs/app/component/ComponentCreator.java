@@ -1,7 +1,7 @@
-// Stand-in for com.google.firebase.components.ComponentFactory under the made-up name app.component.ComponentCreator.
-// Its method is create(app.component.Container); that container name is not in the missing-name inventory, so it is
-// added once its owner is settled (see the report).
+// Stand-in for com.google.firebase.components.ComponentFactory under the made-up name app.component.ComponentCreator:
+// create(container) makes the component.
 package app.component;
 
 public interface ComponentCreator {
+    Object create(Container container);
 }
