@@ -1,6 +1,6 @@
 package lambda
 
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 

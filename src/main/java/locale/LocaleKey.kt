@@ -3,7 +3,7 @@ package locale
 import java.util.Locale
 
 class LocaleKey(val locale: Locale) {
-    companion object
+    companion object {}
     override fun equals(other: Any?): Boolean {
         if (other == null)
             return false

@@ -14,19 +14,23 @@ import app.onboarding.OnboardingUiState
 import app.onboarding.ProfileViewModel
 import app.food.PhotoStateUpdater
 import app.food.ScanViewModel
+import app.dashboard.EventCollector
 import app.dashboard.TrackerViewModel
+import app.flow.internal.FlowOperator
+import app.flow.internal.SwitchingSuspendLambda
+import coroutines.CoroutineHelpers
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import lambda.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -93,7 +97,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                     0 -> {
                         result.throwOnFailure()
                         val source = captured as a1.l_2
-                        val handler = extra as a1.g_2
+                        val handler = extra as DispatchTask
                         state = 1
                         if (o9.rc_2.a(source, handler, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -149,7 +153,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                         val value = captured
                         val collector = extra as FlowCollector<Any?>
                         state = 1
-                        if (collector.emit(value, this) === COROUTINE_SUSPENDED) {
+                        if (call { collector.emit(value) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -217,7 +221,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                         // again before every suspension.
                         captured = coroutineScope
                         state = 1
-                    } while (delay(1000L, this) !== COROUTINE_SUSPENDED)
+                    } while (call { delay(1000L) } !== COROUTINE_SUSPENDED)
 
                     return COROUTINE_SUSPENDED
                 }
@@ -239,7 +243,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                             result.throwOnFailure()
                             val loader = vm.saveProfileUseCase
                             state = 1
-                            loaded = loader.repository.load(this)
+                            loaded = loader.database.getProfile()
                             if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
 
@@ -256,11 +260,11 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                     // reach the loaded profile.
                     captured = profile
                     state = 2
-                    checked = profileCheck.check(this)
+                    checked = call { profileCheck.hasPermissions() }
                     if (checked === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val isChecked = checked as Boolean
-                val uiState = vm.uiState
+                val uiState = vm.onboardingState
                 // The new state is built from the current uiState.value. Nothing here is written
                 // until both the load and the check have succeeded.
                 uiState.value = OnboardingUiState.`copy$default`(
@@ -300,7 +304,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
 
                         // Scaling happens before compression, so the JPEG and the Base64 string
                         // are built from the scaled bitmap.
-                        val scaled = ScanViewModel.scaleBitmap(vm, extra as Bitmap)
+                        val scaled = vm.resizeBitmap(extra as Bitmap)
                         val stream = ByteArrayOutputStream()
                         // Quality 85 on the 0–100 scale.
                         scaled.compress(Bitmap.CompressFormat.JPEG, 85, stream)
@@ -313,7 +317,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                         state = 1
                         // Only the state update is switched to Dispatchers.Main. Scaling and
                         // encoding stay on the calling dispatcher.
-                        if (withContext(Dispatchers.Main, updater, this) === COROUTINE_SUSPENDED) {
+                        if (call { CoroutineHelpers.onContext(Dispatchers.Main, updater) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -401,7 +405,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                     0 -> {
                         result.throwOnFailure()
                         val flow = captured as bc.t0_2
-                        val collector = d8.x_2(2, extra as j3.n2_2)
+                        val collector = EventCollector(2, extra as j3.n2_2)
                         state = 1
                         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -496,7 +500,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
 
                 // A null result from i() ends the block with Unit before any collection starts.
                 val flow = (captured as m1.b_2).i() ?: return Unit
-                val collector = d8.x_2(3, extra as m1.k_2)
+                val collector = EventCollector(3, extra as m1.k_2)
                 state = 2
                 // The collect call's return value is ignored. This branch always reports a
                 // suspension, and the later resume lands in state 2.
@@ -517,7 +521,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                         if (previousJob != null) {
                             state = 1
                             previousJob.cancel(null)
-                            if (previousJob.join(this) === COROUTINE_SUSPENDED) {
+                            if (call { previousJob.join() } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -549,14 +553,14 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                                 // block only waits to be cancelled.
                                 if (!blinkState.a) {
                                     state = 2
-                                    awaitCancellation(this)
+                                    call { awaitCancellation() }
                                     return COROUTINE_SUSPENDED
                                 }
                             }
                             // State 3 means the last delay ran with the value at 1.0f, and state 4
                             // means it ran at 0.0f. One full on/off cycle lasts 1000 ms.
                             state = 3
-                            if (delay(500L, this) === COROUTINE_SUSPENDED) {
+                            if (call { delay(500L) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -566,12 +570,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                     do {
                         blinkState.c.h(0.0f)
                         state = 4
-                        if (delay(500L, this) === COROUTINE_SUSPENDED) {
+                        if (call { delay(500L) } === COROUTINE_SUSPENDED) {
                             break
                         }
                         blinkState.c.h(1.0f)
                         state = 3
-                    } while (delay(500L, this) !== COROUTINE_SUSPENDED)
+                    } while (call { delay(500L) } !== COROUTINE_SUSPENDED)
                     return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     // Any exit, including cancellation, leaves the value at 0.0f.
@@ -613,7 +617,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                         state = 1
                         // The log and the send run only when the full timeout elapses.
                         // Cancellation during the delay skips both.
-                        if (delay(timeout, this) === COROUTINE_SUSPENDED) {
+                        if (call { delay(timeout) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -683,7 +687,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                         state = 1
                         // Keeps the producer open until its channel closes. onClose then runs with
                         // the same controller and listener.
-                        if (scope.awaitClose(onClose, this) === COROUTINE_SUSPENDED) {
+                        if (call { scope.awaitClose(onClose) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -766,9 +770,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                         result.throwOnFailure()
                         val scope = captured as CoroutineScope
                         val flow = owner.V.a()
-                        val collector = bc.d0_2(3, owner, scope)
+                        val collector = FlowOperator(3, owner, scope)
                         state = 1
-                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if (call { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -802,9 +806,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                     0 -> {
                         result.throwOnFailure()
                         val flow = (captured as u0.i_2).a()
-                        val collector = d8.x_2(4, extra as h2.x_2)
+                        val collector = EventCollector(4, extra as h2.x_2<*>)
                         state = 1
-                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if (call { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         } else {
                             return Unit
@@ -829,10 +833,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                         // The helper job is cancelled on every exit: receive failing, the resumed
                         // result failing, the cast failing, and normal return.
                         control = (captured as CoroutineScope).launch(
-                            block = bc.l_2(2, null) as suspend CoroutineScope.() -> Unit
+                            block = SwitchingSuspendLambda() as suspend CoroutineScope.() -> Unit
                         )
                         received = try {
-                            val channel = extra as ReceiveChannel<*>
+                            val channel = extra as ac.g_2
                             captured = control
                             state = 1
                             channel.receive(this)
@@ -1023,6 +1027,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
         }
         return created as Continuation<Unit>
     }
+
+    /** Calls a suspend function with this object as its continuation, as the compiled calls above pass it. */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     override fun invoke(value: Any?, completion: Continuation<Any?>): Any? {
         // create returns a new instance, so [state] always starts at 0 and this instance can be

@@ -5,16 +5,16 @@ import android.content.Context
 import android.os.Build
 import android.view.View
 import android.view.Window
-import app.data.repository.ProfileRepository
+import androidx.health.connect.client.HealthConnectClient
 import app.healthconnect.ops.ConnectionHolder
 import app.healthconnect.ops.LegacyConnectionHolder
 import base.Errors
-import functions.Function1
 import functions.ProviderFunction
 import graphics.ColorConversions
 import insets.ControllerApi
 import insets.ControllerApi30
 import insets.ControllerApi35
+import io.ktor.http.parsing.GrammarBuilder
 import io.ktor.http.parsing.ParserDslKt
 import model.ValueStore
 import results.UnitResult
@@ -27,13 +27,14 @@ import tasks.TaskOwner
 import theme.Colors
 
 // Several small actions bundled in one class; id selects which one runs on target
-class ActionRunner(val id: Int, val target: Any?) : ProviderFunction<Any?> {
+class ActionRunner(val id: Int, val target: Any?) : ProviderFunction {
 
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(): Any? {
         when (id) {
             0 -> return StateReader.read((target as StateSource).snapshot()) as SnapshotValue
-            1 -> return ParserDslKt.a(target as Function1<Any?, Any?>)
+            // ktor's maybe { } grammar: the block is applied to a fresh builder when the grammar is asked for
+            1 -> return ParserDslKt.maybe(target as Function1<GrammarBuilder, Unit>).invoke()
             2 -> return target
             3 -> {
                 val owner = target as TaskOwner
@@ -82,8 +83,8 @@ class ActionRunner(val id: Int, val target: Any?) : ProviderFunction<Any?> {
                 val section = target as ScrollSection
                 val context: Context = section.host
                 // Status 3 means the health data provider is available
-                if (ProfileRepository.checkStatus(context, "com.google.android.apps.healthdata") == 3) {
-                    when (ProfileRepository.checkStatus(context, "com.google.android.apps.healthdata")) {
+                if (HealthConnectClient.getSdkStatus(context, "com.google.android.apps.healthdata") == 3) {
+                    when (HealthConnectClient.getSdkStatus(context, "com.google.android.apps.healthdata")) {
                         1 -> {
                             Failures.fail("SDK version too low or running in a profile")
                         }

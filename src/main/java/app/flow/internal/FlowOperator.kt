@@ -7,6 +7,7 @@ import n7.ElementHandler
 import p0.f1_2
 import p0.k1_2
 import r7.ElementTarget
+import app.coroutines.TaskContinuation
 import app.ui.render.RenderState
 import v1.y0_2
 
@@ -127,7 +128,7 @@ class FlowOperator(
                         if (previous !is u0.f_2 && previous !is u0.d_2 && previous is u0.b_2) {
                             spec = k1_2(150, p0.x_2.c)
                         }
-                        yb.c0_2.x(scope, null, null, a1.j_2(layer, spec, null, 24), 3)
+                        yb.c0_2.x(scope, null, null, TaskContinuation(layer, spec, null, 24), 3)
                     }
                     // The new interaction is recorded after launching, so the next emit compares
                     // against it.

@@ -42,8 +42,8 @@ class OperatorFlow(
                 val flag = kotlin.jvm.internal.c0_2()
                 (idx2 as UpstreamFlow).collect(FlagCollector(flag, output, delegate as ItemPredicate, 0))
             }
-            3 -> idx2.collect(MappingCollector(0, output, delegate as MapHandler))
-            else -> idx2.collect(MappingCollector(4, output, delegate as ElementMapper))
+            3 -> idx2.collect(FlowOperator(0, output, delegate as MapHandler))
+            else -> idx2.collect(FlowOperator(4, output, delegate as ElementMapper))
         }
     }
 }

@@ -7,12 +7,12 @@ import animation.Animations
 import app.dashboard.EventCollector
 import app.database.DatabaseCall
 import app.diary2.DiaryViewModel
-import app.food.FoodSearchUiState
+import app.food.FoodSearchState
 import app.food.FoodSearchViewModel
 import app.food.ProviderScopeBlock
 import app.parcel.Launcher
-import blocks.ChannelBlock
 import app.flow.internal.ArrayProvider
+import app.coroutines.TaskContinuation
 import callbacks.SimpleCallback
 import channels.EventChannel
 import com.belmero.app.domain.model.FastingSession
@@ -112,10 +112,10 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
                 // A null result from the database call throws on the cast instead of clearing the
                 // session.
                 val session = CoroutineHelpers.onContext(IoScheduler, DatabaseCall(database, null, 0)) as FastingSession
-                val uiState = viewModel.uiState
-                uiState.replace(null, FastingUiState.copyWith(uiState.value as FastingUiState, session, 0L, 0L, 0.0F, null, 30))
-                // The new session is written to uiState before refresh runs.
-                FastingViewModel.refresh(viewModel)
+                val uiState = viewModel.mutableState
+                uiState.g(null, FastingUiState.copyWith(uiState.value as FastingUiState, session, 0L, 0L, 0.0F, null, 30))
+                // The new session is written to the state before the timer is refreshed.
+                viewModel.updateTimer()
                 Unit
             }
             5 -> {
@@ -126,8 +126,8 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
                 val uiState = viewModel.uiState
                 uiState.replace(
                     null,
-                    FoodSearchUiState.copyWith(
-                        uiState.value as FoodSearchUiState, null, null, false, null, 0.0, null, null, false, false,
+                    FoodSearchState.copy(
+                        uiState.value as FoodSearchState, null, null, false, null, 0.0, null, null, false, false,
                         false, list, false, 3071
                     )
                 )
@@ -174,7 +174,7 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
             }
             11 -> {
                 val channel = (receiver as ChannelOwner).channel as EventChannel
-                CoroutineHelpers.scoped(ChannelBlock(channel, null, 26))
+                CoroutineHelpers.scoped(TaskContinuation(channel, null, 26))
             }
             12 -> {
                 val launcher = receiver as Launcher
