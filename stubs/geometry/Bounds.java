@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Bounds: left, top, right, bottom in px, and
-// translate by a packed Offset. Its
-// other names (p2.f_2, geometry.FloatRect, app.geometry.Bounds) are thin subclasses; app.geometry.BoundsSource and
-// app.coroutines2.Snapshot are interfaces it implements.
+// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Bounds: left, top, right, bottom in px;
+// translate by a packed Offset and intersect. Its other names (p2.f_2, geometry.FloatRect, app.geometry.Bounds) are
+// thin subclasses; app.geometry.BoundsSource and app.coroutines2.Snapshot are interfaces it implements.
 package geometry;
 
 public class Bounds implements app.geometry.BoundsSource, app.coroutines2.Snapshot {
@@ -22,6 +21,12 @@ public class Bounds implements app.geometry.BoundsSource, app.coroutines2.Snapsh
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** intersect(other): the overlap of the two rects (empty, with right < left or bottom < top, when none). */
+    public Bounds intersect(Bounds other) {
+        return new Bounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures' scrolling state under made-up names: ScrollController =
 // DefaultScrollableState (its scroll mutex, the scroll scope it runs blocks on, and isScrollInProgress),
 // ScrollScope, DragScope, PressScope (the receivers of scroll, drag and press blocks) and DragSession (a drag
-// running inside a scroll: the scroll scope it writes to and its drag scope).
+// running inside a scroll: the scroll scope it writes to, its drag scope and a drag step).
 package scrolling
 
 import androidx.compose.runtime.MutableState
@@ -27,4 +27,7 @@ interface DragSession {
     var scrollScope: ScrollScope?
 
     val dragScope: DragScope
+
+    /** dragBy(delta): one drag step. */
+    fun dragBy(delta: Any?)
 }

@@ -7,6 +7,9 @@ interface AnimatedHolder {
     val animatable: Any?
 }
 
-interface WidgetState
+/** value: what a snapshot flow over the state reads. */
+interface WidgetState {
+    val value: Any?
+}
 
 interface WidgetController

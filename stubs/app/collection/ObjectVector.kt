@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under the name app.collection.ObjectVector:
-// a growable array (content, size, add, remove, removeAt). Its call sites use it without a type argument, so it holds Any?.
+// a growable array (content, size, add (also at an index), remove, removeAt). Its call sites use it without a type argument, so it holds Any?.
 // vector.ElementList extends it.
 package app.collection
 
@@ -16,6 +16,16 @@ open class ObjectVector(content: Array<out Any?>) {
         }
         content[size++] = element
         return true
+    }
+
+    /** Inserts [element] at [index], moving the later elements up. */
+    fun add(index: Int, element: Any?) {
+        if (size == content.size) {
+            content = content.copyOf(maxOf(size * 2, 16))
+        }
+        System.arraycopy(content, index, content, index + 1, size - index)
+        content[index] = element
+        size++
     }
 
     /** Removes the first element equal to [element]; false if there is none. */

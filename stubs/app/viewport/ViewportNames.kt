@@ -1,6 +1,7 @@
 // Stand-ins for Compose foundation's ContentInViewNode (the bring-into-view responder of a scrollable) and its
-// parts, under the names app.viewport.*: ViewportNode (the node: viewport size, queue of pending requests,
-// focused-child tracking, isMaxVisible, relocation offset and the scroll delta that reaches the requests),
+// parts, under the names app.viewport.*: ViewportNode (the node: viewport size, queue of pending requests (also
+// requestQueue), focused-child tracking, isMaxVisible (also isFullyVisible), relocation offset, the scroll delta that
+// reaches the requests, and startAnimation),
 // PendingRequest (a request's bounds and its caller's continuation), ScrollTarget (the animation state the delta
 // goes to), ScrollSpec (the BringIntoViewSpec) and ViewportState (a scrollable's state). The stand-in scrolls
 // vertically only, like the host view's ScrollViews.
@@ -9,7 +10,7 @@ package app.viewport
 import app.collection.ObjectVector
 import app.coroutines2.Snapshot
 import geometry.Bounds
-import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.math.abs
 
 interface ViewportState
@@ -22,7 +23,7 @@ class ScrollTarget {
 }
 
 /** A bringIntoView call waiting for its bounds to become visible. */
-class PendingRequest(val bounds: Function0<Any?>, val continuation: Continuation<Unit>)
+class PendingRequest(val bounds: () -> Bounds?, val continuation: CancellableContinuation<Unit>)
 
 /** BringIntoViewRequestPriorityQueue: requests in arrival order. */
 class RequestQueue {
@@ -33,6 +34,12 @@ open class ViewportNode {
     /** The viewport's IntSize, packed (width in the high 32 bits, height in the low). */
     var viewportSize: Long = 0L
     val requests = RequestQueue()
+
+    /** The same queue under its other name. */
+    val requestQueue: RequestQueue get() = requests
+
+    /** Whether the scroll animation towards the requests runs. */
+    var isAnimating: Boolean = false
     var trackingFocus: Boolean = false
     var focusedRect: Function0<Any?> = { null }
 
@@ -56,6 +63,27 @@ open class ViewportNode {
     fun isMaxVisible(bounds: Snapshot): Boolean {
         val rect = bounds as Bounds
         return abs(distance(rect.top, rect.bottom, height(viewportSize))) <= 0.5f
+    }
+
+    /** isMaxVisible under its other name. */
+    fun isFullyVisible(bounds: Snapshot): Boolean = isMaxVisible(bounds)
+
+    /**
+     * launchAnimation: the stand-in scrolls without animation (its ScrollView shows the content), so the requests
+     * whose bounds are known to be visible now are resumed at once; the others wait for the next call.
+     */
+    fun startAnimation(startTime: Long) {
+        val pending = requests.requests
+        var index = pending.size - 1
+        while (index >= 0) {
+            val request = pending.content[index] as PendingRequest
+            val bounds = request.bounds.invoke()
+            if (bounds == null || isMaxVisible(bounds)) {
+                pending.removeAt(index)
+                request.continuation.resumeWith(Result.success(Unit))
+            }
+            index--
+        }
     }
 
     /** calculateScrollDelta: the distance to the focused child being tracked, else to the newest pending request. */

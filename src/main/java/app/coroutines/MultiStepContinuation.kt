@@ -19,9 +19,9 @@ import constraints.ConstraintsListener
 import constraints.ConstraintsTracker
 import constraints.NetworkConstraintController
 import constraints.NetworkStateCallback
-import dashboard.DashboardViewModel
-import flows.BlockFlow
-import flows.ForwardingCollector
+import app.dashboard.TrackerViewModel
+import app.flow.internal.CombinableFlow
+import app.flow.internal.FlowOperator
 import flows.StateCollector
 import geometry.PackedOffset
 import input.DeferredCall
@@ -69,7 +69,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambda.SuspendLambda
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -303,7 +303,7 @@ internal class MultiStepContinuation(
                 // An optional channel (-3) is produced as a buffered one (-2)
                 val produceCapacity = if (capacity == -3) -2 else capacity
                 val onBufferOverflow = channelFlow.onBufferOverflow
-                val block = DispatchLambda(channelFlow, null, 1) as suspend ProducerScope<Any?>.() -> Unit
+                val block = TaskContinuation(channelFlow, null, 1) as suspend ProducerScope<Any?>.() -> Unit
                 val channel = Channel<Any?>(produceCapacity, onBufferOverflow)
                 val producer = ProducerCoroutine(scope.newCoroutineContext(context), channel)
                 // ATOMIC start makes the producer run its block even if it is cancelled before
@@ -315,7 +315,7 @@ internal class MultiStepContinuation(
             }
 
             2 -> {
-                val vm = firstArg as DashboardViewModel
+                val vm = firstArg as TrackerViewModel
                 val stateFlow = vm.uiState
                 // The flag is set before the download so the UI can show progress during the
                 // suspending call.
@@ -418,7 +418,7 @@ internal class MultiStepContinuation(
                 } else {
                     val job =
                         producerScope.launch(
-                            block = DispatchLambda(controller, producerScope, null, 17) as suspend CoroutineScope.() -> Unit,
+                            block = TaskContinuation(controller, producerScope, null, 17) as suspend CoroutineScope.() -> Unit,
                         )
                     val callback = NetworkStateCallback(job, producerScope)
                     WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController register callback")
@@ -441,23 +441,23 @@ internal class MultiStepContinuation(
                         .filter { it.hasConstraint(spec) }
                         .map { it.track(spec.constraints) }
                 val flowArray = flows.toList().toTypedArray()
-                BlockFlow(2, flowArray)
+                CombinableFlow(2, flowArray)
                     .distinctUntilChanged()
-                    .collect(ForwardingCollector(1, thirdArg as ConstraintsListener, spec))
+                    .collect(FlowOperator(1, thirdArg as ConstraintsListener, spec))
             }
 
             9 -> {
                 val widgetState = secondArg as WidgetState
                 val producer = firstArg as StateProducerScope
-                BlockFlow(SnapshotFlowBlock(null, ValueProvider(13, widgetState)))
+                CombinableFlow(SnapshotFlowBlock(null, ValueProvider(13, widgetState)))
                     .collect(StateCollector(producer, widgetState, thirdArg as StateHolder, 2))
             }
 
             10 -> {
                 val scope = firstArg as CoroutineScope
                 val trackedState = secondArg as TrackedState
-                BlockFlow(SnapshotFlowBlock(null, actions.StateReader(trackedState, 1)))
-                    .collect(ForwardingCollector(2, thirdArg as WidgetController, scope))
+                CombinableFlow(SnapshotFlowBlock(null, actions.StateReader(trackedState, 1)))
+                    .collect(FlowOperator(2, thirdArg as WidgetController, scope))
             }
 
             11 -> {

@@ -33,7 +33,7 @@ import hosts.ModifierHost
 import vector.ElementList
 import records.RecordHolder
 import input.InputHost
-import base.UnitResult
+import kotlin.Unit as UnitResult
 import coroutines.Checks
 import store.ValueStore
 import bookmarks.BookmarkRecord
