@@ -343,11 +343,12 @@ internal class MultiStepContinuation(
                         isAnalyzing = true,
                     )
                 val client: GeminiProxyClient = vm.geminiClient
-                val imageBase64 = secondArg as String
-                val userFeedback = thirdArg as String
+                // The meal description and the photo (Base64 JPEG); either may be missing.
+                val query = secondArg as String?
+                val imageData = thirdArg as String?
                 // A null result is shown as the network error message and not passed on as a
                 // response.
-                val nextResult = client.analyzeMeal(imageBase64, userFeedback)
+                val nextResult = client.analyzeMeal(query, imageData)
                 handleMealResponse(stateFlow, nextResult as AiMealResponse?)
             }
 

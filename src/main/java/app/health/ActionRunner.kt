@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.health
 
 import android.app.Activity
@@ -15,7 +17,7 @@ import insets.ControllerApi
 import insets.ControllerApi30
 import insets.ControllerApi35
 import io.ktor.http.parsing.GrammarBuilder
-import io.ktor.http.parsing.ParserDslKt
+import io.ktor.http.parsing.maybe
 import model.ValueStore
 import results.UnitResult
 import sections.ScrollSection
@@ -34,7 +36,7 @@ class ActionRunner(val id: Int, val target: Any?) : ProviderFunction {
         when (id) {
             0 -> return StateReader.read((target as StateSource).snapshot()) as SnapshotValue
             // ktor's maybe { } grammar: the block is applied to a fresh builder when the grammar is asked for
-            1 -> return ParserDslKt.maybe(target as Function1<GrammarBuilder, Unit>).invoke()
+            1 -> return maybe(target as Function1<GrammarBuilder, Unit>).invoke()
             2 -> return target
             3 -> {
                 val owner = target as TaskOwner

@@ -20,7 +20,7 @@ import app.diary.TextSearchUtil;
 
 import app.health.LayoutAxis;
 
-import config.ConfigBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import core.UnitResult;
 
@@ -51,15 +51,11 @@ import text.TextRange;
 import text.TextRangeCompanion;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientConfig;
-import io.ktor.client.HttpClientJvmKt;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.HttpClientEngineConfig;
-import io.ktor.client.engine.HttpClientEngineFactory;
-import io.ktor.client.engine.cio.ConnectionFactory;
 import io.ktor.client.plugins.BodyProgressKt;
+import io.ktor.client.plugins.DefaultTransformKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
-import io.ktor.network.sockets.SocketOptions;
+
+import java.lang.reflect.Method;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,7 +90,7 @@ public final class SwitchFunction implements Function1 {
             PropertyWriter writer = (PropertyWriter)input;
             PropertyRef[] delegates = SemanticsProperties.delegates;
             PropertyKey targetKey = SemanticsKeys.key;
-            UnitResult unit = UnitResult.INSTANCE;
+            Object unit = UnitResult.INSTANCE;
             writer.set(targetKey, unit);
             return unit;
          }
@@ -103,16 +99,22 @@ public final class SwitchFunction implements Function1 {
             classRef.getClass();
             return Serializers.forClass(classRef);
          }
+         // 3-7: the app's Json { } configurations and the update download's progress callback
          case 3:
-            return GeminiProxyClient.configure((ConfigBuilder)input);
+            GeminiProxyClient.configure((JsonBuilder)input);
+            return UnitResult.INSTANCE;
          case 4:
-            return OpenFoodFactsClient.configure((ConfigBuilder)input);
+            OpenFoodFactsClient.configure((JsonBuilder)input);
+            return UnitResult.INSTANCE;
          case 5:
-            return UsdaFoodClient.configure((ConfigBuilder)input);
+            UsdaFoodClient.configure((JsonBuilder)input);
+            return UnitResult.INSTANCE;
          case 6:
-            return AppUpdateManager.updateProgress((Float)input);
+            AppUpdateManager.updateProgress((Float)input);
+            return UnitResult.INSTANCE;
          case 7:
-            return AppUpdateManager.configure((ConfigBuilder)input);
+            AppUpdateManager.configure((JsonBuilder)input);
+            return UnitResult.INSTANCE;
          case 8: {
             EditorHost host = (EditorHost)input;
             int stable = PreparedSelection.stable;
@@ -297,27 +299,37 @@ public final class SwitchFunction implements Function1 {
             return UnitResult.INSTANCE;
          case 21: {
             SnapshotEvent event = (SnapshotEvent)input;
-            SwitchFunction observer = GlobalObservers.noOpObserver;
+            Object observer = GlobalObservers.noOpObserver;
             return UnitResult.INSTANCE;
          }
+         // 22-28 and the default are ktor's own lambdas: the client's "DefaultTransformers" install block,
+         // then the empty default blocks of install, engineConfig, HttpClient(), HttpClient(engine),
+         // HttpClientEngineFactory.create and ConnectionFactory.connect, then the BodyProgress plugin body
          case 22:
-            return HttpClient.e((HttpClient)input);
+            DefaultTransformKt.defaultTransformers((HttpClient)input);
+            return UnitResult.INSTANCE;
          case 23:
-            return HttpClientConfig.f(input);
+            return UnitResult.INSTANCE;
          case 24:
-            return HttpClientConfig.a((HttpClientEngineConfig)input);
+            return UnitResult.INSTANCE;
          case 25:
-            return HttpClientJvmKt.a((HttpClientConfig)input);
+            return UnitResult.INSTANCE;
          case 26:
-            return HttpClientKt.b((HttpClientConfig)input);
+            return UnitResult.INSTANCE;
          case 27:
-            return HttpClientEngineFactory.DefaultImpls.a((HttpClientEngineConfig)input);
+            return UnitResult.INSTANCE;
          case 28:
-            return ConnectionFactory.b((SocketOptions.TCPClientSocketOptions)input);
+            return UnitResult.INSTANCE;
          // Any selector not matched above, including an out-of-range value, ends up in this branch
          // and casts its input to ClientPluginBuilder.
          default:
-            return BodyProgressKt.a((ClientPluginBuilder)input);
+            try {
+               Method body = BodyProgressKt.class.getDeclaredMethod("BodyProgress$lambda$0", ClientPluginBuilder.class);
+               body.setAccessible(true);
+               return body.invoke(null, (ClientPluginBuilder)input);
+            } catch (ReflectiveOperationException e) {
+               throw new IllegalStateException(e);
+            }
       }
    }
 }
