@@ -3,6 +3,7 @@ package snapshot;
 import io.ktor.http.cio.HttpHeadersMap;
 import io.ktor.websocket.RawWebSocketCommonKt;
 
+import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
 
@@ -37,15 +38,22 @@ public final class CollectionAdapter implements Function1 {
         List list = (List)p1;
         return list.addAll(index, elements);
       }
+      // ktor's own lambdas: the header map's value at an offset, and the websocket payload masking
       case 1 :
         HttpHeadersMap h = (HttpHeadersMap)data;
         int valueStart = (Integer)p1;
-        return HttpHeadersMap.a(h, index, valueStart);
+        return h.valueAtOffset(valueStart);
       // Any kind other than 0 and 1 treats data as a FrameBuffer.
       default :
         FrameBuffer buffer = (FrameBuffer)data;
         byte[] bytes = (byte[])p1;
-        return RawWebSocketCommonKt.a(index, buffer, bytes);
+        try {
+          Method mask = RawWebSocketCommonKt.class.getDeclaredMethod("mask$lambda$0", int.class, kotlinx.io.Source.class, byte[].class);
+          mask.setAccessible(true);
+          return mask.invoke(null, index, buffer, bytes);
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
     }
   }
 }

@@ -80,7 +80,7 @@ public final class ConversionFunction implements functions.Function1
 	{
 		int kind = this.kind;
 		int zero = 0;
-		UnitResult unit = UnitResult.INSTANCE;
+		Object unit = UnitResult.INSTANCE;
 		
 		switch (kind) 
 		{		
