@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's state under the name snapshot.SnapshotKt: the lock,
 // the set of open snapshot ids, each thread's current snapshot, the pinning table of the lowest ids still in use,
-// and the read observers' merge. (The global snapshot itself is an instance of the first commit's
-// snapshot.Snapshot, which a stub cannot extend; see the report.)
+// the read observers' merge, the global snapshot and wrapWithReadObserver (both snapshot.ObserverSnapshot, a
+// subclass of the first commit's snapshot.Snapshot).
 package snapshot;
 
 import java.lang.reflect.Proxy;
@@ -14,6 +14,8 @@ public final class SnapshotKt {
     public static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
     public static final locale.SnapshotThreadLocal threadSnapshot = new locale.SnapshotThreadLocal();
     public static final PinningTable pinningTable = new PinningTable();
+    /** The global snapshot (no read observer until one is set). */
+    public static final ObserverSnapshot globalSnapshot = new ObserverSnapshot(null, null);
 
     /** The pinned ids: add pins one and returns its handle, remove releases a handle. */
     public static final class PinningTable {
@@ -88,5 +90,13 @@ public final class SnapshotKt {
                     }
                     return method.getName().equals("toString") ? "MergedReadObserver" : null;
                 });
+    }
+
+    /**
+     * wrapWithReadObserver(snapshot, readObserver, mergeReadObserver): a snapshot that observes reads with the given
+     * observer (merged with the snapshot's own when asked) and is otherwise the given snapshot.
+     */
+    public static Snapshot wrapWithReadObserver(Snapshot snapshot, mb.Function1 readObserver, boolean mergeReadObserver) {
+        return new ObserverSnapshot(snapshot, mergedReadObserver(readObserver, snapshot.getReadObserver(), mergeReadObserver));
     }
 }

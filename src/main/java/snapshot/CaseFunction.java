@@ -1,5 +1,7 @@
 package snapshot;
 
+import reflection.PrivateLambda;
+
 import io.ktor.client.plugins.api.MonitoringEvent;
 import io.ktor.client.plugins.sse.BuildersKt;
 import io.ktor.client.plugins.sse.SSEConfig;
@@ -45,7 +47,7 @@ public final class CaseFunction implements Function1 {
 
         for (PendingEntry entry : (List<PendingEntry>) v) {
             String value;
-            CameraCompat payload = entry.payload;
+            CameraCompat payload = (CameraCompat) entry.payload;
           switch (payload.kind) {
             // Only payload kind 6 is read as ParcelLargeRecord; every other kind is cast to
             // ParcelableBarcode.
@@ -67,20 +69,22 @@ public final class CaseFunction implements Function1 {
         return UnitResult.INSTANCE;
       }
 
+      // 2-6 are ktor's private lambdas (MonitoringEvent.install, the SSE and WebSockets install blocks, wss's
+      // request block and the URL encoders' byte walk), called as they are
       case 2 :
-        return MonitoringEvent.a(v, block);
+        return PrivateLambda.call(MonitoringEvent.class, "install$lambda$0", block, v);
 
       case 3 :
-        return BuildersKt.u(block, (SSEConfig)v);
+        return PrivateLambda.call(BuildersKt.class, "SSE$lambda$0", block, (SSEConfig)v);
 
       case 4 :
-        return io.ktor.client.plugins.websocket.BuildersKt.k(block, (WebSockets.Config)v);
+        return PrivateLambda.call(io.ktor.client.plugins.websocket.BuildersKt.class, "WebSockets$lambda$0", block, (WebSockets.Config)v);
 
       case 5 :
-        return io.ktor.client.plugins.websocket.BuildersKt.q(block, (HttpRequestBuilder)v);
+        return PrivateLambda.call(io.ktor.client.plugins.websocket.BuildersKt.class, "wss$lambda$0", block, (HttpRequestBuilder)v);
 
       case 6 :
-        return CodecsKt.a(block, (RequestData)v);
+        return PrivateLambda.call(CodecsKt.class, "forEach$lambda$0", block, (RequestData)v);
 
       // The argument must be a Long, and the block's own result is returned.
       default :

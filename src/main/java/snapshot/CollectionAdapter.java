@@ -3,7 +3,7 @@ package snapshot;
 import io.ktor.http.cio.HttpHeadersMap;
 import io.ktor.websocket.RawWebSocketCommonKt;
 
-import java.lang.reflect.Method;
+import reflection.PrivateLambda;
 import java.util.Collection;
 import java.util.List;
 
@@ -47,13 +47,7 @@ public final class CollectionAdapter implements Function1 {
       default :
         FrameBuffer buffer = (FrameBuffer)data;
         byte[] bytes = (byte[])p1;
-        try {
-          Method mask = RawWebSocketCommonKt.class.getDeclaredMethod("mask$lambda$0", int.class, kotlinx.io.Source.class, byte[].class);
-          mask.setAccessible(true);
-          return mask.invoke(null, index, buffer, bytes);
-        } catch (ReflectiveOperationException e) {
-          throw new IllegalStateException(e);
-        }
+        return PrivateLambda.call(RawWebSocketCommonKt.class, "mask$lambda$0", index, buffer, bytes);
     }
   }
 }

@@ -1,5 +1,7 @@
 package snapshot;
 
+import reflection.PrivateLambda;
+
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngineConfig;
 import io.ktor.websocket.Frame;
@@ -37,26 +39,28 @@ public final class DispatchingFunction implements Function1 {
         second.invoke(p);
           return UnitResult.INSTANCE;
 
+      // 2-4 and the default are ktor's private lambdas: HttpClientConfig's chained install and engine
+      // blocks, and WebSocketDeflateExtension.Config's chained compressIf and configureProtocols blocks
       case 2 :
         // The argument is passed on uncast.
-        return HttpClientConfig.c(first, second, p);
+        return PrivateLambda.call(HttpClientConfig.class, "install$lambda$1", first, second, p);
 
       case 3 :
 
         Function1 factory = second;
-        return HttpClientConfig.e(first, factory, (HttpClientEngineConfig) p);
+        return PrivateLambda.call(HttpClientConfig.class, "engine$lambda$0", first, factory, (HttpClientEngineConfig) p);
 
       case 4 :
 
         Function1 sendHook = second;
-        return WebSocketDeflateExtension.Config.e(first, sendHook, (Frame) p);
+        return PrivateLambda.call(WebSocketDeflateExtension.Config.class, "compressIf$lambda$0", first, sendHook, (Frame) p);
 
       // Every kind other than 0 to 4 lands here, so the argument must be a List or a
       // ClassCastException follows.
       default :
 
         Function1 applier = second;
-        return WebSocketDeflateExtension.Config.d(first, applier, (List) p);
+        return PrivateLambda.call(WebSocketDeflateExtension.Config.class, "configureProtocols$lambda$0", first, applier, (List) p);
     }
   }
 }

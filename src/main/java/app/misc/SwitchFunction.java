@@ -55,7 +55,7 @@ import io.ktor.client.plugins.BodyProgressKt;
 import io.ktor.client.plugins.DefaultTransformKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 
-import java.lang.reflect.Method;
+import reflection.PrivateLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -323,13 +323,7 @@ public final class SwitchFunction implements Function1 {
          // Any selector not matched above, including an out-of-range value, ends up in this branch
          // and casts its input to ClientPluginBuilder.
          default:
-            try {
-               Method body = BodyProgressKt.class.getDeclaredMethod("BodyProgress$lambda$0", ClientPluginBuilder.class);
-               body.setAccessible(true);
-               return body.invoke(null, (ClientPluginBuilder)input);
-            } catch (ReflectiveOperationException e) {
-               throw new IllegalStateException(e);
-            }
+            return PrivateLambda.call(BodyProgressKt.class, "BodyProgress$lambda$0", (ClientPluginBuilder)input);
       }
    }
 }
