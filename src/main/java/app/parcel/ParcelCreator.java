@@ -359,8 +359,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finishHeader(parcel, end);
                 StringListParcel record = new StringListParcel();
-                record.number = number;
-                record.texts = texts;
+                record.code = number;
+                record.values = texts;
                 return record;
             }
             // Kind 10 is the largest composite. Its nested records are decoded through the CREATOR
@@ -455,23 +455,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // Every field read above is copied into the barcode. A tag that never appeared
                 // leaves its field null, 0, false or 0.0.
                 ParcelableBarcode barcode = new ParcelableBarcode();
-                barcode.number = number;
-                barcode.firstText = firstText;
-                barcode.bytes = bytes;
-                barcode.secondText = secondText;
-                barcode.secondNumber = secondNumber;
-                barcode.points = points;
-                barcode.flag = flag;
-                barcode.doubleValue = doubleValue;
-                barcode.stringRecord = stringRecord;
-                barcode.intStringRecord = intStringRecord;
-                barcode.twoStringRecord = twoStringRecord;
-                barcode.intStringPair = intStringPair;
-                barcode.twoStringRecordB = twoStringRecordB;
+                barcode.format = number;
+                barcode.displayValue = firstText;
+                barcode.rawBytes = bytes;
+                barcode.rawValue = secondText;
+                barcode.valueType = secondNumber;
+                barcode.cornerPoints = points;
+                barcode.isEncrypted = flag;
+                barcode.numericValue = doubleValue;
+                barcode.email = stringRecord;
+                barcode.phone = intStringRecord;
+                barcode.sms = twoStringRecord;
+                barcode.wifi = intStringPair;
+                barcode.url = twoStringRecordB;
                 barcode.doubleRecord = doubleRecord;
-                barcode.twoRecordRecord = twoRecordRecord;
-                barcode.groupRecord = groupRecord;
-                barcode.fourteenStringsRecord = fourteenStringsRecord;
+                barcode.calendarEvent = twoRecordRecord;
+                barcode.contactInfo = groupRecord;
+                barcode.driverLicense = fourteenStringsRecord;
                 return barcode;
             }
             case 11: {
