@@ -1,7 +1,7 @@
-// Stand-in for com.google.firebase.components.ComponentFactory under the made-up name container.CameraQualifier.
-// Its method is createComponent(container.Container); container.Container belongs to another group's stubs, so
-// the method is declared there once both land (see the report).
+// Stand-in for com.google.firebase.components.ComponentFactory under the made-up name container.CameraQualifier:
+// createComponent(container) makes the component from the container's others.
 package container;
 
 public interface CameraQualifier {
+    Object createComponent(Container container);
 }

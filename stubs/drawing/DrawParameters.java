@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams under the name
-// drawing.DrawParameters: the canvas a draw scope draws on and the packed size of the area. (Its density
-// and layout direction fields need the unit names units.ScreenDensity / units.DownloadState of the Compose UI
-// group; see the report.)
+// drawing.DrawParameters: the density, the layout direction, the canvas a draw scope draws on and the packed size of
+// the area.
 package drawing;
 
 import graphics.DrawCanvas;
 
 public final class DrawParameters {
+    public units.ScreenDensity density;
+    public units.DownloadState direction;
     public DrawCanvas canvas;
     public long size;
 
