@@ -197,8 +197,8 @@ class EmojiMetadataLoader : Binding, VectorSpec, Instance {
 
         MainThread.verify()
 
-        val surfaces: Surfaces = Objects.requireNonNull(pipeline.surfaces as Surfaces?)
-        val request: Request = Objects.requireNonNull(pipeline.request as Request?)
+        val surfaces: Surfaces = Objects.requireNonNull<Surfaces>(pipeline.surfaces as Surfaces?)
+        val request: Request = Objects.requireNonNull<Request>(pipeline.request as Request?)
 
         val primary = Objects.requireNonNull(surfaces.primary)
         // The primary surface is closed before its termination listener is added; the release task

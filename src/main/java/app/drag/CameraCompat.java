@@ -18,7 +18,6 @@ import animation.AnimationVector;
 import animation.ArcSegment;
 import animation.FloatSpec;
 import animation.FloatSpring;
-import animation.SpecTables;
 import animation.VectorizedSpec;
 
 import appcontext.ContextHolder;
@@ -173,7 +172,7 @@ public class CameraCompat implements InstanceProvider, VectorizedSpec, ConfigPro
 				compat = new CameraCompat(2, new ProfilesWrapper(dynamicRangeProfiles));
 			}
 		}
-		return compat == null ? DynamicRangeDefaults.DEFAULT : compat;
+		return compat == null ? new CameraCompat(2, DynamicRangeDefaults.DEFAULT) : compat;
 	}
 
 	@Override
@@ -184,22 +183,22 @@ public class CameraCompat implements InstanceProvider, VectorizedSpec, ConfigPro
 
 	@Override
     public long computeMinimum(AnimationVector current, AnimationVector target, AnimationVector initialVelocity) {
-        return ((EmojiMetadataLoader) data).getMaxDuration(current, target, initialVelocity);
+        return ((EmojiMetadataLoader) data).maxDuration(current, target, initialVelocity);
     }
 
     @Override
     public AnimationVector computeRange(long duration, AnimationVector current, AnimationVector target, AnimationVector initialVelocity) {
-        return ((EmojiMetadataLoader) data).getValue(duration, current, target, initialVelocity);
+        return (AnimationVector) ((EmojiMetadataLoader) data).getValue(duration, current, target, initialVelocity);
     }
 
     @Override
     public AnimationVector computeMaximum(AnimationVector current, AnimationVector target, AnimationVector initialVelocity) {
-        return ((EmojiMetadataLoader) data).getEndVelocity(current, target, initialVelocity);
+        return (AnimationVector) ((EmojiMetadataLoader) data).getEndVelocity(current, target, initialVelocity);
     }
 
     @Override
     public AnimationVector computeClamp(long duration, AnimationVector current, AnimationVector target, AnimationVector initialVelocity) {
-        return ((EmojiMetadataLoader) data).getVelocityStep(duration, current, target, initialVelocity);
+        return (AnimationVector) ((EmojiMetadataLoader) data).getVelocityStep(duration, current, target, initialVelocity);
     }
 
 	@Override
@@ -368,7 +367,6 @@ public class CameraCompat implements InstanceProvider, VectorizedSpec, ConfigPro
 
 	public CameraCompat(float dampingRatio, float stiffness, AnimationVector properties) {
 		this.kind = 19;
-		int[] table = SpecTables.TABLE;
 		// With per-component properties, one spring is created per component. Otherwise a single
 		// spring with threshold 0.01 serves every component.
 		CameraCompat specs = properties != null ? new CameraCompat(properties, dampingRatio, stiffness) : new CameraCompat(dampingRatio, stiffness);
