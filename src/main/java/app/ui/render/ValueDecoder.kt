@@ -10,7 +10,7 @@ import graphics.ArgbColor
 import graphics.DropShadow
 import graphics.Graphics
 import java.util.Locale
-import locale.LocaleTag
+import locale.LocaleKey as LocaleTag
 import locale.LocaleTagList
 import node.NodeElement
 import packing.DimensionCodec
