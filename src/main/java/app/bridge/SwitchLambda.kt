@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.bridge
 
 import android.graphics.Paint
@@ -24,7 +26,7 @@ import app.motion.FloatComparisons
 import app.motion.Scale
 import app.motion.Scanner
 import app.motion.TextFieldState
-import app.parcel.ValueSerializer
+import app.parcel.ActivityContract
 import app.render.NodeLookup
 import app.render.RenderPass
 import app.results.Binding
@@ -39,6 +41,7 @@ import io.ktor.network.sockets.InetSocketAddress
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import kotlin.jvm.internal.Ref
+import reflection.PrivateLambda
 import kotlin.math.floor
 
 /** Runs one of several one-argument callbacks, chosen by [kind], over the captured values. */
@@ -52,7 +55,7 @@ class SwitchLambda(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            fun use(holder: Holder, reg: Registry, key: String, codec: ValueSerializer<Saved>, check: LazyProvider, host: Host): Release {
+            fun use(holder: Holder, reg: Registry, key: String, codec: ActivityContract, check: LazyProvider, host: Host): Release {
                 val sink = Indexed(1, check)
                 val current = sink.target as LazyProvider
                 val bundle = reg.bundle
@@ -89,7 +92,7 @@ class SwitchLambda(
                 // so it is restored only once.
                 if (snapshot != null) {
                     bundle.remove(key)
-                    (current.value as (Any?) -> Any?)(codec.decode(snapshot.payload, snapshot.slot))
+                    (current.value as (Any?) -> Any?)(codec.parseResult(snapshot.slot, snapshot.payload))
                 }
 
                 // The holder gets its pending entry only after any waiting or saved value has been
@@ -101,7 +104,7 @@ class SwitchLambda(
                 first as Holder,
                 second as Registry,
                 third as String,
-                fourth as ValueSerializer<Saved>,
+                fourth as ActivityContract,
                 fifth as LazyProvider,
                 p1 as Host,
             )
@@ -117,7 +120,7 @@ class SwitchLambda(
                     // the upper 32 bits of the packed range hold its start
                     val bar = pad.selection
                     val zone = texts.measure((bar shr 32).toInt())
-                    val state = dialog.getDialogState()
+                    val state = dialog.getLayoutResult()
                     // Without dialog state, zero bounds place the line at the left edge with zero
                     // height.
                     val label = if (state != null) state.layout.cursorBounds(zone) else Bounds(0f, 0f, 0f, 0f)
@@ -182,7 +185,7 @@ class SwitchLambda(
 
         2 -> {
             fun finish(progress: ByteReadChannel, results: ByteWriteChannel, request: Connection, scope: Endpoint, region: InetSocketAddress, cause: Throwable?): Any? =
-                Endpoint.c(progress, results, request, scope, region, cause)
+                PrivateLambda.call(Endpoint::class.java, "makeDedicatedRequest\$lambda\$0", progress, results, request, scope, region, cause)
             finish(
                 first as ByteReadChannel,
                 second as ByteWriteChannel,
