@@ -139,7 +139,7 @@ class ArcSegment(
 )
 
 /** Animatable, under the made-up name. */
-interface AnimatedValue
+interface AnimatedValue : runtime.StateBase
 
 /** AnimationEndReason */
 interface EndReason

@@ -1,6 +1,7 @@
 // Stand-in for material3's ProvideContentColorTextStyle under the name app.ui.render.SelectionPoint
 // (layoutContent): content composed with LocalContentColor = the packed colour and LocalTextStyle = the
-// current text style merged with the given one.
+// current text style merged with the given one; controlElement gives the element a text-field container's indicator
+// draws from its control state (the state itself: the stand-in has no animated indicator).
 package app.ui.render
 
 import androidx.compose.material3.LocalContentColor
@@ -10,6 +11,9 @@ import androidx.compose.ui.text.TextStyle
 import app.camera.ColorValue
 
 object SelectionPoint {
+    @JvmStatic
+    fun controlElement(state: controls.ControlState): Any? = state
+
     @JvmStatic
     fun layoutContent(
         contentColor: Long,

@@ -34,7 +34,7 @@ class ContainerContent(
     if (composerImpl.shouldExecute(changed and 1, skippable)) {
       val marker = Tracing.marker
       val tagged = LayoutIds.withId(Modifier.Companion, "Container")
-      val valueReference = value::value
+      val valueReference = value::getValue
       val element = SelectionPoint.controlElement(pager)
       val defaultSize = ControlDefaults.defaultSize
       val modifier = ModifierFunctions.withBlock(tagged, EffectBlock(valueReference, textStyle, element, 10))
