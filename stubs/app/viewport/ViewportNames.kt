@@ -17,9 +17,29 @@ interface ViewportState
 
 interface ScrollSpec
 
-/** UpdatableAnimationState: value = the scroll distance still to go. */
+/**
+ * UpdatableAnimationState: value = the scroll distance still to go (startValue is the same, as the animation
+ * starts). runWith is animateToZero: no animation in the stand-in, so each step scrolls the whole remaining distance
+ * (beforeFrame), then afterFrame may set a new distance, until none is left.
+ */
 class ScrollTarget {
     var value: Float = 0f
+
+    var startValue: Float
+        get() = value
+        set(start) {
+            value = start
+        }
+
+    fun runWith(beforeFrame: (Float) -> Unit, afterFrame: () -> Any?) {
+        var steps = 0
+        while (abs(value) > 0.5f && steps++ < 100) {
+            val delta = value
+            value = 0f
+            beforeFrame(delta)
+            afterFrame()
+        }
+    }
 }
 
 /** A bringIntoView call waiting for its bounds to become visible. */
@@ -31,6 +51,12 @@ class RequestQueue {
 }
 
 open class ViewportNode {
+    companion object {
+        /** calculateScrollDelta(spec, size) of a node, as the animation starts. */
+        @JvmStatic
+        fun computeStart(node: ViewportNode, spec: ScrollSpec?, size: Long): Float = node.computeScrollDelta(spec, size)
+    }
+
     /** The viewport's IntSize, packed (width in the high 32 bits, height in the low). */
     var viewportSize: Long = 0L
     val requests = RequestQueue()

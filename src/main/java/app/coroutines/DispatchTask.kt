@@ -46,7 +46,6 @@ import app.viewport.ViewportNode
 import com.belmero.app.domain.model.ActivityLevel
 import com.belmero.app.domain.model.GoalType
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.jvm.functions.Function0
 
 // Flipping the sign bit of both packed halves negates a packed offset
 private const val NEGATE_BOTH_SIGNS = -0x7fffffff80000000L
