@@ -22,7 +22,7 @@ class ContinuationState(completion: Continuation<Any?>?) : ContinuationImpl(comp
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Sets the sign bit so the suspend function knows it is being resumed
         label = label.or(Int.MIN_VALUE)
