@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation's R8-merged facade r0.k_2: BorderStroke(width, color),
-// Modifier.background, Modifier.clickable, Image, Canvas, rememberScrollState and Modifier.verticalScroll.
+// Modifier.background, Modifier.clickable, Image, Canvas, rememberScrollState, Modifier.verticalScroll and a lazy
+// list's scrollable (l).
 // dp are floats, colours packed; shapes, painters, alignments and content scales come under the names of
 // their own groups, so they are taken as Object.
 package r0;
@@ -62,5 +63,14 @@ public final class k_2 {
     /** Modifier.verticalScroll(state) */
     public static Modifier n(j2.s_2 modifier, ScrollState state) {
         return ScrollKt.verticalScroll((Modifier) modifier, state);
+    }
+
+    /**
+     * Modifier.scrollable for a lazy list (state, orientation, alignment, enabled, flingBehavior, interactionSource):
+     * the host view scrolls lists as ScrollViews, so the modifier is returned unchanged.
+     */
+    public static Modifier l(j2.s_2 modifier, Object state, Object orientation, Object alignment, boolean enabled,
+            Object flingBehavior, Object interactionSource) {
+        return (Modifier) modifier;
     }
 }

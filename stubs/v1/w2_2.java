@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.ReferentialEqualityPolicy under its obfuscated name: a is the policy that
-// counts a value as changed unless it is the same object.
+// counts a value as changed unless it is the same object (also a4.a_2, the policy's other name).
 package v1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class w2_2 implements SnapshotMutationPolicy<Object> {
+public final class w2_2 implements SnapshotMutationPolicy<Object>, a4.a_2 {
     public static final w2_2 a = new w2_2();
 
     @Override

@@ -95,14 +95,14 @@ public abstract class ContentSlotRenderer {
                 a4.a_2 equalityPolicy = v1.w2_2.a;
                 Class<v1.b3_2> stateClass = v1.b3_2.class;
                 v1.e0_2 contentState = new v1.e0_2(contentFactory, policy);
-                a1.g_2 providerFactory = new a1.g_2(contentState, slotConfig, itemScope, 8);
+                app.coroutines.DispatchTask providerFactory = new app.coroutines.DispatchTask(contentState, slotConfig, itemScope, 8);
                 v1.e0_2 providerState = new v1.e0_2(providerFactory, policy);
                 // Wraps providerState as a reference to its getValue accessor; the cast below
-                // requires a tb.k_2.
-                cachedProvider = new ec.i_2(0, 3, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                // requires a KProperty0.
+                cachedProvider = new reflect.PropertyReferenceImpl(0, 3, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 countedRecord.i0(cachedProvider);
             }
-            tb.k_2 itemProvider = (tb.k_2) cachedProvider;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) cachedProvider;
             int flagsShr9 = flags >> 9;
             int semanticFlags = stateBits | flagsShr9 & 0x70;
             boolean stateFlagChanged = (semanticFlags & 0xe ^ 6) > 4 && countedRecord.g(slotConfig) || (semanticFlags & 6) == 4;
