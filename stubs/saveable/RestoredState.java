@@ -49,7 +49,21 @@ public class RestoredState implements g2.i_2, StateRegistry {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
-        return () -> {
+        return new Entry(key, valueProvider);
+    }
+
+    /** A registered provider; it is also an a4.a_2, whose I() unregisters it. */
+    private final class Entry extends a4.a_2 implements g2.i_2.Entry {
+        private final String key;
+        private final Function0<?> valueProvider;
+
+        Entry(String key, Function0<?> valueProvider) {
+            this.key = key;
+            this.valueProvider = valueProvider;
+        }
+
+        @Override
+        public void unregister() {
             List<Function0<?>> list = providers.get(key);
             if (list != null) {
                 list.remove(valueProvider);
@@ -57,7 +71,7 @@ public class RestoredState implements g2.i_2, StateRegistry {
                     providers.remove(key);
                 }
             }
-        };
+        }
     }
 
     @Override

@@ -4,7 +4,7 @@ package v1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class w2_2 implements SnapshotMutationPolicy<Object>, a4.a_2 {
+public final class w2_2 extends a4.a_2 implements SnapshotMutationPolicy<Object> {
     public static final w2_2 a = new w2_2();
 
     @Override
