@@ -59,7 +59,7 @@ class DispatchTask(
     val second: Any?,
     val third: Any?,
     val kind: Int,
-) : Function0<Any?> {
+) : Function0<Any?>, mb.a_2 {
     constructor(
         composer: ComposerState,
         changes: ChangeList,
