@@ -49,7 +49,7 @@ public final class IconLambda implements SuspendBlock {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Destination destination = this.destination;
         boolean filled = this.filled;
         switch (this.kind) {

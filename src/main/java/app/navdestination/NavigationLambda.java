@@ -49,7 +49,7 @@ public final class NavigationLambda implements SuspendBlock {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object first = this.firstArg;
         Object second = this.secondArg;
         boolean visible = this.visible;
