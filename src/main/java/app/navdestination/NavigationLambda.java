@@ -9,8 +9,8 @@ import functions.ProviderFunction;
 import functions.SuspendBlock;
 
 import io.ktor.util.StringValuesBuilder;
-import io.ktor.util.StringValuesKt;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import material.SurfaceBox;
@@ -29,8 +29,8 @@ import theme.NavColors;
 
 /**
  * Kind 0 draws a surface whose content receives the destinations and the selected-destination
- * state. Kind 1 shows the consent toggle. Any other kind hands all four values to StringValuesKt.b
- * and returns its result.
+ * state. Kind 1 shows the consent toggle. Any other kind appends the values of one name that a
+ * predicate keeps to a StringValuesBuilder.
  */
 public final class NavigationLambda implements SuspendBlock {
     public final int kind;
@@ -89,8 +89,21 @@ public final class NavigationLambda implements SuspendBlock {
                 HealthScreens.ConsentToggle(visible, onToggle, onNext, composer, CoroutineUtils.changedFlags(1));
                 break;
             }
-            default:
-                return StringValuesKt.b(visible, (StringValuesBuilder) first, (SuspendBlock) second, (String) p1, (List) p2);
+            default: {
+                // The values of one name that the predicate keeps are appended, and so is an empty
+                // list when visible (keep empty) is set.
+                String name = (String) p1;
+                List kept = new ArrayList();
+                for (Object value : (List) p2) {
+                    if ((Boolean) ((SuspendBlock) second).invoke(name, value)) {
+                        kept.add(value);
+                    }
+                }
+                if (visible || !kept.isEmpty()) {
+                    ((StringValuesBuilder) first).appendAll(name, kept);
+                }
+                break;
+            }
         }
 
         return unit;
