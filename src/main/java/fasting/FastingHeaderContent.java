@@ -34,7 +34,7 @@ public final class FastingHeaderContent implements Function3 {
 
     @Override // mb.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         boolean z = false;
         switch (this.variant) {
             case 0: {
@@ -78,7 +78,7 @@ public final class FastingHeaderContent implements Function3 {
                         String substring2 = str.substring(1);
                         str = upperCase + substring2;
                     }
-                    String label = ObjectHelpers.concat("Log All to ", str, " & Google Health");
+                    String label = ObjectHelpers.concatStrings("Log All to ", str, " & Google Health");
                     long textColor = AppColors.buttonText;
                     p3_2.b(label, null, textColor, 0L, x3.q_2.M, 0L, 0L, 0, false, 0, 0, null, composerImpl2, 1573248, 0, 262074);
                 } else {

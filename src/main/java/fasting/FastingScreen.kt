@@ -1,3 +1,5 @@
+@file:JvmName("FastingScreen")
+
 package fasting
 
 import composelambda.ComposableLambda
@@ -10,9 +12,10 @@ import runtime.Composer
 import runtime.ComposerImpl
 import runtime.CompositionLocals
 import runtime.SnapshotFlows
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import scopes.LocalScope
-import screens.RestartLambda
-import screens.ScreenLambda
+import app.weight.ComposeLambda as ScreenLambda
+import app.weight.WeekdayHeaderUpdater as RestartLambda
 import theme.AppColors
 import viewmodel.LocalStoreOwner
 
@@ -50,7 +53,7 @@ fun FastingTimer(viewModel: FastingViewModel?, composer: Composer, changed: Int)
         }
         composerImpl.endDefaults()
         val localValue = CompositionLocals.localValue
-        val uiState = SnapshotFlows.collectAsState(activeViewModel!!.state, composerImpl)
+        val uiState = SnapshotFlows.collectAsState(activeViewModel!!.uiState, composerImpl) as SnapshotMutableStateImpl<FastingUiState>
         val session = uiState.value.session
         val elapsedTotal = uiState.value.elapsedSeconds
         // Elapsed time splits into clock parts, e.g. 3725 seconds gives 1 hour, 2 minutes, 5

@@ -13,11 +13,11 @@ import ya.Unit;
  * picker, then milestones.
  */
 public final class FastingScreenContent implements Function1 {
+    public final long $elapsedHours;
+    public final long $elapsedMinutes;
     public final long $elapsedSeconds;
-    public final long $endTime;
-    public final long $remainingSeconds;
-    public final long $startTime;
-    public final long $targetSeconds;
+    public final long $remainingHours;
+    public final long $remainingMinutes;
     public final FastingSession $uiState;
     public final FastingViewModel $viewModel;
     public final y0_2 $owner;
@@ -26,23 +26,23 @@ public final class FastingScreenContent implements Function1 {
         this.$uiState = fastingSession;
         this.$viewModel = fastingViewModel;
         this.$owner = y0_2Var;
-        this.$elapsedSeconds = j;
-        this.$remainingSeconds = j2;
-        this.$targetSeconds = j3;
-        this.$startTime = j4;
-        this.$endTime = j5;
+        this.$elapsedHours = j;
+        this.$elapsedMinutes = j2;
+        this.$elapsedSeconds = j3;
+        this.$remainingHours = j4;
+        this.$remainingMinutes = j5;
     }
 
     @Override // mb.Function1
     public final Object invoke(Object obj) {
         y0.g_2 listScope = (y0.g_2) obj;
-        FastingHeaderItem headerItem = new FastingHeaderItem(this.$uiState, this.$viewModel, this.$owner, this.$elapsedSeconds, this.$remainingSeconds, this.$targetSeconds, this.$startTime, this.$endTime, 1);
+        FastingHeaderItem headerItem = new FastingHeaderItem(this.$uiState, this.$viewModel, this.$owner, this.$elapsedHours, this.$elapsedMinutes, this.$elapsedSeconds, this.$remainingHours, this.$remainingMinutes, 1);
         // Each item gets its own fixed integer key; reusing a key across items would make the
         // composer confuse their remembered state.
         y0.g_2.a(listScope, new d2.i_2(true, -1608585546, headerItem));
         ProtocolSection protocolSection = new ProtocolSection(this.$uiState, this.$viewModel, 0);
         y0.g_2.a(listScope, new d2.i_2(true, -378570387, protocolSection));
-        MilestonesSection milestonesSection = new MilestonesSection(this.$elapsedSeconds, this.$uiState, 0);
+        MilestonesSection milestonesSection = new MilestonesSection(this.$elapsedHours, this.$uiState, 0);
         y0.g_2.a(listScope, new d2.i_2(true, -2137930258, milestonesSection));
         return Unit.a;
     }

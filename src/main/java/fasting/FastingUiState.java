@@ -7,7 +7,7 @@ import com.belmero.app.domain.model.FastingStage;
 
 /**
  * Immutable snapshot of the timer screen; changes are made by building a new instance through
- * copy$default.
+ * copyWith.
  */
 public final class FastingUiState {
     public final FastingSession session;
@@ -25,7 +25,7 @@ public final class FastingUiState {
     }
 
     // each set bit of mask keeps the current value of that property
-    public static FastingUiState copy$default(FastingUiState fastingUiState, FastingSession fastingSession, long elapsedSeconds, long remainingSeconds, float progressRatio, FastingStage fastingStage, int mask) {
+    public static FastingUiState copyWith(FastingUiState fastingUiState, FastingSession fastingSession, long elapsedSeconds, long remainingSeconds, float progressRatio, FastingStage fastingStage, int mask) {
         if ((mask & 1) != 0) {
             fastingSession = fastingUiState.session;
         }
@@ -62,7 +62,7 @@ public final class FastingUiState {
         // Combines the fields with the usual multiply-by-31 scheme, in the same field order used
         // by equals.
         int hash = p9.f_2.b(p9.f_2.b(this.session.hashCode() * 31, 31, this.elapsedSeconds), 31, this.remainingSeconds);
-        int withRatio = ObjectHelpers.addFloatHash(this.progressRatio, hash, 31);
+        int withRatio = ObjectHelpers.hashFloat(this.progressRatio, hash, 31);
         return this.stage.hashCode() + withRatio;
     }
 

@@ -7,12 +7,13 @@ import app.nutrition.NutritionRepository;
 
 import bc.g0_2;
 import bc.l0_2;
-import bc.l_2;
 import bc.v0_2;
 
 import com.belmero.app.domain.model.FastingSession;
 import com.belmero.app.domain.model.FastingStage;
 
+import app.coroutines.TaskContinuation;
+import app.flow.internal.SwitchingSuspendLambda;
 import app.parcel.qg;
 
 import yb.c0_2;
@@ -30,18 +31,18 @@ public final class FastingViewModel extends ViewModel {
         this.repository = nutritionRepository;
         // Starts with a default session, zero elapsed time, and the ANABOLIC stage until loaded
         // data replaces it.
-        this.mutableState = l0_2.b(new FastingUiState(new FastingSession(null, 0.0, false, 7, null), 0L, 0L, 0.0f, FastingStage.ANABOLIC));
+        this.mutableState = l0_2.b(new FastingUiState(new FastingSession(), 0L, 0L, 0.0f, FastingStage.ANABOLIC));
         this.uiState = new g0_2(this.mutableState);
-        c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new l_2(this, null, 4), 3);
-        c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new a1.j_2(this, null, 6), 3);
+        c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new SwitchingSuspendLambda(this, 4), 3);
+        c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new TaskContinuation(this, null, 6), 3);
     }
 
     /**
-     * Recomputes timer fields from the wall clock; every copy$default call uses mask 1, so the
+     * Recomputes timer fields from the wall clock; every copyWith call uses mask 1, so the
      * stored session itself is never changed here.
      */
-    public static final void access$updateTimer(FastingViewModel fastingViewModel) {
-        v0_2 state = fastingViewModel.mutableState;
+    public final void updateTimer() {
+        v0_2 state = this.mutableState;
         FastingSession fastingSession = ((FastingUiState) state.getValue()).session;
         long currentTimeMillis = System.currentTimeMillis();
         if (fastingSession.isFasting() && fastingSession.getStartTime() != null) {
@@ -59,7 +60,7 @@ public final class FastingViewModel extends ViewModel {
             // zero.
             float b = hours > 0 ? qg.b(((float) startTime) / ((float) hours), 0.0f, 1.0f) : 0.0f;
             FastingStage currentStage = fastingSession.currentStage(currentTimeMillis);
-            state.g(null, FastingUiState.copy$default((FastingUiState) state.getValue(), null, startTime, j, b, currentStage, 1));
+            state.g(null, FastingUiState.copyWith((FastingUiState) state.getValue(), null, startTime, j, b, currentStage, 1));
             return;
         }
         FastingUiState fastingUiState = (FastingUiState) state.getValue();
@@ -67,6 +68,15 @@ public final class FastingViewModel extends ViewModel {
         // time with zero progress.
         long hours2 = (long) (fastingSession.getTargetHours() * 3600.0d);
         FastingStage fastingStage = FastingStage.ANABOLIC;
-        state.g(null, FastingUiState.copy$default(fastingUiState, null, 0L, hours2, 0.0f, fastingStage, 1));
+        state.g(null, FastingUiState.copyWith(fastingUiState, null, 0L, hours2, 0.0f, fastingStage, 1));
+    }
+
+    /**
+     * Start/End Fast: phase 1 starts a fast now, phase 0 ends the running one; the save runs in the
+     * view model's scope.
+     */
+    public final void toggleFasting() {
+        int phase = ((FastingUiState) this.mutableState.getValue()).session.isFasting() ? 0 : 1;
+        c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new StartFastingLambda(this, null, phase), 3);
     }
 }

@@ -40,20 +40,20 @@ import ya.Unit;
  */
 public final class MilestonesSection implements Function3 {
     public final int variant;
-    public final long $elapsedSeconds;
+    public final long $elapsedHours;
     public final FastingSession $uiState;
 
     public MilestonesSection(long j, FastingSession fastingSession, int i) {
         this.variant = i;
-        this.$elapsedSeconds = j;
+        this.$elapsedHours = j;
         this.$uiState = fastingSession;
     }
 
     @Override // mb.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         FastingSession fastingSession = this.$uiState;
-        long elapsed = this.$elapsedSeconds;
+        long elapsed = this.$elapsedHours;
         switch (this.variant) {
             case 0: {
                 y0.c_2 cardScope = (y0.c_2) obj;

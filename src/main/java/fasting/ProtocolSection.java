@@ -56,7 +56,7 @@ public final class ProtocolSection implements Function3 {
 
     @Override // mb.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         FastingViewModel fastingViewModel = this.$viewModel;
         FastingSession fastingSession = this.$uiState;
         switch (this.variant) {

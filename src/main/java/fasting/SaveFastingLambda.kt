@@ -1,12 +1,13 @@
 package fasting
 
+import com.belmero.app.domain.model.FastingSession
 import concurrency.CoroutineScopeRef
 import coroutines.Continuation
 import errors.Errors
 import functions.BinaryFunction
 import intrinsics.CoroutineSuspendedHolder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambda.SuspendLambda
-import stdlib.ResultsKt
 import stdlib.UnitResult
 
 class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, completion: Continuation<Any?>?) :
@@ -18,7 +19,7 @@ class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, com
         override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = SaveFastingLambda(viewModel, hours, completion as Continuation<Any?>)
 
 
-        override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? = (create(scope, completion) as SaveFastingLambda).invokeSuspend(UnitResult.INSTANCE)
+        override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? = (create(scope, completion) as SaveFastingLambda).invokeSuspend(Result.success(UnitResult.INSTANCE))
 
         lateinit var session: FastingSession
         var result: Int = 0
@@ -27,19 +28,19 @@ class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, com
          * Label 0 builds and saves the session, label 1 resumes after a suspended save; any other
          * label is a misuse.
          */
-        override fun invokeSuspend(result: Any): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
             val mutableState = viewModel.mutableState
 
             when(this.result) {
                 0 -> {
-                    ResultsKt.throwOnFailure(result)
-                    val currentSession = mutableState.value.session
-                    session = currentSession.copy(durationHours = hours)
+                    result.getOrThrow()
+                    val currentSession = (mutableState.value as FastingUiState).session
+                    session = currentSession.copy(targetHours = hours)
                     val s = this.session
                     // The label is advanced before saving so the resumed call skips rebuilding and
                     // goes straight to the state update.
                     this.result = 1
-                    if(viewModel.repository.saveFastingSession(s, this) == CoroutineSuspendedHolder.COROUTINE_SUSPENDED) {
+                    if((suspend { viewModel.repository.saveFastingSession(s) }).startCoroutineUninterceptedOrReturn(this) == CoroutineSuspendedHolder.COROUTINE_SUSPENDED) {
                         return CoroutineSuspendedHolder.COROUTINE_SUSPENDED
                     }
                 }
@@ -47,7 +48,7 @@ class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, com
                 1 -> {
                     session = this.session
                     // A failed save throws here, leaving the state and timer untouched.
-                    ResultsKt.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 else -> {
                     Errors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -56,8 +57,8 @@ class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, com
             }
             // The saved session with the new duration replaces the state's session, and the timer
             // is recomputed from it.
-            mutableState.updateState(null, mutableState.value.copy(session = session))
-            FastingViewModel.updateTimer(viewModel)
+            mutableState.updateState(null, FastingUiState.copyWith(mutableState.value as FastingUiState, session, 0L, 0L, 0f, null, 30))
+            viewModel.updateTimer()
             return UnitResult.INSTANCE
         }
 

@@ -1,12 +1,13 @@
 package fasting
 
+import com.belmero.app.domain.model.FastingSession
 import concurrency.CoroutineScopeRef
 import coroutines.Continuation
 import errors.Errors
 import functions.BinaryFunction
 import intrinsics.CoroutineSuspendedHolder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambda.SuspendLambda
-import stdlib.ResultsKt
 import stdlib.UnitResult
 
 class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuation<Any?>?, val phase: Int) :
@@ -21,7 +22,7 @@ class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuati
             else -> StartFastingLambda(viewModel, completion as Continuation<Any?>, 1)
         }
 
-        override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? = (create(scope, completion) as StartFastingLambda).invokeSuspend(UnitResult.INSTANCE)
+        override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? = (create(scope, completion) as StartFastingLambda).invokeSuspend(Result.success(UnitResult.INSTANCE))
 
         lateinit var session: FastingSession
         var result: Int = 0
@@ -30,20 +31,20 @@ class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuati
          * The result field is the resume label: 0 on first entry, 1 when resumed after the
          * repository save.
          */
-        override fun invokeSuspend(result: Any): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
             val mutableState = viewModel.mutableState
             when(this.result) {
                 0 -> {
-                    ResultsKt.throwOnFailure(result)
+                    result.getOrThrow()
                     session = when(phase) {
                         // Stopping clears the start time so no stale start survives into the next
                         // session.
-                        0 -> mutableState.value.session.copy(startTime = null, isActive = false)
+                        0 -> (mutableState.value as FastingUiState).session.copy(startTime = null, isFasting = false)
                         else -> {
-                            val currentState = mutableState.value
+                            val currentState = mutableState.value as FastingUiState
                             currentState.session.copy(
                                 startTime = System.currentTimeMillis(),
-                                isActive = true
+                                isFasting = true
                             )
                         }
                     }
@@ -52,7 +53,7 @@ class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuati
                     // The label is set to 1 before the save, so a suspended save resumes in the
                     // branch that finishes the update.
                     this.result = 1
-                    if(viewModel.repository.saveFastingSession(s, this) == CoroutineSuspendedHolder.COROUTINE_SUSPENDED) {
+                    if((suspend { viewModel.repository.saveFastingSession(s) }).startCoroutineUninterceptedOrReturn(this) == CoroutineSuspendedHolder.COROUTINE_SUSPENDED) {
                         return CoroutineSuspendedHolder.COROUTINE_SUSPENDED
                     }
                 }
@@ -60,7 +61,7 @@ class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuati
                     // On resume the session stored before suspending is reused, not rebuilt from
                     // state that may have moved on.
                     session = this.session
-                    ResultsKt.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 else -> {
                     Errors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -69,8 +70,8 @@ class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuati
             }
             // State is updated only after the save has finished without failure, then the timer is
             // refreshed to match.
-            mutableState.updateState(null, mutableState.value.copy(session = session))
-            FastingViewModel.updateTimer(viewModel)
+            mutableState.updateState(null, FastingUiState.copyWith(mutableState.value as FastingUiState, session, 0L, 0L, 0f, null, 30))
+            viewModel.updateTimer()
             return UnitResult.INSTANCE
         }
 

@@ -40,7 +40,7 @@ public final class StateAccessor implements mb.a_2 {
                 return ya.c0_2.a;
             case 7:
                 // Throws if the state holds null, because of the unboxing cast.
-                return ((FastingUiState) state.getValue()).progress;
+                return ((FastingUiState) state.getValue()).progressRatio;
             case 8:
                 state.setValue(g8.f_2.c);
                 return ya.c0_2.a;

@@ -79,7 +79,7 @@ public final class ActionButtonsContent implements Function3 {
         this.type = type;
     }
 
-    private UnitResult showLogToDiaryButton(Object rowScope, Object composer, Object repeatCount) {
+    private Object showLogToDiaryButton(Object rowScope, Object composer, Object repeatCount) {
         RowScope $this$ActionButtons = (RowScope) rowScope;
         ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = ((Integer) repeatCount);
@@ -97,7 +97,7 @@ public final class ActionButtonsContent implements Function3 {
         return UnitResult.value;
     }
 
-    private UnitResult showSaveAndLogButton(Object rowScope, Object composer, Object repeatCount) {
+    private Object showSaveAndLogButton(Object rowScope, Object composer, Object repeatCount) {
         RowScope $this$LegacyButton = (RowScope) rowScope;
         ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = ((Integer) repeatCount);
@@ -112,7 +112,7 @@ public final class ActionButtonsContent implements Function3 {
         return UnitResult.value;
     }
 
-    private UnitResult showCancelButton(Object rowScope, Object composer, Object repeatCount) {
+    private Object showCancelButton(Object rowScope, Object composer, Object repeatCount) {
         RowScope $this$LegacyButton = (RowScope) rowScope;
         ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = ((Integer) repeatCount);
@@ -133,7 +133,7 @@ public final class ActionButtonsContent implements Function3 {
      * Identical to showCancelButton, including colour and masks. The two are reached from
      * different type values (24 and 27), so either can change without affecting the other.
      */
-    private UnitResult showCancelActionButton(Object rowScope, Object composer, Object repeatCount) {
+    private Object showCancelActionButton(Object rowScope, Object composer, Object repeatCount) {
         RowScope $this$LegacyButton = (RowScope) rowScope;
         ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = ((Integer) repeatCount);
@@ -148,7 +148,7 @@ public final class ActionButtonsContent implements Function3 {
         return UnitResult.value;
     }
 
-    private UnitResult showAddIngredientButton(Object rowScope, Object composer, Object repeatCount) {
+    private Object showAddIngredientButton(Object rowScope, Object composer, Object repeatCount) {
         RowScope $this$LegacyButton = (RowScope) rowScope;
         ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = ((Integer) repeatCount);
@@ -170,7 +170,7 @@ public final class ActionButtonsContent implements Function3 {
         return UnitResult.value;
     }
 
-    private UnitResult showSavedRecipesHeader(Object rowScope, Object composer, Object repeatCount) {
+    private Object showSavedRecipesHeader(Object rowScope, Object composer, Object repeatCount) {
         ColumnScope $this$Card = (ColumnScope) rowScope;
         ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = ((Integer) repeatCount);
@@ -193,7 +193,7 @@ public final class ActionButtonsContent implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        UnitResult unitResult = UnitResult.value;
+        Object unitResult = UnitResult.value;
         switch (this.type) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) a;

@@ -62,7 +62,7 @@ public final class CalorieChartContent implements q_2 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
 
         int kind = this.kind;
-        c0_2 unit = c0_2.a;
+        Object unit = c0_2.a;
         SimpleDateFormat dateFormat = this.dateFormat;
         b3_2 stateHolder = this.stateHolder;
 
@@ -133,15 +133,15 @@ public final class CalorieChartContent implements q_2 {
                         // The group key wraps the per-day loop so each bar is one child of the
                         // 120-high row; it is closed by q(false) after the loop.
                         composer.X(1288467998);
-                        for (DailyNutritionSummary day : (List<DailyNutritionSummary>) ((CalorieChartState) stateHolder.getValue()).dailySummaries) {
-                            double targetCalories = ((CalorieChartState) stateHolder.getValue()).goals.getTargetCalories();
+                        for (DailyNutritionSummary day : (List<DailyNutritionSummary>) ((WeightUiState) stateHolder.getValue()).dailySummaries) {
+                            double targetCalories = ((WeightUiState) stateHolder.getValue()).profile.getTargetCalories();
                             float fraction = 0.0F;
                             // A zero or negative target leaves every bar at the minimum height
                             // rather than dividing by zero.
                             if (targetCalories > 0.0) {
                                 // The ratio is clamped to 0 to 1.3, so eating 2600 of a 2000
                                 // target gives a bar of 1.3 times 80, or 104 units.
-                                fraction = qg.b((float) (day.totalCaloriesEaten / targetCalories), 0.0F, 1.3F);
+                                fraction = qg.b((float) (day.getTotalCaloriesEaten() / targetCalories), 0.0F, 1.3F);
                             }
                             f4.h_2 barHeightDp = new f4.h_2(fraction * 80);
                             float minHeight = 4;
@@ -151,8 +151,8 @@ public final class CalorieChartContent implements q_2 {
                             if (barHeightDp.compareTo(minHeightDp) < 0) {
                                 barHeightDp = minHeightDp;
                             }
-                            long millis = day.dayEpochMillis;
-                            double eaten = day.totalCaloriesEaten;
+                            long millis = day.getDayEpochMillis();
+                            double eaten = day.getTotalCaloriesEaten();
                             String dayLabel = dateFormat.format(new Date(millis));
                             j2.d_2.Companion.getClass();
                             j2.p_2 itemModifier = j2.s_2.Companion;

@@ -42,7 +42,7 @@ public final class ChartPanelLambda implements mb.p_2 {
                 final v1.m_2 $composer = (v1.m_2) obj;
                 ((Integer) obj2).getClass();
                 final int $changed = r_2.A(1);
-                WeightChartsKt.WeightChartPanel(this.entries, this.startWeight, this.goalWeight, $composer, $changed);
+                WeightChartsKt.WeightProgressChart(this.entries, this.startWeight, this.goalWeight, $composer, $changed);
                 return c0_2.a;
             }
         }

@@ -70,7 +70,7 @@ public final class ComposeLambda implements mb.p_2 {
                     composer.S();
                 } else {
                     c1_2 marker = s_2.a;
-                    s1.o_2.b(CardContents.content, null, null, null, 0.0f, null, r3_2.a(x7.a_2.j, composer), composer, 6, 190);
+                    s1.o_2.b(WeightChartsKt.WeekdayHeaderLambda, null, null, null, 0.0f, null, r3_2.a(x7.a_2.j, composer), composer, 6, 190);
                 }
                 return c0_2.a;
             }

@@ -59,7 +59,7 @@ public final class NutrientScreenLambda implements q_2 {
         int index = this.caseIndex;
         j2.g_2 verticalAlignment = j2.c_2.l;
         j2.f_2 horizontalAlignment = j2.c_2.n;
-        c0_2 unit = c0_2.a;
+        Object unit = c0_2.a;
         b3_2 uiState = this.state;
         boolean active = false;
         switch (index) {

@@ -1,3 +1,5 @@
+@file:JvmName("WeightChartsKt")
+
 package app.weight
 
 import java.text.SimpleDateFormat
@@ -19,15 +21,15 @@ import v1.r_2
 import w0.g1_2
 import w0.k1_2
 
-public val WeekdayHeaderLambda: d2.i_2 = d2.i_2(false, -257004144, ContentLambda(0))
+@JvmField public val WeekdayHeaderLambda: d2.i_2 = d2.i_2(false, -257004144, ComposeLambda(0))
 
-public val GoalProgressLambda: d2.i_2 = d2.i_2(false, -1043178548, ContentLambda(1))
+@JvmField public val GoalProgressLambda: d2.i_2 = d2.i_2(false, -1043178548, ComposeLambda(1))
 
-public val WeightChartLambda: d2.i_2 = d2.i_2(false, 207139293, ContentLambda(2))
+@JvmField public val WeightChartLambda: d2.i_2 = d2.i_2(false, 207139293, ComposeLambda(2))
 
-public val ChartPanelLambda: d2.i_2 = d2.i_2(false, -197807120, CardContentLambda(0))
+@JvmField public val ChartSpacerLambda: d2.i_2 = d2.i_2(false, -197807120, ActionButtonsContent(0))
 
-public fun WeekdayHeader(viewModel: WeightViewModel, composer: v1.m_2?, changedd: Int) {
+public fun WeekdayHeader(viewModel: WeightViewModel?, composer: v1.m_2?, changedd: Int) {
   var viewModel = viewModel
   val composer = composer as q_2
   composer.Z(-258269168)
@@ -60,7 +62,7 @@ public fun WeekdayHeader(viewModel: WeightViewModel, composer: v1.m_2?, changedd
       composer.S()
     }
     composer.r()
-    val weekdayOffset = r_2.i(viewModel.profileFlow, composer)
+    val weekdayOffset = r_2.i(viewModel!!.profileFlow, composer)
     // The formatter is created once and kept in the composition
     var cachedFormatter = composer.M()
     // Comparing with the composer's empty marker means the formatter is created only on first
@@ -71,7 +73,7 @@ public fun WeekdayHeader(viewModel: WeightViewModel, composer: v1.m_2?, changedd
     }
     val safeWeekdayHeaderFormatter = cachedFormatter as SimpleDateFormat
     val col = AppColors.j
-    val txt2 = d2.p_2.d(-2117263263, ChartLabelItem(weekdayOffset, safeWeekdayHeaderFormatter, 1), composer)
+    val txt2 = d2.p_2.d(-2117263263, CalorieChartContent(weekdayOffset, safeWeekdayHeaderFormatter, 1), composer)
     c3_2.a(
       null, GoalProgressLambda, null, null, null, 0, col, 0L, null, txt2, composer, 806879280, 445
     )
@@ -80,10 +82,10 @@ public fun WeekdayHeader(viewModel: WeightViewModel, composer: v1.m_2?, changedd
   }
   // A null scope means nothing can restart this call, so no updater is attached.
   val ec = composer.s() ?: return
-  ec.d = RecomposeUpdater(changedd, 1, viewModel)
+  ec.d = WeekdayHeaderUpdater(changedd, 1, viewModel)
 }
 
-public fun GoalProgressCard(nutrient: MicronutrientTarget, composer: v1.m_2?, changedd: Int) {
+public fun MicronutrientRow(nutrient: MicronutrientTarget, composer: v1.m_2?, changedd: Int) {
   val composer = composer as q_2
   composer.Z(634391167)
   val changed = changedd or if (composer.g(nutrient)) 4 else 2
@@ -140,7 +142,7 @@ public fun GoalProgressCard(nutrient: MicronutrientTarget, composer: v1.m_2?, ch
     )
     // Amounts are truncated with toInt rather than rounded. Example: 7.9 / 10.0 mg shows as "7 /
     // 10 mg (79%)".
-    val progressLabel = "${nutrient.amount.toInt()} / ${nutrient.target.toInt()} ${nutrient.unit} (${nutrient.percentOfDailyValue().toInt()}%)"
+    val progressLabel = "${nutrient.amount.toInt()} / ${nutrient.dailyValueTarget.toInt()} ${nutrient.unit} (${nutrient.percentOfDailyValue().toInt()}%)"
     p3_2.b(
       progressLabel, null, AppColors.o, c2_2.b(12), null, 0L, 0L, 0, false, 0, 0, null,
       composer, 24960, 0, 262122
@@ -165,7 +167,7 @@ public fun GoalProgressCard(nutrient: MicronutrientTarget, composer: v1.m_2?, ch
     composer.S()
   }
   val ec = composer.s() ?: return
-  ec.d = RecomposeUpdater(changedd, 0, nutrient)
+  ec.d = WeekdayHeaderUpdater(changedd, 0, nutrient)
 }
 
 public fun WeightChart(data: List<*>, present: Double, nudge: Double, composer: v1.m_2?, changedd: Int) {
@@ -308,10 +310,10 @@ public fun WeightChart(data: List<*>, present: Double, nudge: Double, composer: 
     composer.S()
   }
   val ec = composer.s() ?: return
-  ec.d = ChartRecomposeUpdater(data, present, nudge, changedd, 0)
+  ec.d = ChartPanelLambda(data, present, nudge, changedd, 0)
 }
 
-public fun WeightChartPanel(data: List<*>, present: Double, nudge: Double, composer: v1.m_2?, changedd: Int) {
+public fun WeightProgressChart(data: List<*>, present: Double, nudge: Double, composer: v1.m_2?, changedd: Int) {
   val composer = composer as q_2
   composer.Z(149978989)
   val changed = changedd or if (composer.i(data)) 4 else 2
@@ -337,5 +339,5 @@ public fun WeightChartPanel(data: List<*>, present: Double, nudge: Double, compo
     composer.S()
   }
   val parentNest = composer.s() ?: return
-  parentNest.d = ChartRecomposeUpdater(data, present, nudge, changedd, 1)
+  parentNest.d = ChartPanelLambda(data, present, nudge, changedd, 1)
 }

@@ -31,8 +31,7 @@ public final class WeightViewModel extends ViewModel {
         this.preferences = preferences;
         w_2 emptyList;
         // starts with a default profile and empty lists until loading finishes
-        profileState = l0_2.b(new WeightUiState(new UserProfile(0, null, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, 0.0, null,
-                false, 32767, null), emptyList = w_2.H, emptyList, emptyList));
+        profileState = l0_2.b(new WeightUiState(new UserProfile(), emptyList = w_2.H, emptyList, emptyList));
         // Exposes the mutable state through a read-only wrapper.
         profileFlow = new g0_2(profileState);
         // Launches loading in the view model scope, so it is cancelled when the view model is
