@@ -141,7 +141,7 @@ public final class CalorieChartContent implements q_2 {
                             if (targetCalories > 0.0) {
                                 // The ratio is clamped to 0 to 1.3, so eating 2600 of a 2000
                                 // target gives a bar of 1.3 times 80, or 104 units.
-                                fraction = qg.b((float) (day.getTotalCaloriesEaten() / targetCalories), 0.0F, 1.3F);
+                                fraction = qg.b((float) (day.totalCaloriesEaten / targetCalories), 0.0F, 1.3F);
                             }
                             f4.h_2 barHeightDp = new f4.h_2(fraction * 80);
                             float minHeight = 4;
@@ -151,8 +151,8 @@ public final class CalorieChartContent implements q_2 {
                             if (barHeightDp.compareTo(minHeightDp) < 0) {
                                 barHeightDp = minHeightDp;
                             }
-                            long millis = day.getDayEpochMillis();
-                            double eaten = day.getTotalCaloriesEaten();
+                            long millis = day.dayEpochMillis;
+                            double eaten = day.totalCaloriesEaten;
                             String dayLabel = dateFormat.format(new Date(millis));
                             j2.d_2.Companion.getClass();
                             j2.p_2 itemModifier = j2.s_2.Companion;

@@ -51,7 +51,7 @@ class LoadWeightLambda(val viewModel: WeightViewModel, completion: Continuation<
 
     private suspend fun load(): WeightUiState {
         val repository = viewModel.repository
-        val profile = repository.getUserProfile()
+        val profile = repository.settingsRepository.getUserProfile()
         // Health Connect weigh-ins, oldest first; without access there are none.
         val weightHistory = try {
             viewModel.preferences.getWeightHistory(14).sortedBy { it.first }
