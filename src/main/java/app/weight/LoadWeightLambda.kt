@@ -52,9 +52,10 @@ class LoadWeightLambda(val viewModel: WeightViewModel, completion: Continuation<
     private suspend fun load(): WeightUiState {
         val repository = viewModel.repository
         val profile = repository.settingsRepository.getUserProfile()
-        // Health Connect weigh-ins, oldest first; without access there are none.
+        // Health Connect weigh-ins, oldest first, as the (time, kg) pairs the charts read (ya.h_2); without
+        // access there are none.
         val weightHistory = try {
-            viewModel.preferences.getWeightHistory(14).sortedBy { it.first }
+            viewModel.preferences.getWeightHistory(14).sortedBy { it.first }.map { ya.h_2(it.first, it.second) }
         } catch (e: Exception) {
             emptyList()
         }
