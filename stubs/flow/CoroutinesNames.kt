@@ -22,5 +22,10 @@ interface ValueFlow : MutableStateFlow<Any?>
 /** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name flow.ReadOnlyStateFlow (a subclass of bc.g0_2). */
 class ReadOnlyStateFlow(state: MutableState) : bc.g0_2(state)
 
-/** Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (asSharedFlow) under the name flow.QueryExecutor: forwards to the real one. */
-class QueryExecutor(source: Emitter) : SharedFlow<Any?> by source.asSharedFlow()
+/**
+ * Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (asSharedFlow) under the name flow.QueryExecutor: forwards to
+ * the real one, which is its source.
+ */
+class QueryExecutor private constructor(val source: SharedFlow<Any?>) : SharedFlow<Any?> by source {
+    constructor(source: Emitter) : this(source.asSharedFlow())
+}

@@ -2,6 +2,7 @@ package app.database;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -9,13 +10,16 @@ import flow.Emitter;
 import flow.EmitterFactory;
 import flow.QueryExecutor;
 
-import coroutines.Continuation;
-
+import com.belmero.app.domain.model.AdaptiveCheckIn;
+import com.belmero.app.domain.model.DailyNutritionTarget;
 import com.belmero.app.domain.model.FastingSession;
 import com.belmero.app.domain.model.FoodItem;
+import com.belmero.app.domain.model.FoodLogEntry;
 import com.belmero.app.domain.model.MealSlot;
 import com.belmero.app.domain.model.MealType;
+import com.belmero.app.domain.model.Recipe;
 import com.belmero.app.domain.model.UserProfile;
+import com.belmero.app.domain.model.WaterLogEntry;
 
 import app.coroutines2.CoroutineSingletons;
 import app.food.FoodDbWriter;
@@ -42,13 +46,15 @@ import core.UnitResult;
 import concurrency.BuildersKt;
 import concurrency.DispatcherHolder;
 
-public final class AppDatabase extends SQLiteOpenHelper {
+@SuppressWarnings("unchecked")
+public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStore {
 
     public static final DatabaseCompanion Companion = new DatabaseCompanion();
 
     public final ConfiguredJsonCodec json;
     public final Emitter changes;
     public final QueryExecutor changeEvents;
+    public final MealSlotQueries trackerQueries = new MealSlotQueries(this);
 
     public AppDatabase(Context context) {
         // The schema version is 2; onUpgrade must cover each step from any older version whenever
@@ -70,15 +76,135 @@ public final class AppDatabase extends SQLiteOpenHelper {
         return BuildersKt.withContext(dispatcher, trackerQueries, continuation);
     }
 
-    public final Object saveFood(FoodItem foodItem, ContinuationFrame continuation) {
+    @Override // app.database.LocalFoodStore
+    public final Object saveFood(FoodItem foodItem, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
-        Object scopeFuture = BuildersKt.withContext(IoDispatcher.INSTANCE, new FoodDbWriter(this, foodItem, null, 6), (Continuation) continuation);
+        Object scopeFuture = BuildersKt.withContext(IoDispatcher.INSTANCE, new FoodDbWriter(this, foodItem, null, 6), continuation);
         // While the write is suspended the suspension marker is passed up; once it completes the
         // caller gets unit.
         if (scopeFuture == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return scopeFuture;
         }
         return UnitResult.a;
+    }
+
+    // The repositories' reads and writes. Each runs one of the query blocks at once on the calling
+    // thread (they never suspend), so callers run them on the IO dispatcher.
+
+    @Override // app.database.LocalFoodStore
+    public final List<FoodItem> searchByName(String query) {
+        return (List<FoodItem>) new FoodQueries(this, query, null, 4).invoke(null, null);
+    }
+
+    @Override // app.database.LocalFoodStore
+    public final FoodItem findByBarcode(String barcode) {
+        return (FoodItem) new FoodQueries(this, barcode, null, 1).invoke(null, null);
+    }
+
+    public final List<FoodLogEntry> getFoodLogsBetween(long fromTime, long toTime) {
+        return (List<FoodLogEntry>) new FoodLogLoader(this, fromTime, toTime, null, 0).invoke(null, null);
+    }
+
+    public final List<WaterLogEntry> getWaterLogsBetween(long fromTime, long toTime) {
+        return (List<WaterLogEntry>) new FoodLogLoader(this, fromTime, toTime, null, 1).invoke(null, null);
+    }
+
+    public final DailyNutritionTarget getDailyTarget(String dateIso) {
+        return (DailyNutritionTarget) new FoodQueries(this, dateIso, null, 3).invoke(null, null);
+    }
+
+    public final FoodLogEntry getFoodLogById(String id) {
+        return (FoodLogEntry) new FoodQueries(this, id, null, 2).invoke(null, null);
+    }
+
+    public final void deleteFoodLogById(String id) {
+        new FoodQueries(this, id, null, 0).invoke(null, null);
+    }
+
+    public final void insertFoodLog(FoodLogEntry entry) {
+        new FoodDbWriter(this, entry, null, 3).invoke(null, null);
+    }
+
+    public final void updateFoodLogSync(String id, String healthConnectId) {
+        new LogSyncUpdater(this, id, healthConnectId, null, 0).invoke(null, null);
+    }
+
+    public final void insertWaterLog(WaterLogEntry entry) {
+        new FoodDbWriter(this, entry, null, 4).invoke(null, null);
+    }
+
+    public final void updateWaterLogSync(String id, String healthConnectId) {
+        new LogSyncUpdater(this, id, healthConnectId, null, 1).invoke(null, null);
+    }
+
+    public final List<FoodLogEntry> getUnsyncedFoodLogs() {
+        return (List<FoodLogEntry>) new TrackerQueries(this, null, 3).invoke(null, null);
+    }
+
+    public final List<WaterLogEntry> getUnsyncedWaterLogs() {
+        return (List<WaterLogEntry>) new TrackerQueries(this, null, 4).invoke(null, null);
+    }
+
+    public final UserProfile getProfile() {
+        return (UserProfile) new TrackerQueries(this, null, 5).invoke(null, null);
+    }
+
+    public final FastingSession getFastingSession() {
+        return (FastingSession) new TrackerQueries(this, null, 0).invoke(null, null);
+    }
+
+    public final void insertFastingSession(FastingSession session) {
+        new FoodDbWriter(this, session, null, 5).invoke(null, null);
+    }
+
+    /**
+     * Replaces the single profile row, then records the profile's targets as the goal in effect from
+     * today, so day summaries follow the new profile from today on and earlier days keep theirs.
+     */
+    public final void insertUserProfile(UserProfile profile) {
+        ContentValues values = new ContentValues();
+        values.put("id", 1);
+        values.put("profileJson", json.encode((KSerializer) UserProfile.Companion.serializer(), (Object) profile));
+        getWritableDatabase().insertWithOnConflict("user_profile", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        new FoodDbWriter(this, profile.toDailyNutritionTarget(LocalDate.now().toString()), null, 8).invoke(null, null);
+    }
+
+    /**
+     * Stores a recipe whole as JSON, replacing one with the same id.
+     */
+    public final void insertRecipe(Recipe recipe) {
+        ContentValues values = new ContentValues();
+        values.put("id", recipe.getId());
+        values.put("name", recipe.getName());
+        values.put("servings", recipe.getServings());
+        values.put("recipeJson", json.encode((KSerializer) Recipe.Companion.serializer(), (Object) recipe));
+        values.put("updatedAt", System.currentTimeMillis());
+        getWritableDatabase().insertWithOnConflict("recipes", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        changes.emit(UnitResult.a);
+    }
+
+    /**
+     * Records an accepted adaptive check-in.
+     */
+    public final void insertCheckIn(AdaptiveCheckIn checkIn) {
+        ContentValues values = new ContentValues();
+        values.put("id", checkIn.getId());
+        values.put("checkInJson", json.encode((KSerializer) AdaptiveCheckIn.Companion.serializer(), (Object) checkIn));
+        values.put("timestamp", checkIn.getTimestamp());
+        getWritableDatabase().insertWithOnConflict("adaptive_history", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        changes.emit(UnitResult.a);
+    }
+
+    /**
+     * The time of the last accepted check-in, or null before the first.
+     */
+    public final Long getLastCheckInTime() {
+        Cursor cursor = getReadableDatabase().query("adaptive_history", new String[]{"timestamp"}, null, null, null, null, "timestamp DESC", "1");
+        try {
+            return cursor.moveToFirst() ? cursor.getLong(0) : null;
+        } finally {
+            cursor.close();
+        }
     }
 
     @Override
@@ -111,7 +237,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
         }
 
         // Default profile, its goals as the first goal history row, and an empty fasting state
-        UserProfile userProfile = new UserProfile(0, null, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, 0.0, null, false, 32767, null);
+        UserProfile userProfile = new UserProfile();
         ContentValues values2 = new ContentValues();
         // user_profile and fasting_state are single-row tables keyed by id 1; readers and writers
         // are expected to use that id.
@@ -134,7 +260,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
         // the two start out in agreement.
         db.insert("goal_history", null, vGoal);
 
-        FastingSession fastingSession = new FastingSession(null, 0.0, false, 7, null);
+        FastingSession fastingSession = new FastingSession();
         ContentValues values3 = new ContentValues();
         values3.put("id", 1);
         values3.put("stateJson", json.encode((KSerializer) FastingSession.Companion.serializer(), (Object) fastingSession));

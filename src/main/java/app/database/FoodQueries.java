@@ -142,7 +142,7 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
                         jsonCodec.getClass();
                         // Nutrients are stored as JSON text. Malformed JSON throws from decode,
                         // and the catch below still closes the cursor.
-                        NutrientInfo nutrientInfo = (NutrientInfo) jsonCodec.decode(nutrientsJson, (kotlinx.serialization.b_2) NutrientInfo.Companion.serializer());
+                        NutrientInfo nutrientInfo = (NutrientInfo) jsonCodec.decode(nutrientsJson, (kotlinx.serialization.KSerializer) NutrientInfo.Companion.serializer());
                         source.getClass();
                         // The barcode comes from key rather than from the row, which matched it
                         // exactly. FoodSource.valueOf throws IllegalArgumentException for a stored
@@ -186,7 +186,7 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
                         jsonCodec.getClass();
                         // The entry is rebuilt from its own JSON copy of the food, not from the
                         // foods table.
-                        FoodItem food = (FoodItem) jsonCodec.decode(foodJson, (kotlinx.serialization.b_2) FoodItem.Companion.serializer());
+                        FoodItem food = (FoodItem) jsonCodec.decode(foodJson, (kotlinx.serialization.KSerializer) FoodItem.Companion.serializer());
                         servingUnit.getClass();
                         mealSlotId.getClass();
                         // Only a stored value of exactly 1 counts as synced; 0 and any other
@@ -299,7 +299,7 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
                         JsonCodec jsonCodec = this.database.json;
                         nutrientsJson.getClass();
                         jsonCodec.getClass();
-                        NutrientInfo nutrientInfo = (NutrientInfo) jsonCodec.decode(nutrientsJson, (kotlinx.serialization.b_2) NutrientInfo.Companion.serializer());
+                        NutrientInfo nutrientInfo = (NutrientInfo) jsonCodec.decode(nutrientsJson, (kotlinx.serialization.KSerializer) NutrientInfo.Companion.serializer());
                         source.getClass();
                         foodSource = FoodSource.valueOf(source);
                         // Here the barcode is read from the row and may be null.

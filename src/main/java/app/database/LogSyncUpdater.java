@@ -51,7 +51,7 @@ public final class LogSyncUpdater extends SuspendLambda implements SuspendBlock 
         // The updater's own result is discarded and unit is returned, so callers get no row count
         // or status.
         LogSyncUpdater updater = (LogSyncUpdater) create(scope, continuation);
-        UnitResult unit = UnitResult.a;
+        Object unit = UnitResult.a;
         updater.invokeSuspend(unit);
         return unit;
     }

@@ -106,11 +106,11 @@ public final class TrackerQueries extends SuspendLambda implements SuspendBlock 
                         JsonCodec jsonCodec = this.database.json;
                         stateJson.getClass();
                         jsonCodec.getClass();
-                        fastingSession = (FastingSession) jsonCodec.decode(stateJson, (kotlinx.serialization.b_2) FastingSession.Companion.serializer());
+                        fastingSession = (FastingSession) jsonCodec.decode(stateJson, (kotlinx.serialization.KSerializer) FastingSession.Companion.serializer());
                     } else {
                         // With no saved row, a default session is returned instead of null, so
                         // callers always get a value.
-                        fastingSession = new FastingSession(null, 0.0, false, 7, null);
+                        fastingSession = new FastingSession();
                     }
                 } catch (Throwable t) {
                     CloseableKt.closeFinally(stateQuery, t);
@@ -166,7 +166,7 @@ public final class TrackerQueries extends SuspendLambda implements SuspendBlock 
                         // closed.
                         recipeJson.getClass();
                         jsonCodec.getClass();
-                        recipes.add(jsonCodec.decode(recipeJson, (kotlinx.serialization.b_2) Recipe.Companion.serializer()));
+                        recipes.add(jsonCodec.decode(recipeJson, (kotlinx.serialization.KSerializer) Recipe.Companion.serializer()));
                     }
                 } catch (Throwable t) {
                     CloseableKt.closeFinally(recipeQuery, t);
@@ -200,7 +200,7 @@ public final class TrackerQueries extends SuspendLambda implements SuspendBlock 
                         JsonCodec jsonCodec = this.database.json;
                         foodJson.getClass();
                         jsonCodec.getClass();
-                        FoodItem food = (FoodItem) jsonCodec.decode(foodJson, (kotlinx.serialization.b_2) FoodItem.Companion.serializer());
+                        FoodItem food = (FoodItem) jsonCodec.decode(foodJson, (kotlinx.serialization.KSerializer) FoodItem.Companion.serializer());
                         servingUnit.getClass();
                         mealSlotId.getClass();
                         // isSynced is passed as false without being read, because the query only
@@ -252,10 +252,10 @@ public final class TrackerQueries extends SuspendLambda implements SuspendBlock 
                         JsonCodec jsonCodec = this.database.json;
                         profileJson.getClass();
                         jsonCodec.getClass();
-                        userProfile = (UserProfile) jsonCodec.decode(profileJson, (kotlinx.serialization.b_2) UserProfile.Companion.serializer());
+                        userProfile = (UserProfile) jsonCodec.decode(profileJson, (kotlinx.serialization.KSerializer) UserProfile.Companion.serializer());
                     } else {
                         // A missing row yields a default profile rather than null.
-                        userProfile = new UserProfile(0, null, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, null, 0.0d, null, false, 32767, null);
+                        userProfile = new UserProfile();
                     }
                 } catch (Throwable t) {
                     CloseableKt.closeFinally(profileQuery, t);

@@ -113,7 +113,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
         Object obj2 = this.payload;
         int i = this.kind;
         Object obj3 = this.owner;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         switch (i) {
             case 0:
                 ResultsKt.throwOnFailure(obj);

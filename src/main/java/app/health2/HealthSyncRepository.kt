@@ -20,7 +20,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 
-class HealthSyncRepository(private val context: Context) {
+class HealthSyncRepository(val context: Context) {
 
     // Created on first use; null when Health Connect is not available on the device
     private val client: HealthConnectClient? by lazy {
@@ -34,7 +34,7 @@ class HealthSyncRepository(private val context: Context) {
     /**
      * Reads cover energy, steps and weight; writes cover nutrition, hydration and weight.
      */
-    private val permissions = setOf(
+    val permissions = setOf(
         HealthPermission.getReadPermission(ActiveCaloriesBurnedRecord::class),
         HealthPermission.getReadPermission(StepsRecord::class),
         HealthPermission.getReadPermission(WeightRecord::class),
@@ -64,8 +64,9 @@ class HealthSyncRepository(private val context: Context) {
         )
 
         // Only records overlapping the local calendar day of timeInMillis are read; on a 23 or 25
-        // hour day the window follows the zone's length.
-        val response = hc.readRecords(request)
+        // hour day the window follows the zone's length. Health Connect refuses a read that is not
+        // granted (yet) with a SecurityException; that counts as no data, like a missing client.
+        val response = try { hc.readRecords(request) } catch (e: SecurityException) { return 0.0 }
         if (response.records.isEmpty()) {
             return 0.0
         }
@@ -113,7 +114,7 @@ class HealthSyncRepository(private val context: Context) {
             recordType = StepsRecord::class,
             timeRangeFilter = TimeRangeFilter.between(startOfDay, endOfDay)
         )
-        val response = hc.readRecords(request)
+        val response = try { hc.readRecords(request) } catch (e: SecurityException) { return 0L }
         if (response.records.isEmpty()) return 0L
 
         // Step sources are deduplicated the same way, though this priority list is shorter than
@@ -151,7 +152,7 @@ class HealthSyncRepository(private val context: Context) {
             timeRangeFilter = TimeRangeFilter.between(thirtyDaysAgo, now)
         )
 
-        val response = hc.readRecords(request)
+        val response = try { hc.readRecords(request) } catch (e: SecurityException) { return null }
         // The newest record by its time is kept, regardless of the order records are returned in.
         val latest = response.records.maxByOrNull { it.time }
         return latest?.weight?.b()
@@ -166,7 +167,7 @@ class HealthSyncRepository(private val context: Context) {
             recordType = WeightRecord::class,
             timeRangeFilter = TimeRangeFilter.between(startTime, now)
         )
-        val response = hc.readRecords(request)
+        val response = try { hc.readRecords(request) } catch (e: SecurityException) { return emptyList() }
         // Values are returned in the order read, one pair per record, with no deduplication or
         // sorting.
         return response.records.map { Pair(it.time.toEpochMilli(), it.weight.b()) }
@@ -202,12 +203,12 @@ class HealthSyncRepository(private val context: Context) {
         val instant = Instant.ofEpochMilli(entry.timestamp)
         val offset = ZoneId.systemDefault().rules.getOffset(instant)
 
-        // Slot ids outside these four map to 0; matching is case sensitive.
+        // Slot ids outside these map to 0; matching is case sensitive.
         val mealTypeInt = when (entry.mealSlotId) {
             "breakfast" -> 1
             "lunch" -> 2
             "dinner" -> 3
-            "snack" -> 4
+            "snack", "snacks" -> 4
             else -> 0 // unknown meal type
         }
 
@@ -217,7 +218,7 @@ class HealthSyncRepository(private val context: Context) {
             endTime = instant.plusSeconds(60),
             endZoneOffset = offset,
             metadata = s5.d_2.a(Metadata.Companion, entry.id),
-            energy = Energy.calories(entry.nutrients.calories),
+            energy = Energy.kilocalories(entry.nutrients.calories),
             protein = Mass.grams(entry.nutrients.proteinGrams),
             totalCarbohydrate = Mass.grams(entry.nutrients.carbsGrams),
             totalFat = Mass.grams(entry.nutrients.fatGrams),

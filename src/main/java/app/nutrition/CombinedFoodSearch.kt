@@ -14,8 +14,8 @@ suspend fun FoodRepository.combinedFoodSearch(query: String): List<FoodItem> {
     // whole search throws.
     return coroutineScope {
         val localJob = async { withContext(Dispatchers.IO) { localFoodStore.searchByName(query) } }
-        val offJob = async { openFoodFactsClient.searchProducts(query, limit = 15) }
-        val usdaJob = async { usdaFoodClient.searchFoods(query, limit = 15) }
+        val offJob = async { openFoodFactsClient.searchProducts(query, pageSize = 15) }
+        val usdaJob = async { usdaFoodClient.searchFoods(query, pageSize = 15) }
 
         val local = localJob.await()
         val off = offJob.await()

@@ -1,7 +1,8 @@
 package app.nutrition
 
-import database.AppDatabase
+import app.database.AppDatabase
 import app.health2.HealthSyncRepository
+import com.belmero.app.domain.model.AdaptiveCheckIn
 import com.belmero.app.domain.model.FastingSession
 import com.belmero.app.domain.model.FoodItem
 import com.belmero.app.domain.model.FoodLogEntry
@@ -9,17 +10,24 @@ import com.belmero.app.domain.model.UserProfile
 import com.belmero.app.domain.model.WaterLogEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import settings.SettingsRepository
+import java.time.Instant
+import java.time.ZoneId
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Local database writes come first, and Health Connect is mirrored on a best-effort basis. Rows
  * track sync state so that failed mirrors can be retried.
  */
 class NutritionRepository(
-    private val database: AppDatabase,
-    private val healthConnect: HealthSyncRepository
+    val database: AppDatabase,
+    private val healthConnect: HealthSyncRepository,
+    val settingsRepository: SettingsRepository
 ) {
-    private val queryExecutor = database.queryExecutor
+    // Emits after every database write, so screens reload when data changes.
+    val events = database.changeEvents
 
     /**
      * Totals cover only logs inside [dayStart, dayEnd) as returned by the database. With no logs,
@@ -66,13 +74,13 @@ class NutritionRepository(
         // when none is stored.
         val target = withContext(Dispatchers.IO) { database.getDailyTarget(dateStr) } ?: run {
             // Derive a default target from the user profile
-            val activeProfile = database.prepareDatabase()
-            activeProfile.toDailyNutritionTarget(date = dateStr)
+            val activeProfile = withContext(Dispatchers.IO) { database.getProfile() }
+            activeProfile.toDailyNutritionTarget(dateLabel = dateStr)
         }
 
         return DailyNutritionSummary(
-            dayStartMillis = timeMillis,
-            totalCalories = totalCalories,
+            dayEpochMillis = timeMillis,
+            totalCaloriesEaten = totalCalories,
             totalProteinGrams = totalProtein,
             totalCarbsGrams = totalCarbs,
             totalFatGrams = totalFat,
@@ -81,30 +89,30 @@ class NutritionRepository(
             totalSodiumMg = totalSodium,
             totalPotassiumMg = totalPotassium,
             totalWaterMl = totalWaterMl,
-            totalExerciseCalories = totalExerciseCalories,
+            activeCaloriesBurned = totalExerciseCalories,
             stepCount = stepCount,
             latestWeightKg = weightKg,
-            foodLogs = foodLogs,
+            mealLogs = foodLogs,
             waterLogs = waterLogs,
-            target = target
+            targetNutrition = target
         )
     }
 
     suspend fun addFoodLogEntry(
-        item: FoodItem,
+        foodItem: FoodItem,
         quantity: Double,
-        mealType: String,
-        notes: String,
+        unit: String,
+        mealSlotId: String,
         timestampMillis: Long
     ): FoodLogEntry {
         val entry = FoodLogEntry(
             id = UUID.randomUUID().toString(),
-            foodItem = item,
-            quantity = quantity,
-            mealType = mealType,
-            notes = notes,
-            timestampMillis = timestampMillis,
-            isSynced = false
+            foodItem = foodItem,
+            servingAmount = quantity,
+            servingUnit = unit,
+            mealSlotId = mealSlotId,
+            timestamp = timestampMillis,
+            isSyncedToHealth = false
         )
         // The local insert comes first, so the entry is kept even if the Health Connect write
         // fails. Because isSynced starts false, syncUnsyncedEntries can push it later.
@@ -129,8 +137,8 @@ class NutritionRepository(
         val entry = WaterLogEntry(
             id = UUID.randomUUID().toString(),
             amountMl = amountMl,
-            timestampMillis = timestampMillis,
-            isSynced = false
+            timestamp = timestampMillis,
+            isSyncedToHealth = false
         )
         withContext(Dispatchers.IO) { database.insertWaterLog(entry) }
         
@@ -203,4 +211,53 @@ class NutritionRepository(
             }
         }
     }
+
+    /**
+     * addFoodLogEntry in continuation-passing form, as the AI meal task calls it for each item.
+     */
+    fun logFood(
+        foodItem: FoodItem,
+        quantity: Double,
+        unit: String,
+        mealSlotId: String,
+        timestampMillis: Long,
+        continuation: Continuation<Any?>
+    ): Any? = suspend { addFoodLogEntry(foodItem, quantity, unit, mealSlotId, timestampMillis) }
+        .startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * A check-in falls due a week after the last accepted one, once the last 14 days hold food logs
+     * on at least 7 days and Health Connect weights at least 7 days apart. The estimate is the
+     * average intake of the logged days less the energy of the weight change, at 7700 kcal per kg,
+     * e.g. 2300 kcal eaten a day while losing 0.5 kg a week gives 2300 + 550 = 2850 kcal.
+     */
+    suspend fun getPendingCheckIn(): AdaptiveCheckIn? {
+        val now = System.currentTimeMillis()
+        val dayMillis = 24 * 60 * 60 * 1000L
+        val lastCheckIn = withContext(Dispatchers.IO) { database.getLastCheckInTime() }
+        if (lastCheckIn != null && now - lastCheckIn < 7 * dayMillis) return null
+
+        val foodLogs = withContext(Dispatchers.IO) { database.getFoodLogsBetween(now - 14 * dayMillis, now) }
+        val zone = ZoneId.systemDefault()
+        val intakeByDay = foodLogs.groupBy { Instant.ofEpochMilli(it.timestamp).atZone(zone).toLocalDate() }
+            .mapValues { (_, entries) -> entries.sumOf { it.nutrients.calories } }
+        if (intakeByDay.size < 7) return null
+
+        val weights = healthConnect.getWeightHistory(14).sortedBy { it.first }
+        val spanDays = if (weights.size < 2) 0.0 else (weights.last().first - weights.first().first).toDouble() / dayMillis
+        if (spanDays < 7.0) return null
+        val dailyChangeKcal = (weights.last().second - weights.first().second) * 7700.0 / spanDays
+        val estimate = intakeByDay.values.average() - dailyChangeKcal
+        return AdaptiveCheckIn(UUID.randomUUID().toString(), Math.round(estimate).toDouble(), now)
+    }
+
+    /**
+     * Accepts a check-in: it is recorded and its estimate becomes the profile's adaptive TDEE, so the
+     * targets follow it from today on. Continuation-passing form, as the check-in task calls it.
+     */
+    fun check(checkIn: AdaptiveCheckIn, continuation: Continuation<Any?>): Any? = suspend {
+        withContext(Dispatchers.IO) { database.insertCheckIn(checkIn) }
+        val profile = withContext(Dispatchers.IO) { database.getProfile() }
+        saveUserProfile(profile.copy(adaptiveTdeeEstimate = checkIn.estimatedTdee))
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }

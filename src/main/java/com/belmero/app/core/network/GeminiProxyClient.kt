@@ -8,6 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Sends a meal name and details to the proxy as JSON and returns the parsed nutrition reply, or a
@@ -18,11 +19,7 @@ class GeminiProxyClient(
     private val backendProxyUrl: String = "https://api.example/functions/v1/analyze-meal",
     private val bearerToken: String = ""
 ) {
-    private val json = Json {
-        // Extra fields in the proxy's reply are ignored, so new response keys do not break
-        // decoding.
-        ignoreUnknownKeys = true
-    }
+    private val json = Json(builderAction = ::configure)
 
     suspend fun analyzeMeal(mealName: String?, details: String?): AiMealResponse {
         // Any failure in sending or decoding yields an estimate, so callers always get a response
@@ -54,8 +51,8 @@ class GeminiProxyClient(
         // and egg salad" gets the egg plate.
         return when {
             name.contains("egg") -> AiMealResponse(
-                name = "Scrambled Eggs & Toast",
-                calories = 360.0,
+                mealName = "Scrambled Eggs & Toast",
+                totalCalories = 360.0,
                 proteinGrams = 20.0,
                 carbGrams = 26.0,
                 fatGrams = 18.0,
@@ -67,8 +64,8 @@ class GeminiProxyClient(
                 )
             )
             name.contains("chicken") || name.contains("salad") -> AiMealResponse(
-                name = "Grilled Chicken Salad",
-                calories = 420.0,
+                mealName = "Grilled Chicken Salad",
+                totalCalories = 420.0,
                 proteinGrams = 38.0,
                 carbGrams = 16.0,
                 fatGrams = 22.0,
@@ -80,8 +77,8 @@ class GeminiProxyClient(
                 )
             )
             name.contains("steak") || name.contains("beef") -> AiMealResponse(
-                name = "Sirloin Steak with Potatoes",
-                calories = 650.0,
+                mealName = "Sirloin Steak with Potatoes",
+                totalCalories = 650.0,
                 proteinGrams = 52.0,
                 carbGrams = 42.0,
                 fatGrams = 28.0,
@@ -92,8 +89,8 @@ class GeminiProxyClient(
                 )
             )
             else -> AiMealResponse(
-                name = mealName?.take(30)?.replaceFirstChar { it.uppercase() } ?: "Custom Meal",
-                calories = 450.0,
+                mealName = mealName?.take(30)?.replaceFirstChar { it.uppercase() } ?: "Custom Meal",
+                totalCalories = 450.0,
                 proteinGrams = 25.0,
                 carbGrams = 45.0,
                 fatGrams = 18.0,
@@ -102,6 +99,17 @@ class GeminiProxyClient(
                     AiMealItem(mealName ?: "Meal Portion", "1 plate", 300.0, 450.0, 25.0, 45.0, 18.0, 4.0)
                 )
             )
+        }
+    }
+
+    companion object {
+        /**
+         * The client's Json settings: fields of a reply that this app does not know are ignored, so
+         * new response keys do not break decoding.
+         */
+        @JvmStatic
+        fun configure(builder: JsonBuilder) {
+            builder.ignoreUnknownKeys = true
         }
     }
 }

@@ -10,6 +10,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -17,9 +18,7 @@ class OpenFoodFactsClient(
     private val httpClient: HttpClient
 ) {
 
-    private val json = Json {
-        ignoreUnknownKeys  = true
-    }
+    private val json = Json(builderAction = ::configure)
 
     suspend fun getProductByBarcode(barcode: String): FoodItem? {
         return try {
@@ -101,16 +100,16 @@ class OpenFoodFactsClient(
 
         val nutrientInfo = NutrientInfo(
             calories       = calories,
-            protein        = nutrient("proteins_100g", "proteins"),
-            carbohydrates  = nutrient("carbohydrates_100g", "carbohydrates"),
-            fat            = nutrient("fat_100g", "fat"),
-            fiber          = nutrient("fiber_100g", "fiber"),
-            sugar          = nutrient("sugars_100g", "sugars"),
-            sodium         = nutrient("sodium_100g", "sodium") * 1000,
-            potassium      = nutrient("potassium_100g", "potassium") * 1000,
-            saturatedFat   = nutrient("saturated-fat_100g", "saturated-fat"),
-            calcium        = nutrient("calcium_100g", "calcium") * 1000,
-            iron           = nutrient("iron_100g", "iron") * 1000
+            proteinGrams   = nutrient("proteins_100g", "proteins"),
+            carbsGrams     = nutrient("carbohydrates_100g", "carbohydrates"),
+            fatGrams       = nutrient("fat_100g", "fat"),
+            fiberGrams     = nutrient("fiber_100g", "fiber"),
+            sugarGrams     = nutrient("sugars_100g", "sugars"),
+            sodiumMg       = nutrient("sodium_100g", "sodium") * 1000,
+            potassiumMg    = nutrient("potassium_100g", "potassium") * 1000,
+            saturatedFatG  = nutrient("saturated-fat_100g", "saturated-fat"),
+            calciumMg      = nutrient("calcium_100g", "calcium") * 1000,
+            ironMg         = nutrient("iron_100g", "iron") * 1000
         )
 
         return FoodItem(
@@ -120,8 +119,19 @@ class OpenFoodFactsClient(
             barcode     = barcode.ifBlank { null },
             servingSize = 100.0,
             servingUnit = "g",
-            nutrients   = nutrientInfo,
+            nutrientsPer100g = nutrientInfo,
             source      = FoodSource.OPEN_FOOD_FACTS
         )
+    }
+
+    companion object {
+        /**
+         * The client's Json settings: fields of a reply that this app does not know are ignored, so
+         * new response keys do not break decoding.
+         */
+        @JvmStatic
+        fun configure(builder: JsonBuilder) {
+            builder.ignoreUnknownKeys = true
+        }
     }
 }

@@ -10,6 +10,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -18,9 +19,7 @@ class UsdaFoodClient(
     private val httpClient: HttpClient,
     private val apiKey: String = "DEMO_KEY"
 ) {
-    private val json = Json {
-        ignoreUnknownKeys = true
-    }
+    private val json = Json(builderAction = ::configure)
 
     suspend fun searchFoods(query: String, pageSize: Int = 20): List<FoodItem> {
         return try {
@@ -100,10 +99,10 @@ class UsdaFoodClient(
                 1087 -> calcium = value // Calcium, Ca
                 1089 -> iron = value // Iron, Fe
                 1090 -> magnesium = value // Magnesium, Mg
-                1095 -> cholesterol = value
-                1106 -> trans = value
-                1162 -> polyunsaturated = value
-                1114 -> monounsaturated = value
+                1253 -> cholesterol = value // Cholesterol
+                1257 -> trans = value // Fatty acids, total trans
+                1293 -> polyunsaturated = value // Fatty acids, total polyunsaturated
+                1292 -> monounsaturated = value // Fatty acids, total monounsaturated
             }
         }
 
@@ -140,5 +139,16 @@ class UsdaFoodClient(
             nutrientInfo,
             FoodSource.USDA
         )
+    }
+
+    companion object {
+        /**
+         * The client's Json settings: fields of a reply that this app does not know are ignored, so
+         * new response keys do not break decoding.
+         */
+        @JvmStatic
+        fun configure(builder: JsonBuilder) {
+            builder.ignoreUnknownKeys = true
+        }
     }
 }

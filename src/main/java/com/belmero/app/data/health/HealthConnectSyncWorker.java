@@ -10,8 +10,12 @@ import app.health2.HealthServiceProvider;
 import app.health2.WorkerCompanion;
 import app.lazy.LazyMode;
 import app.lazy.ResultsKt;
+import app.nutrition.NutritionRepository;
 
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * CoroutineWorker running the periodic health sync in the background.
@@ -33,6 +37,15 @@ public final class HealthConnectSyncWorker extends CoroutineWorker {
 
     @Override
     public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
+        // Pushes the logs whose Health Connect write failed before; the work already runs off the
+        // main thread, so it waits here for the sync. Entries that fail again stay unsynced for
+        // the next run.
+        NutritionRepository repository = (NutritionRepository) ((Lazy) healthConnectManager$delegate).getValue();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> repository.syncUnsyncedEntries(completion));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         // Always reports success, so the periodic job is never retried or marked failed.
         return ListenableWorker.Result.success();
     }
