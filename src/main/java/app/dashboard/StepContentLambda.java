@@ -413,15 +413,15 @@ public final class StepContentLambda implements mb.q_2 {
                         v1.r_2.y(macroRowLocals, setLocals, composerImpl);
                         p9.f_2.l(macroRowHash, composerImpl, setHashCode, composerImpl, applyHashCode);
                         v1.r_2.y(macroRowModifier, setModifier, composerImpl);
-                        String proteinText = TextJoin.join("Protein: ", (int) response.getProteinG(), "g");
+                        String proteinText = TextJoin.join("Protein: ", (int) response.getProteinGrams(), "g");
                         long proteinColor = AppColors.protein;
                         long macroSize = c2_2.b(12);
                         x3.q_2 medium = x3.q_2.K;
                         p3_2.b(proteinText, null, proteinColor, macroSize, medium, 0L, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1597824, 0, 262058);
-                        p3_2.b(TextJoin.join("Carbs: ", (int) response.getCarbsG(), "g"), null, AppColors.carbs,
+                        p3_2.b(TextJoin.join("Carbs: ", (int) response.getCarbGrams(), "g"), null, AppColors.carbs,
                                 c2_2.b(12), medium, 0L, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
-                        p3_2.b(TextJoin.join("Fat: ", (int) response.getFatG(), "g"), null, AppColors.fat,
+                        p3_2.b(TextJoin.join("Fat: ", (int) response.getFatGrams(), "g"), null, AppColors.fat,
                                 c2_2.b(12), medium, 0L, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                         composerImpl.q(true);
                         float sectionSpacing = 10;

@@ -149,8 +149,8 @@ class MealCoroutine(
                     0 -> {
                         result.throwOnFailure()
                         val items: List<AiMealItem>
-                        if (response.items.isNotEmpty()) {
-                            items = response.items
+                        if (response.foodItems.isNotEmpty()) {
+                            items = response.foodItems
                         } else {
                             val mealName = response.mealName
                             // A blank meal name falls back to a fixed label so the logged item is
@@ -163,10 +163,10 @@ class MealCoroutine(
                                     "1 serving",
                                     100.0,
                                     response.totalCalories,
-                                    response.proteinG,
-                                    response.carbsG,
-                                    response.fatG,
-                                    response.fiberG,
+                                    response.proteinGrams,
+                                    response.carbGrams,
+                                    response.fatGrams,
+                                    response.fiberGrams,
                                 )
                             )
                         }
