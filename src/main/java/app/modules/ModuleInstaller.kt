@@ -5,7 +5,9 @@ import android.content.Context
 import app.dashboard.TrackerViewModel
 import app.database.AppDatabase
 import app.database.LocalFoodStore
+import app.diary2.DiaryViewModel
 import app.food.FoodSearchViewModel
+import app.food.ScanViewModel
 import app.health2.HealthSyncRepository
 import app.nutrition.FoodRepository
 import app.nutrition.NutritionRepository
@@ -63,5 +65,7 @@ class ModuleInstaller(private val kind: Int, private val captured: Any?) : (AppG
         factoryOf(::FastingViewModel)
         factoryOf(::WeightViewModel)
         factoryOf(::ProfileViewModel)
+        factoryOf(::ScanViewModel)
+        factoryOf(::DiaryViewModel)
     }
 }
