@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Bounds: left, top, right, bottom in px. Its
-// other names (p2.f_2, geometry.FloatRect, app.geometry.Bounds) are thin subclasses; app.geometry.BoundsSource and
-// app.coroutines2.Snapshot are interfaces it implements.
+// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Bounds: left, top, right, bottom in px;
+// translate by a packed Offset and intersect. Its other names (p2.f_2, geometry.FloatRect, app.geometry.Bounds) are
+// thin subclasses; app.geometry.BoundsSource and app.coroutines2.Snapshot are interfaces it implements.
 package geometry;
 
 public class Bounds implements app.geometry.BoundsSource, app.coroutines2.Snapshot {
@@ -14,6 +14,19 @@ public class Bounds implements app.geometry.BoundsSource, app.coroutines2.Snapsh
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** translate(offset): the rect moved by a packed Offset (x in the high 32 bits, y in the low, as float bits). */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** intersect(other): the overlap of the two rects (empty, with right < left or bottom < top, when none). */
+    public Bounds intersect(Bounds other) {
+        return new Bounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
     }
 
     @Override
