@@ -363,7 +363,7 @@ public final class HomeContentLambda implements mb.q_2 {
                     c1_2 marker = v1.s_2.a;
                     // While analysis runs only an 18-size spinner replaces the icon and label, so
                     // the button content changes width.
-                    if (((AnalysisState) state.getValue()).analyzing) {
+                    if (((AnalysisState) state.getValue()).isAnalyzing) {
                         composerImpl.X(691563627);
                         long color = AppColors.OnSurface;
                         u2_2.a(k1_2.g(j2.s_2.Companion, 18), color, 2, 0L, 0, 0.0F, composerImpl, 438, 56);

@@ -7,7 +7,7 @@ import diary.ClickContentLambda;
 import diary.TextContentLambda;
 
 import app.food.FoodScreens;
-import foodsearch.FoodSearchState;
+import app.food.FoodSearchState;
 import app.food.FoodSearchViewModel;
 import app.food.IngredientEditorContent;
 import app.food.ListLambda;
@@ -194,10 +194,10 @@ public final class ScreenContentLambda implements mb.p_2 {
                      composerImpl.i0(cached);
                   }
 
-                  j2_2.a(quantityText, (mb.l_2) cached, weight, false, null, FoodScreens.fieldLabel, null, null, null, null, null, null, true, 0, 0, null, fieldColors, composerImpl, 1572864, 12582912, 4063160);
+                  j2_2.a(quantityText, (mb.l_2) cached, weight, false, null, FoodScreens.ComposableLambda19, null, null, null, null, null, null, true, 0, 0, null, fieldColors, composerImpl, 1572864, 12582912, 4063160);
                   float spacing = 10;
                   w0.c_2.c(k1_2.j(modifier, spacing), composerImpl);
-                  String unitText = ((FoodSearchState) searchState.getValue()).unit;
+                  String unitText = ((FoodSearchState) searchState.getValue()).servingUnit;
                   x3.q_2.Companion.getClass();
                   x3.q_2 fontWeight = x3.q_2.M;
                   p3_2.b(unitText, null, textColor, c2_2.b(16), fontWeight, 0L, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements mb.p_2 {
 
                   mb.a_2 onClick = (mb.a_2) cached;
                   w0.c1_2 buttonPadding = s1.r_2.a;
-                  s1.p_2.b(onClick, null, false, null, s1.r_2.a(AppColors.buttonColor, composerImpl), null, null, null, FoodScreens.buttonLabel, composerImpl,
+                  s1.p_2.b(onClick, null, false, null, s1.r_2.a(AppColors.buttonColor, composerImpl), null, null, null, FoodScreens.ComposableLambda30, composerImpl,
                         805306368, 494);
                } else {
                   composerImpl.S();

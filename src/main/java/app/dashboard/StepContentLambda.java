@@ -5,7 +5,7 @@ import app.coroutines.DispatchTask;
 import app.diary.ListContentLambda;
 import app.diary.OptionClickLambda;
 import app.diary.OptionLabelContent;
-import app.food.ScanClickLambda;
+import app.food.MealActionCallback;
 import app.food.ScanViewModel;
 import app.misc.ObjectHelpers;
 import app.nutrition.DailyNutritionSummary;
@@ -469,7 +469,7 @@ public final class StepContentLambda implements mb.q_2 {
                                     break scanClick;
                                 }
                             }
-                            onClick = new ScanClickLambda(scanViewModel, 2);
+                            onClick = new MealActionCallback(scanViewModel, 2);
                             composerImpl.i0(onClick);
                         }
                         s1.p_2.b((mb.a_2) onClick, fillWidth, false, c1.e_2.a(sectionSpacing),

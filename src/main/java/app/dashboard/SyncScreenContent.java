@@ -3,7 +3,7 @@ package app.dashboard;
 import app.diary.StateAccessor;
 import app.diary.StateLambda;
 
-import app.food.FoodUiState;
+import app.food.FoodSearchState;
 
 import fasting.FastingUiState;
 
@@ -471,7 +471,7 @@ public final class SyncScreenContent implements Function2 {
                     }
                     return unitResult;
                 }
-            // Any index not listed above lands here and reads the state as FoodUiState, failing
+            // Any index not listed above lands here and reads the state as FoodSearchState, failing
             // with ClassCastException if it holds another type.
             default:
                 {
@@ -617,7 +617,7 @@ public final class SyncScreenContent implements Function2 {
                         // The only icon here with a content description, so it is announced to
                         // accessibility services; its tint shows whether scanning is active.
                         s1.g1_2.b(icon, "Scan Barcode", null,
-                                ((FoodUiState) stateHolder.getValue()).scanning ? AppColors.success
+                                ((FoodSearchState) stateHolder.getValue()).isScanning ? AppColors.success
                                         : AppColors.textSecondary,
                                 composerImpl, 48, 4);
                     } else {

@@ -11,10 +11,10 @@ import app.dashboard.NutritionScreens;
 import app.dashboard.TrackerViewModel;
 import app.diary2.DiaryLambda;
 import app.food.AnalysisState;
-import app.food.FoodLambda;
 import app.food.FoodScreens;
-import app.food.ScanActionLambda;
-import app.food.ScanResultLambda;
+import app.food.ImagePickerLauncher;
+import app.food.ImageResultHandler;
+import app.food.MealActionCallback;
 import app.food.ScanViewModel;
 import app.health2.HealthSyncRepository;
 import app.misc.ObjectHelpers;
@@ -715,7 +715,7 @@ public final class ComposeLambda implements mb.q_2 {
                boolean changeValid = composer3.i(scanViewModel);
                Object keyEntry = composer3.M();
                if (changeValid || keyEntry == sentinel) {
-                  keyEntry = new ScanActionLambda(scanViewModel, 1);
+                  keyEntry = new ImageResultHandler(scanViewModel, 1);
                   composer3.i0(keyEntry);
                }
                // The query field grows from 2 to 4 lines. Every keystroke goes through the cached
@@ -773,7 +773,7 @@ public final class ComposeLambda implements mb.q_2 {
                   boolean clearChanged = composer3.i(scanViewModel);
                   Object clearSlot = composer3.M();
                   if (clearChanged || clearSlot == sentinel) {
-                     clearSlot = new ScanResultLambda(scanViewModel, 0);
+                     clearSlot = new MealActionCallback(scanViewModel, 0);
                      composer3.i0(clearSlot);
                   }
                   // The clear button is a 28dp circle at the end of the card, inset 6dp, over the
@@ -809,7 +809,7 @@ public final class ComposeLambda implements mb.q_2 {
                boolean backRefreshValid = composer3.i(backNavigator);
                Object goBackEntry = composer3.M();
                if (backRefreshValid || goBackEntry == sentinel) {
-                  goBackEntry = new FoodLambda(backNavigator, 0);
+                  goBackEntry = new ImagePickerLauncher(backNavigator, 0);
                   composer3.i0(goBackEntry);
                }
                mb.a_2 goBackHandler = (mb.a_2) goBackEntry;
@@ -823,7 +823,7 @@ public final class ComposeLambda implements mb.q_2 {
                boolean valida = composer3.i(goalsNavigator);
                Object backLambdaCall = composer3.M();
                if (valida || backLambdaCall == sentinel) {
-                  backLambdaCall = new FoodLambda(goalsNavigator, 1);
+                  backLambdaCall = new ImagePickerLauncher(goalsNavigator, 1);
                   composer3.i0(backLambdaCall);
                }
                s1.p_2.g((mb.a_2) backLambdaCall, null, false, c1.e_2.a(tenSpacer), s1.r_2.b(0L, labelTextCol, composer3, 13), r0.k_2.a(borderWidth, dividerCol), new w0.c1_2(backPadX, eSize, backPadX, eSize), FoodScreens.ComposableLambda6, composer3, 819462144, 294);
@@ -831,7 +831,7 @@ public final class ComposeLambda implements mb.q_2 {
                // The scan button is enabled only when no analysis is running and there is either a
                // query that is not blank or a result already present.
                boolean activeMenuStyle = !((AnalysisState) scanState.getValue()).isAnalyzing
-                       && (!vb.l_2.A(((AnalysisState) scanState.getValue()).query) || ((AnalysisState) scanState.getValue()).result != null);
+                       && (!vb.l_2.A(((AnalysisState) scanState.getValue()).query) || ((AnalysisState) scanState.getValue()).response != null);
                float hgFactor = 1.0f;
                if (!((double) hgFactor > 0.0)) {
                   x0.a_2.a("invalid weight; must be greater than zero");
@@ -843,7 +843,7 @@ public final class ComposeLambda implements mb.q_2 {
                boolean triggerValid2 = composer3.i(scanViewModel);
                Object directInstanceBinder2 = composer3.M();
                if (triggerValid2 || directInstanceBinder2 == sentinel) {
-                  directInstanceBinder2 = new ScanResultLambda(scanViewModel, 1);
+                  directInstanceBinder2 = new MealActionCallback(scanViewModel, 1);
                   composer3.i0(directInstanceBinder2);
                }
                mb.a_2 scanTransmission = (mb.a_2) directInstanceBinder2;

@@ -3,7 +3,7 @@
 package app.diary
 
 import android.view.textclassifier.TextClassifier
-import app.aimeal.AiMealViewModel
+import app.food.ScanViewModel
 import com.belmero.app.core.network.AiMealItem
 import com.belmero.app.core.network.AiMealResponse
 import com.belmero.app.domain.model.FoodItem
@@ -141,8 +141,8 @@ class MealCoroutine(
                 return Unit
             }
             1 -> {
-                val viewModel = secondArg as AiMealViewModel
-                val uiState = viewModel.uiState
+                val viewModel = secondArg as ScanViewModel
+                val uiState = viewModel.state
                 val response = firstArg as AiMealResponse
                 val iterator: Iterator<AiMealItem>
                 when (label) {
@@ -215,9 +215,10 @@ class MealCoroutine(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                // The AI response is cleared only after every item has been logged; a failure
-                // while logging leaves it in place.
-                uiState.value = uiState.value.copy(aiResponse = null)
+                // The AI response is cleared, and the meal marked completed (which closes the
+                // screen), only after every item has been logged; a failure while logging leaves
+                // it in place.
+                uiState.value = uiState.value.copy(response = null, completed = true)
                 return Unit
             }
             2 -> {

@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import app.dashboard.NutritionScreens
-import app.food.FoodScreens
+import app.food.FoodSourceChip
 import app.food.FoodSearchViewModel
 import app.food.LogFoodCoroutine
 import app.icons.IconVectors
@@ -561,7 +561,7 @@ class NutritionLambda(val selector: Int, val captured: Any?) : Function3<Any?, A
                     Text("per 100g", null, AppColors.textMuted, unitFontSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
                         24966, 0, 262122)
                     // The badge sits below the calories text, inside the right column.
-                    FoodScreens.SourceBadge(item.source, composer, 0)
+                    FoodSourceChip(item.source, composer, 0)
                     composer.endNode()
                     // Closes the right column and then the outer row.
                     composer.endNode()

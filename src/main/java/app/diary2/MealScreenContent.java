@@ -1,11 +1,11 @@
 package app.diary2;
 
-import app.aimeal.AiMealUiState;
-import app.aimeal.AiMealViewModel;
 import app.dashboard.StepContentLambda;
+import app.diary.ComposeLambda;
+import app.food.AnalysisState;
+import app.food.ScanViewModel;
 import app.theme.AppColors;
 import app.ui.ActionLambda;
-import app.ui.ContentLambda;
 
 import com.belmero.app.core.network.AiMealResponse;
 import com.belmero.app.domain.model.FoodLogEntry;
@@ -298,7 +298,7 @@ public final class MealScreenContent implements Function3 {
                 return unit;
             }
             case 1: {
-                AiMealViewModel aiMealViewModel = (AiMealViewModel) selectorValue;
+                ScanViewModel aiMealViewModel = (ScanViewModel) selectorValue;
                 b3_2 uiState = (y0_2) firstValue;
                 c.f_2 cameraLauncher = (c.f_2) secondValue;
                 c.f_2 galleryLauncher = (c.f_2) thirdValue;
@@ -347,14 +347,14 @@ public final class MealScreenContent implements Function3 {
                     modifierCompanion.d(fillWidth);
                     s1.p_2.c(fillWidth, cardShape, cardColors, null, cardBorder,
                             d2.p_2.d(-988246552,
-                                    new ContentLambda(aiMealViewModel, uiState, cameraLauncher, galleryLauncher, 3),
+                                    new ComposeLambda(aiMealViewModel, uiState, cameraLauncher, galleryLauncher, 3),
                                     composerImpl),
                             composerImpl, 221190, 8);
                     // The result card is shown only when the state holds an AI response. Otherwise
                     // a weighted spacer fills the same space.
-                    if (((AiMealUiState) uiState.getValue()).aiMealResponse != null) {
+                    if (((AnalysisState) uiState.getValue()).response != null) {
                         composerImpl.X(-972421788);
-                        AiMealResponse response = ((AiMealUiState) uiState.getValue()).aiMealResponse;
+                        AiMealResponse response = ((AnalysisState) uiState.getValue()).response;
                         // getValue is read a second time, so this check guards against that second
                         // read returning null.
                         Objects.requireNonNull(response);

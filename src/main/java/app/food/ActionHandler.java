@@ -21,7 +21,7 @@ public final class ActionHandler implements mb.p_2 {
             case 0:
                 v1.m_2 composer = (v1.m_2) obj;
                 int changed = v1.r_2.A(1);
-                FoodScreens.ActionContent(view, composer, changed);
+                FoodScreens.NavigationBackButton(view, composer, changed);
                 break;
             default:
                 // Mode 1 passes the first argument straight to the callback. The second argument

@@ -1,3 +1,5 @@
+@file:JvmName("FoodScreens")
+
 package app.food
 
 import android.content.Context
@@ -35,6 +37,7 @@ import s1.k3
 
 import w0.k1_2
 
+@JvmField
 val `ComposableLambda1`: d2.i_2 = d2.i_2(
     false,
     -2135929489,
@@ -43,6 +46,7 @@ val `ComposableLambda1`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda2`: d2.i_2 = d2.i_2(
     false,
     -894745073,
@@ -51,6 +55,7 @@ val `ComposableLambda2`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda3`: d2.i_2 = d2.i_2(
     false,
     561232919,
@@ -59,6 +64,7 @@ val `ComposableLambda3`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda4`: d2.i_2 = d2.i_2(
     false,
     1706706269,
@@ -67,6 +73,7 @@ val `ComposableLambda4`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda5`: d2.i_2 = d2.i_2(
     false,
     619744436,
@@ -74,6 +81,7 @@ val `ComposableLambda5`: d2.i_2 = d2.i_2(
         21
     )
 )
+@JvmField
 val `ComposableLambda6`: d2.i_2 = d2.i_2(
     false,
     -1697136085,
@@ -81,6 +89,7 @@ val `ComposableLambda6`: d2.i_2 = d2.i_2(
         22
     )
 )
+@JvmField
 val `ComposableLambda7`: d2.i_2 = d2.i_2(
     false,
     -74519475,
@@ -89,6 +98,7 @@ val `ComposableLambda7`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda8`: d2.i_2 = d2.i_2(
     false,
     1927840704,
@@ -97,6 +107,7 @@ val `ComposableLambda8`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda9`: d2.i_2 = d2.i_2(
     false,
     -1629992520,
@@ -105,31 +116,37 @@ val `ComposableLambda9`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda10`: d2.i_2 = d2.i_2(
     false,
     -197699225,
     ComposeSlotLambda(0)
 )
+@JvmField
 val `ComposableLambda11`: d2.i_2 = d2.i_2(
     false,
     -206596086,
     ComposeSlotLambda(1)
 )
+@JvmField
 val `ComposableLambda12`: d2.i_2 = d2.i_2(
     false,
     1852617965,
     ComposeSlotLambda(2)
 )
+@JvmField
 val `ComposableLambda13`: d2.i_2 = d2.i_2(
     false,
     47114670,
     ComposeSlotLambda(3)
 )
+@JvmField
 val `ComposableLambda14`: d2.i_2 = d2.i_2(
     false,
     1868608616,
     ComposeSlotLambda(4)
 )
+@JvmField
 val `ComposableLambda15`: d2.i_2 = d2.i_2(
     false,
     1724541398,
@@ -137,6 +154,7 @@ val `ComposableLambda15`: d2.i_2 = d2.i_2(
         28
     )
 )
+@JvmField
 val `ComposableLambda16`: d2.i_2 = d2.i_2(
     false,
     1753288383,
@@ -144,6 +162,7 @@ val `ComposableLambda16`: d2.i_2 = d2.i_2(
         29
     )
 )
+@JvmField
 val `ComposableLambda17`: d2.i_2 = d2.i_2(
     false,
     -745134384,
@@ -151,6 +170,7 @@ val `ComposableLambda17`: d2.i_2 = d2.i_2(
         25
     )
 )
+@JvmField
 val `ComposableLambda18`: d2.i_2 = d2.i_2(
     false,
     1997057761,
@@ -158,11 +178,13 @@ val `ComposableLambda18`: d2.i_2 = d2.i_2(
         27
     )
 )
+@JvmField
 val `ComposableLambda19`: d2.i_2 = d2.i_2(
     false,
     1130438055,
     ComposeSlotLambda(5)
 )
+@JvmField
 val `ComposableLambda20`: d2.i_2 = d2.i_2(
     false,
     1730756698,
@@ -170,6 +192,7 @@ val `ComposableLambda20`: d2.i_2 = d2.i_2(
         0
     )
 )
+@JvmField
 val `ComposableLambda21`: d2.i_2 = d2.i_2(
     false,
     1030232041,
@@ -177,26 +200,31 @@ val `ComposableLambda21`: d2.i_2 = d2.i_2(
         1
     )
 )
+@JvmField
 val `ComposableLambda22`: d2.i_2 = d2.i_2(
     false,
     1513239662,
     ComposeSlotLambda(6)
 )
+@JvmField
 val `ComposableLambda23`: d2.i_2 = d2.i_2(
     false,
     731056895,
     ComposeSlotLambda(7)
 )
+@JvmField
 val `ComposableLambda24`: d2.i_2 = d2.i_2(
     false,
     -2001529354,
     ComposeSlotLambda(8)
 )
+@JvmField
 val `ComposableLambda25`: d2.i_2 = d2.i_2(
     false,
     -826883357,
     ComposeSlotLambda(9)
 )
+@JvmField
 val `ComposableLambda26`: d2.i_2 = d2.i_2(
     false,
     1378891162,
@@ -205,6 +233,7 @@ val `ComposableLambda26`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda27`: d2.i_2 = d2.i_2(
     false,
     -238525222,
@@ -213,6 +242,7 @@ val `ComposableLambda27`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda28`: d2.i_2 = d2.i_2(
     false,
     2091910609,
@@ -221,6 +251,7 @@ val `ComposableLambda28`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda29`: d2.i_2 = d2.i_2(
     false,
     1697506770,
@@ -229,6 +260,7 @@ val `ComposableLambda29`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda30`: d2.i_2 = d2.i_2(
     false,
     -1695046264,
@@ -236,6 +268,7 @@ val `ComposableLambda30`: d2.i_2 = d2.i_2(
         23
     )
 )
+@JvmField
 val `ComposableLambda31`: d2.i_2 = d2.i_2(
     false,
     -1779011687,
@@ -243,6 +276,7 @@ val `ComposableLambda31`: d2.i_2 = d2.i_2(
         24
     )
 )
+@JvmField
 val `ComposableLambda32`: d2.i_2 = d2.i_2(
     false,
     -639416076,
@@ -251,6 +285,7 @@ val `ComposableLambda32`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda33`: d2.i_2 = d2.i_2(
     false,
     664873567,
@@ -259,6 +294,7 @@ val `ComposableLambda33`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda34`: d2.i_2 = d2.i_2(
     false,
     -106059704,
@@ -267,6 +303,7 @@ val `ComposableLambda34`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda35`: d2.i_2 = d2.i_2(
     false,
     -934075741,
@@ -275,6 +312,7 @@ val `ComposableLambda35`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda36`: d2.i_2 = d2.i_2(
     false,
     1846320323,
@@ -283,6 +321,7 @@ val `ComposableLambda36`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda37`: d2.i_2 = d2.i_2(
     false,
     680538376,
@@ -291,6 +330,7 @@ val `ComposableLambda37`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda38`: d2.i_2 = d2.i_2(
     false,
     -1451960143,
@@ -299,6 +339,7 @@ val `ComposableLambda38`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda39`: d2.i_2 = d2.i_2(
     false,
     545955687,
@@ -307,6 +348,7 @@ val `ComposableLambda39`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda40`: d2.i_2 = d2.i_2(
     false,
     -1586542832,
@@ -315,6 +357,7 @@ val `ComposableLambda40`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda41`: d2.i_2 = d2.i_2(
     false,
     -240788625,
@@ -323,6 +366,7 @@ val `ComposableLambda41`: d2.i_2 = d2.i_2(
         0.toByte()
     )
 )
+@JvmField
 val `ComposableLambda42`: d2.i_2 = d2.i_2(
     false,
     -1387924563,
@@ -384,7 +428,7 @@ fun MealEditorScreen(
         // Each remembered callback is rebuilt only when a captured value changes or the slot is
         // still empty; otherwise the instance stored in the composition is reused.
         if (photoChanged || photoCallback == emptyValue) {
-            photoCallback = ViewModelAction(currentViewModel, 0)
+            photoCallback = ImageResultHandler(currentViewModel, 0)
             composer2.i0(photoCallback)
         }
         val photoLauncher = e1_2.a(photoContract, photoCallback as mb.l_2, composer2)
@@ -514,7 +558,7 @@ fun NavigationBackButton(onBack: mb.l_2, composer: v1.m_2?, changed: Int) {
     }
     val endRestartGroup = composer2.s()
     if (endRestartGroup != null) {
-        endRestartGroup.d = NavigationBackButtonLambda(changed, onBack)
+        endRestartGroup.d = ActionHandler(changed, onBack)
     }
 }
 
@@ -548,7 +592,9 @@ fun ServingInputForm(
         val quantity = rememberedQuantity as v1.y0_2
         var rememberedCalories = composer2.M()
         if (rememberedCalories == emptyMutableStateKey) {
-            // Calories start at "100", while every other field starts empty.
+            // The third field, the serving amount, starts at "100"; every other field starts
+            // empty. (The states are named one field off: quantity holds the brand, calories the
+            // serving, protein the calories, and so on.)
             rememberedCalories = v1.r_2.s("100")
             composer2.i0(rememberedCalories)
         }
@@ -865,7 +911,7 @@ fun FoodDetailScreen(
             changed3 = changed2 and 0x380.inv()
         }
         composer2.r()
-        val state = v1.r_2.i(currentViewModel!!.state, composer2)
+        val state = v1.r_2.i(currentViewModel!!.uiStateFlow, composer2)
         val loadChanged = ((changed3 and 0xe) == 4) or composer2.i(currentViewModel)
         var loadEffect = composer2.M()
         val emptyValue = v1.l_2.b
@@ -875,7 +921,7 @@ fun FoodDetailScreen(
         }
         // Loading is keyed on the food id, so opening a different food restarts the load.
         v1.r_2.e(foodId, loadEffect as mb.p_2, composer2)
-        val savedKey = (state.value as SearchState).saved
+        val savedKey = (state.value as FoodSearchState).saved
         val savedChanged = composer2.g(state) or composer2.i(currentViewModel)
         var savedEffect = composer2.M()
         // The saved effect is rebuilt when either the state holder or the view model changes, and
@@ -887,7 +933,7 @@ fun FoodDetailScreen(
         v1.r_2.e(savedKey, savedEffect as mb.p_2, composer2)
         val backgroundColor = AppColors.Background
         val topBar = d2.p_2.d(-1018707919, ScreenContentLambda(foodId, onBack, currentViewModel, state, 3), composer2)
-        val content = d2.p_2.d(1672057020, FoodSearchLambda(currentViewModel, state, 1), composer2)
+        val content = d2.p_2.d(1672057020, IngredientEditorContent(currentViewModel, state, 1), composer2)
         c3_2.a(
             null,
             topBar,
@@ -905,16 +951,16 @@ fun FoodDetailScreen(
         )
         // Each optional dialog sits in its own group with its own key in both branches, so showing
         // or hiding one dialog does not shift the slots of the others.
-        if ((state.value as SearchState).selectedFood != null) {
+        if ((state.value as FoodSearchState).selectedFood != null) {
             composer2.X(-1457994254)
             // The assertion is safe here because the check above read the same state value in the
             // same pass.
-            val selectedFood = (state.value as SearchState).selectedFood!!
+            val selectedFood = (state.value as FoodSearchState).selectedFood!!
             // Nutrients are recomputed for the selected quantity and unit on every recomposition,
             // so the dialog always matches the current input.
             val nutrientInfo: NutrientInfo = selectedFood.calculateNutrients(
-                (state.value as SearchState).quantity,
-                (state.value as SearchState).servingUnit
+                (state.value as FoodSearchState).quantity,
+                (state.value as FoodSearchState).servingUnit
             )
             val dialogColor = AppColors.Surface
             val dismissChanged = composer2.i(currentViewModel) or composer2.g(selectedFood)
@@ -945,7 +991,7 @@ fun FoodDetailScreen(
             composer2.X(-1453286315)
             composer2.q(false)
         }
-        if ((state.value as SearchState).showCustomFoodDialog) {
+        if ((state.value as FoodSearchState).showCustomFoodDialog) {
             composer2.X(-1453204599)
             val dismissChanged = composer2.i(currentViewModel)
             var rememberedDismiss = composer2.M()
@@ -968,7 +1014,7 @@ fun FoodDetailScreen(
             composer2.X(-1452947051)
             composer2.q(false)
         }
-        if ((state.value as SearchState).showRecipeDialog) {
+        if ((state.value as FoodSearchState).showRecipeDialog) {
             composer2.X(-1452860065)
             val dismissChanged = composer2.i(currentViewModel)
             var rememberedDismiss = composer2.M()

@@ -3,11 +3,13 @@ package app.food;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.flow.internal.SwitchingSuspendLambda;
 import app.nutrition.FoodRepository;
 import app.nutrition.NutritionRepository;
 import collections.EmptyList;
 import com.belmero.app.domain.model.FoodItem;
-import flow.InitSuspend;
+import com.belmero.app.domain.model.FoodSource;
+import com.belmero.app.domain.model.NutrientInfo;
 import flow.MutableState;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
@@ -16,13 +18,15 @@ import tasks.Cancellable;
 import tasks.Job;
 import tasks.Launcher;
 
+import java.util.UUID;
+
 /**
  * ViewModel that manages food search and selection.
  */
 public final class FoodSearchViewModel extends ViewModel {
 
     public final FoodRepository foodRepository;
-    public final NutritionRepository logRepository;
+    public final NutritionRepository repository;
 
     /**
      * Default state: an empty query and result list, a serving of 100 g, and breakfast as the meal
@@ -35,11 +39,12 @@ public final class FoodSearchViewModel extends ViewModel {
 
     public Job searchJob;
 
-    public FoodSearchViewModel(FoodRepository foodRepository, NutritionRepository logRepository) {
+    public FoodSearchViewModel(FoodRepository foodRepository, NutritionRepository repository) {
         super();
         this.foodRepository = foodRepository;
-        this.logRepository = logRepository;
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitSuspend(this, null, 5), 3);
+        this.repository = repository;
+        // Loads the saved recipes
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SwitchingSuspendLambda(this, 5), 3);
     }
 
     /**
@@ -54,10 +59,10 @@ public final class FoodSearchViewModel extends ViewModel {
             job.cancel(null);
         }
 
-        // A blank query clears the results and starts no search, so searchJob may still point at
-        // the job just cancelled.
+        // A blank query clears the results (and the loading flag of the search just cancelled) and
+        // starts no search, so searchJob may still point at the job just cancelled.
         if (Strings.isBlank(query)) {
-            uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, EmptyList.INSTANCE, false, null, 0.0, null, null, false, false, false, null, false, 4089));
+            uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, EmptyList.INSTANCE, false, null, 0.0, null, null, false, false, false, null, false, 3961));
         } else {
             searchJob = Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchSuspend(this, query, null, 1), 3);
         }
@@ -81,5 +86,63 @@ public final class FoodSearchViewModel extends ViewModel {
 
     public final void setScanning(boolean scanning) {
         uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, null, false, false, scanning, null, false, 3583));
+    }
+
+    /**
+     * The screen opens for a meal slot: later servings go to it, and a saved flag left from the
+     * last visit is cleared.
+     */
+    public final void setMealSlot(String mealSlotId) {
+        uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, mealSlotId, false, false, false, null, false, 1983));
+    }
+
+    public final void setQuantity(double quantity) {
+        uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, quantity, null, null, false, false, false, null, false, 4079));
+    }
+
+    public final void clearSelection() {
+        uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, null, false, false, false, null, false, 4087));
+    }
+
+    /** The saved flag is read once, by the screen that then closes. */
+    public final void consumeSaved() {
+        uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, null, false, false, false, null, false, 2047));
+    }
+
+    public final void showCustomFoodDialog(boolean show) {
+        FoodSearchState state = (FoodSearchState) uiState.getValue();
+        uiState.update(null, state.withDialogs(show, state.showRecipeDialog));
+    }
+
+    public final void showRecipeDialog(boolean show) {
+        FoodSearchState state = (FoodSearchState) uiState.getValue();
+        uiState.update(null, state.withDialogs(state.showCustomFoodDialog, show));
+    }
+
+    /**
+     * Logs the selected food in the state's quantity and unit to its meal slot; the state then
+     * turns saved. Nothing happens without a selected food or while a log is being saved.
+     */
+    public final void logSelectedFood() {
+        FoodSearchState state = (FoodSearchState) uiState.getValue();
+        if (state.selectedFood == null || state.isSaving) {
+            return;
+        }
+        setSaving(true);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new FoodSearchTask(this, state.selectedFood, null, 2), 3);
+    }
+
+    /**
+     * Saves a custom food entered per serving: the amounts are stored per 100 g, and the food is
+     * then selected so that a serving of it can be logged.
+     */
+    public final void saveCustomFood(String name, String brand, double serving, double calories, double protein, double carbs, double fat) {
+        double ratio = serving > 0.0 ? 100.0 / serving : 1.0;
+        NutrientInfo nutrients = new NutrientInfo(calories * ratio, protein * ratio, carbs * ratio, fat * ratio,
+                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0);
+        FoodItem food = new FoodItem("custom_" + UUID.randomUUID().toString().substring(0, 8), name, brand, null,
+                serving > 0.0 ? serving : 100.0, "g", nutrients, FoodSource.CUSTOM_USER);
+        showCustomFoodDialog(false);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new FoodSearchTask(this, food, null, 1), 3);
     }
 }

@@ -1,5 +1,7 @@
 package app.food;
 
+import app.dashboard.SyncScreenContent;
+
 import g3.t0_2;
 
 import p9.u6_2;
@@ -63,7 +65,7 @@ public final class IngredientEditorContent implements mb.q_2 {
                             leadingAction = new SearchScreenAction(model, 4);
                             impl.i0(leadingAction);
                         }
-                        s1.p_2.e((mb.a_2) leadingAction, null, false, null, null, FoodScreens.TopBarLeadingActionIcon, impl,
+                        s1.p_2.e((mb.a_2) leadingAction, null, false, null, null, FoodScreens.ComposableLambda8, impl,
                                 1572864, 62);
                         // The middle button reads both the view model and the UI state, so a
                         // change in either one must rebuild its cached callback; the outer buttons
@@ -75,14 +77,14 @@ public final class IngredientEditorContent implements mb.q_2 {
                             impl.i0(middleAction);
                         }
                         s1.p_2.e((mb.a_2) middleAction, null, false, null, null,
-                                d2.p_2.d(518408311, new d8.r_2(state, 6), impl), impl, 1572864, 62);
+                                d2.p_2.d(518408311, new SyncScreenContent(state, 6), impl), impl, 1572864, 62);
                         boolean changedTrailing = impl.i(model);
                         Object trailingAction = impl.M();
                         if (changedTrailing || trailingAction == empty) {
                             trailingAction = new SearchScreenAction(model, 5);
                             impl.i0(trailingAction);
                         }
-                        s1.p_2.e((mb.a_2) trailingAction, null, false, null, null, FoodScreens.TopBarTrailingActionIcon,
+                        s1.p_2.e((mb.a_2) trailingAction, null, false, null, null, FoodScreens.ComposableLambda9,
                                 impl, 1572864, 62);
                     } else {
                         impl.S();
@@ -142,7 +144,7 @@ public final class IngredientEditorContent implements mb.q_2 {
                         // The overlay group key differs from the else-branch key (192111453 vs
                         // 193525084), so switching showOverlay replaces the group instead of
                         // reusing slots across the two shapes.
-                        if (((FoodSearchUiState) state.getValue()).showOverlay) {
+                        if (((FoodSearchState) state.getValue()).isScanning) {
                             impl.X(192111453);
                             w0.d0_2 overlayBase = k1_2.a;
                             // A 240-unit-high box with a black background that holds the overlay
@@ -171,9 +173,9 @@ public final class IngredientEditorContent implements mb.q_2 {
                                 resultCallback = new IngredientTextCallback(model, 0);
                                 impl.i0(resultCallback);
                             }
-                            // Results produced inside the overlay go to IngredientTextCallback
-                            // variant 0, which starts a search task in the view model scope.
-                            FoodScreens.OverlayContent((mb.l_2) resultCallback, impl, 0);
+                            // The scanner reports each barcode to IngredientTextCallback variant 0,
+                            // which starts a lookup task in the view model scope.
+                            FoodScreens.NavigationBackButton((mb.l_2) resultCallback, impl, 0);
                             boolean changedOverlayAction = impl.i(model);
                             Object overlayAction = impl.M();
                             if (changedOverlayAction || overlayAction == empty) {
@@ -184,13 +186,13 @@ public final class IngredientEditorContent implements mb.q_2 {
                             j2.s_2 actionAlignment = w0.c_2.d(baseModifier, j2.c_2.d);
                             float overlayPadding = 8;
                             s1.p_2.e(overlayClick, w0.c_2.l(actionAlignment, overlayPadding), false, null, null,
-                                    FoodScreens.OverlayActionIcon, impl, 1572864, 60);
+                                    FoodScreens.ComposableLambda10, impl, 1572864, 60);
                             j2.s_2 surfaceModifier = w0.c_2.l(w0.c_2.d(baseModifier, j2.c_2.i), overlayPadding);
                             // A 0.7 alpha copy of black, so the content behind the surface stays
                             // partly visible.
                             long surfaceColor = q2.y_2.b(0.7F, black);
                             k3.a(surfaceModifier, c1.e_2.a(overlayPadding), surfaceColor, 0L, 0.0F, 0.0F, null,
-                                    FoodScreens.OverlaySurfaceContent, impl, 12583296, 120);
+                                    FoodScreens.ComposableLambda11, impl, 12583296, 120);
                             // The first call closes the overlay box node and the second closes the
                             // conditional group opened by impl.X.
                             impl.q(true);
@@ -199,7 +201,7 @@ public final class IngredientEditorContent implements mb.q_2 {
                             impl.X(193525084);
                             impl.q(false);
                         }
-                        String query = ((FoodSearchUiState) state.getValue()).query;
+                        String query = ((FoodSearchState) state.getValue()).query;
                         w0.d0_2 fullSize = k1_2.a;
                         float largePadding = 16;
                         float smallPadding = 8;
@@ -220,13 +222,13 @@ public final class IngredientEditorContent implements mb.q_2 {
                             queryCallback = new IngredientTextCallback(model, 1);
                             impl.i0(queryCallback);
                         }
-                        j2_2.a(query, (mb.l_2) queryCallback, fieldModifier, false, null, null, FoodScreens.SearchFieldLabel,
-                                FoodScreens.SearchFieldPlaceholder,
+                        j2_2.a(query, (mb.l_2) queryCallback, fieldModifier, false, null, null, FoodScreens.ComposableLambda12,
+                                FoodScreens.ComposableLambda13,
                                 d2.p_2.d(-1758388625, new e8.j_2(11, model, state), impl), null, null, null, true, 0, 0,
                                 fieldShape, fieldColors, impl, 918552960, 12582912, 1965176);
                         // As with the overlay, each branch opens a group with a different key so
                         // the loading box is added or removed cleanly.
-                        if (((FoodSearchUiState) state.getValue()).isLoading) {
+                        if (((FoodSearchState) state.getValue()).isLoading) {
                             impl.X(194947364);
                             j2.s_2 loadingModifier = w0.c_2.l(fullSize, largePadding);
                             t0_2 loadingPolicy = w0.m_2.d(j2.c_2.f, false);

@@ -1,6 +1,6 @@
 package app.food;
 
-import app.diary.y1_2;
+import app.diary.StateSetter;
 
 import s1.j2_2;
 
@@ -78,7 +78,7 @@ public final class IngredientFieldsContent implements mb.p_2 {
             // holder, and that holder is assumed to keep its identity for the life of this
             // content.
             if (nameSetter == empty) {
-                nameSetter = new y1_2(nameState, 22);
+                nameSetter = new StateSetter(nameState, 22);
                 impl.i0(nameSetter);
             }
             j2_2.a(nameValue, (mb.l_2) nameSetter, null, false, null, FoodScreens.ComposableLambda23, null, null, null,
@@ -87,7 +87,7 @@ public final class IngredientFieldsContent implements mb.p_2 {
             String brandValue = (String) brandState.getValue();
             Object brandSetter = impl.M();
             if (brandSetter == empty) {
-                brandSetter = new y1_2(brandState, 23);
+                brandSetter = new StateSetter(brandState, 23);
                 impl.i0(brandSetter);
             }
             j2_2.a(brandValue, (mb.l_2) brandSetter, null, false, null, FoodScreens.ComposableLambda24, null, null,
@@ -117,7 +117,7 @@ public final class IngredientFieldsContent implements mb.p_2 {
             j2.s_2 caloriesModifier = i1_2.a(rowScope, baseModifier, 1.0F);
             Object caloriesSetter = impl.M();
             if (caloriesSetter == empty) {
-                caloriesSetter = new y1_2(caloriesState, 24);
+                caloriesSetter = new StateSetter(caloriesState, 24);
                 impl.i0(caloriesSetter);
             }
             j2_2.a(caloriesValue, (mb.l_2) caloriesSetter, caloriesModifier, false, null,
@@ -128,7 +128,7 @@ public final class IngredientFieldsContent implements mb.p_2 {
             j2.s_2 amountModifier = i1_2.a(rowScope, baseModifier, 1.0F);
             Object amountSetter = impl.M();
             if (amountSetter == empty) {
-                amountSetter = new y1_2(amountState, 25);
+                amountSetter = new StateSetter(amountState, 25);
                 impl.i0(amountSetter);
             }
             j2_2.a(amountValue, (mb.l_2) amountSetter, amountModifier, false, null, FoodScreens.ComposableLambda26,
@@ -155,7 +155,7 @@ public final class IngredientFieldsContent implements mb.p_2 {
             j2.s_2 proteinModifier = i1_2.a(rowScope, baseModifier, 1.0F);
             Object proteinSetter = impl.M();
             if (proteinSetter == empty) {
-                proteinSetter = new y1_2(proteinState, 26);
+                proteinSetter = new StateSetter(proteinState, 26);
                 impl.i0(proteinSetter);
             }
             j2_2.a(proteinValue, (mb.l_2) proteinSetter, proteinModifier, false, null, FoodScreens.ComposableLambda27,
@@ -165,7 +165,7 @@ public final class IngredientFieldsContent implements mb.p_2 {
             j2.s_2 carbsModifier = i1_2.a(rowScope, baseModifier, 1.0F);
             Object carbsSetter = impl.M();
             if (carbsSetter == empty) {
-                carbsSetter = new y1_2(carbsState, 27);
+                carbsSetter = new StateSetter(carbsState, 27);
                 impl.i0(carbsSetter);
             }
             j2_2.a(carbsValue, (mb.l_2) carbsSetter, carbsModifier, false, null, FoodScreens.ComposableLambda28, null,
@@ -175,7 +175,7 @@ public final class IngredientFieldsContent implements mb.p_2 {
             j2.s_2 fatModifier = i1_2.a(rowScope, baseModifier, 1.0F);
             Object fatSetter = impl.M();
             if (fatSetter == empty) {
-                fatSetter = new y1_2(fatState, 28);
+                fatSetter = new StateSetter(fatState, 28);
                 impl.i0(fatSetter);
             }
             j2_2.a(fatValue, (mb.l_2) fatSetter, fatModifier, false, null, FoodScreens.ComposableLambda29, null, null,

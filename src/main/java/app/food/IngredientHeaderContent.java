@@ -1,5 +1,8 @@
 package app.food;
 
+import functions.FoodSaveHandler;
+import functions.ProviderFunction;
+
 import v1.c1_2;
 import v1.y0_2;
 
@@ -46,12 +49,14 @@ public final class IngredientHeaderContent implements mb.p_2 {
             boolean changedCallback = impl.g(callback);
             Object cached = impl.M();
             if (changedCallback || cached == v1.l_2.b) {
-                IngredientConfirmAction action = new IngredientConfirmAction(callback, nameInput, brandInput,
+                // FoodEntrySaveAction takes the calories before the brand: with the states as they
+                // come here, brandInput holds the calories and caloriesInput the brand.
+                FoodEntrySaveAction action = new FoodEntrySaveAction((FoodSaveHandler) callback, nameInput, brandInput,
                         caloriesInput, amountInput, proteinInput, carbsInput, fatInput);
                 impl.i0(action);
                 cached = action;
             }
-            mb.a_2 onClick = (mb.a_2) cached;
+            ProviderFunction onClick = (ProviderFunction) cached;
             w0.c1_2 contentPadding = s1.r_2.a;
             s1.p_2.b(onClick, null, false, null, s1.r_2.a(x7.a_2.q, impl), null, null, null,
                     FoodScreens.ComposableLambda20, impl, 805306368, 494);

@@ -67,10 +67,9 @@ public final class IngredientSubmitAction implements mb.a_2 {
             Double fat = vb.r_2.e((String) fatState.getValue());
             double fatValue = fat != null ? fat.doubleValue() : 0.0;
             NutrientInfo info = new NutrientInfo(caloriesPer100, proteinPer100, carbsPer100,
-                    fatValue / amountValue * 100.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 65520,
-                    null);
+                    fatValue / amountValue * 100.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0);
             FoodSource source = FoodSource.CUSTOM_USER;
-            FoodItem item = new FoodItem(id, name, null, null, amountValue, "g", info, source, 12, null);
+            FoodItem item = new FoodItem(id, name, null, null, amountValue, "g", info, source);
             RecipeIngredient ingredient = new RecipeIngredient(item, amountValue, "g");
             ingredients.add(ingredient);
             // The amount input is not cleared, so the next ingredient starts with the same amount.

@@ -3,8 +3,8 @@ package app.food;
 import androidx.lifecycle.s0_2;
 
 /**
- * Text callback: variant 0 launches a FoodSearchTask for the text in the view model's coroutine
- * scope, and any other variant updates the query.
+ * Text callback: variant 0 launches a FoodSearchTask looking up the text (a scanned barcode) in the
+ * view model's coroutine scope, and any other variant updates the query.
  */
 public final class IngredientTextCallback implements mb.l_2 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class IngredientTextCallback implements mb.l_2 {
                 }
             default:
                 {
-                    viewModel.updateQuery(text);
+                    viewModel.onQueryChanged(text);
                     break;
                 }
         }

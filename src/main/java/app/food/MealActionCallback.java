@@ -48,7 +48,7 @@ public final class MealActionCallback implements mb.a_2 {
                 // call and not the moment it starts.
                 long currentTimeMillis = System.currentTimeMillis();
                 ScanViewModel scanViewModel = this.viewModel;
-                AiMealResponse meal = ((AnalysisState) scanViewModel.uiState.getValue()).mealResponse;
+                AiMealResponse meal = ((AnalysisState) scanViewModel.uiState.getValue()).response;
                 // Without a meal response nothing is launched.
                 if (meal != null) {
                     yb.c0_2.x(s0_2.g(scanViewModel), null, null, new MealCoroutine(meal, scanViewModel, currentTimeMillis, null, 1), 3);

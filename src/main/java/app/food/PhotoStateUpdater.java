@@ -63,8 +63,8 @@ public final class PhotoStateUpdater extends SuspendLambda implements SuspendBlo
         switch (this.kind) {
             case 0:
                 ResultsKt.throwOnFailure(obj);
-                // The mask 121 replaces the image path and bitmap and clears the loading flag,
-                // while keeping the other fields as they were.
+                // The mask 121 replaces the image data and bitmap, while keeping the other fields
+                // as they were.
                 this.viewModel.uiState.update(null, AnalysisState.copy((AnalysisState) this.viewModel.uiState.getValue(), null, this.imagePath, this.bitmap, false, null, null, null, 121));
                 return unitResult;
             default:

@@ -2,7 +2,7 @@ package app.food;
 
 import com.belmero.app.domain.model.RecipeIngredient;
 
-import app.diary.StateReference;
+import app.diary.StateSetter;
 
 import java.util.ListIterator;
 
@@ -163,22 +163,22 @@ public final class RecipeBatchContent implements functions.TwoArgFunction {
             // The change handler is created only on the first pass and then reused, so the text
             // field keeps receiving the same handler object.
             if (nameChange == empty) {
-                nameChange = new StateReference(nameState, 14);
+                nameChange = new StateSetter((v1.y0_2) nameState, 14);
                 composer.updateRememberedValue(nameChange);
             }
-            TextFieldWidgets.textField(nameValue, (functions.OneArgFunction) nameChange, nameModifier, false, null,
-                    RecipeBatchLambdas.recipeNameLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+            TextFieldWidgets.textField(nameValue, (mb.l_2) nameChange, nameModifier, false, null,
+                    FoodScreens.ComposableLambda33, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1572912, 12582912, 8257464);
             LabelState servingsState = recipeServings;
             String servingsValue = (String) servingsState.getValue();
             ui.UiModifier servingsModifier = SizeModifiers.weight(rowScope, modifier, 1.0F);
             Object servingsChange = composer.rememberedValue();
             if (servingsChange == empty) {
-                servingsChange = new StateReference(servingsState, 15);
+                servingsChange = new StateSetter((v1.y0_2) servingsState, 15);
                 composer.updateRememberedValue(servingsChange);
             }
-            TextFieldWidgets.textField(servingsValue, (functions.OneArgFunction) servingsChange, servingsModifier, false,
-                    null, RecipeBatchLambdas.servingsLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+            TextFieldWidgets.textField(servingsValue, (mb.l_2) servingsChange, servingsModifier, false,
+                    null, FoodScreens.ComposableLambda34, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1572912, 12582912, 8257464);
             // This closes the name and servings row; the summary card below is a sibling, not a
             // child of that row.
@@ -191,7 +191,8 @@ public final class RecipeBatchContent implements functions.TwoArgFunction {
             // across passes. It is given the servings state holder, not its current text.
             widgets.Components.card(LayoutDefaults.fillWidth, cardShape, cardColors, null, null,
                     compose.Lambdas.remember(-1044031893,
-                            new ServingSummaryContent(totalCalories, servingsState, totalProtein, totalCarbs, totalFat),
+                            new NutritionSummaryContent(totalCalories, (runtime.MutableState) servingsState, totalProtein,
+                                    totalCarbs, totalFat),
                             composer),
                     composer, 196614, 24);
 
@@ -270,11 +271,11 @@ public final class RecipeBatchContent implements functions.TwoArgFunction {
                 // A remembered value that is still the empty marker means this is the first pass
                 // for this slot, so the action is created now.
                 if (indexChanged || removeAction == empty) {
-                    removeAction = new IndexedListAction(index, 0, ingredientList);
+                    removeAction = new ListRemovalAction(index, 0, ingredientList);
                     composer.updateRememberedValue(removeAction);
                 }
-                widgets.Components.iconButton((functions.NoArgFunction) removeAction, LayoutDefaults.size(itemBase, 24),
-                        false, null, null, RecipeBatchLambdas.removeIcon, composer, 1572912, 60);
+                widgets.Components.iconButton((functions.ProviderFunction) removeAction, LayoutDefaults.size(itemBase, 24),
+                        false, null, null, FoodScreens.ComposableLambda35, composer, 1572912, 60);
                 // This closes the row opened for this ingredient; it must run once per iteration
                 // before the index advances.
                 composer.endGroup(true);
@@ -299,11 +300,11 @@ public final class RecipeBatchContent implements functions.TwoArgFunction {
             layout.FillModifier formFillWidth = LayoutDefaults.fillWidth;
             Object ingredientNameChange = composer.rememberedValue();
             if (ingredientNameChange == empty) {
-                ingredientNameChange = new StateReference(ingredientNameState, 16);
+                ingredientNameChange = new StateSetter((v1.y0_2) ingredientNameState, 16);
                 composer.updateRememberedValue(ingredientNameChange);
             }
-            TextFieldWidgets.textField(ingredientNameValue, (functions.OneArgFunction) ingredientNameChange,
-                    formFillWidth, false, null, RecipeBatchLambdas.ingredientNameLabel, null, null, null, null, null,
+            TextFieldWidgets.textField(ingredientNameValue, (mb.l_2) ingredientNameChange,
+                    formFillWidth, false, null, FoodScreens.ComposableLambda36, null, null, null, null, null,
                     null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             layout.SpacedArrangement amountSpacing = layout.Arrangements.spacedBy(rowSpacing);
             ColumnMeasurePolicy amountPolicy = ColumnLayout.measurePolicy(amountSpacing, rowAlignment, composer, 6);
@@ -334,22 +335,22 @@ public final class RecipeBatchContent implements functions.TwoArgFunction {
             ui.UiModifier amountModifier = SizeModifiers.weight(rowScope, formBase, 1.0F);
             Object amountChange = composer.rememberedValue();
             if (amountChange == empty) {
-                amountChange = new StateReference(amountState, 17);
+                amountChange = new StateSetter((v1.y0_2) amountState, 17);
                 composer.updateRememberedValue(amountChange);
             }
-            TextFieldWidgets.textField(amountValue, (functions.OneArgFunction) amountChange, amountModifier, false, null,
-                    RecipeBatchLambdas.amountLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
+            TextFieldWidgets.textField(amountValue, (mb.l_2) amountChange, amountModifier, false, null,
+                    FoodScreens.ComposableLambda37, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1572912, 12582912, 8257464);
             LabelState proteinState = newIngredientProtein;
             String proteinValue = (String) proteinState.getValue();
             ui.UiModifier proteinModifier = SizeModifiers.weight(rowScope, formBase, 1.0F);
             Object proteinChange = composer.rememberedValue();
             if (proteinChange == empty) {
-                proteinChange = new StateReference(proteinState, 18);
+                proteinChange = new StateSetter((v1.y0_2) proteinState, 18);
                 composer.updateRememberedValue(proteinChange);
             }
-            TextFieldWidgets.textField(proteinValue, (functions.OneArgFunction) proteinChange, proteinModifier, false,
-                    null, RecipeBatchLambdas.proteinLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+            TextFieldWidgets.textField(proteinValue, (mb.l_2) proteinChange, proteinModifier, false,
+                    null, FoodScreens.ComposableLambda38, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1572912, 12582912, 8257464);
             // This closes the amount and protein row; the carbs, fat and calories row that follows
             // is its sibling.
@@ -376,33 +377,33 @@ public final class RecipeBatchContent implements functions.TwoArgFunction {
             ui.UiModifier carbsModifier = SizeModifiers.weight(rowScope, formBase, 1.0F);
             Object carbsChange = composer.rememberedValue();
             if (carbsChange == empty) {
-                carbsChange = new StateReference(carbsState, 19);
+                carbsChange = new StateSetter((v1.y0_2) carbsState, 19);
                 composer.updateRememberedValue(carbsChange);
             }
-            TextFieldWidgets.textField(carbsValue, (functions.OneArgFunction) carbsChange, carbsModifier, false, null,
-                    RecipeBatchLambdas.carbsLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
+            TextFieldWidgets.textField(carbsValue, (mb.l_2) carbsChange, carbsModifier, false, null,
+                    FoodScreens.ComposableLambda39, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1572912, 12582912, 8257464);
             LabelState fatState = newIngredientFat;
             String fatValue = (String) fatState.getValue();
             ui.UiModifier fatModifier = SizeModifiers.weight(rowScope, formBase, 1.0F);
             Object fatChange = composer.rememberedValue();
             if (fatChange == empty) {
-                fatChange = new StateReference(fatState, 20);
+                fatChange = new StateSetter((v1.y0_2) fatState, 20);
                 composer.updateRememberedValue(fatChange);
             }
-            TextFieldWidgets.textField(fatValue, (functions.OneArgFunction) fatChange, fatModifier, false, null,
-                    RecipeBatchLambdas.fatLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
+            TextFieldWidgets.textField(fatValue, (mb.l_2) fatChange, fatModifier, false, null,
+                    FoodScreens.ComposableLambda40, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1572912, 12582912, 8257464);
             LabelState caloriesState = newIngredientCalories;
             String caloriesValue = (String) caloriesState.getValue();
             ui.UiModifier caloriesModifier = SizeModifiers.weight(rowScope, formBase, 1.0F);
             Object caloriesChange = composer.rememberedValue();
             if (caloriesChange == empty) {
-                caloriesChange = new StateReference(caloriesState, 21);
+                caloriesChange = new StateSetter((v1.y0_2) caloriesState, 21);
                 composer.updateRememberedValue(caloriesChange);
             }
-            TextFieldWidgets.textField(caloriesValue, (functions.OneArgFunction) caloriesChange, caloriesModifier, false,
-                    null, RecipeBatchLambdas.caloriesLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+            TextFieldWidgets.textField(caloriesValue, (mb.l_2) caloriesChange, caloriesModifier, false,
+                    null, FoodScreens.ComposableLambda41, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1572912, 12582912, 8257464);
             // This closes the carbs, fat and calories row.
             composer.endGroup(true);
@@ -410,17 +411,20 @@ public final class RecipeBatchContent implements functions.TwoArgFunction {
             // The add action is built once and then reused. It is given the list and the state
             // holders of the form fields, not their current strings.
             if (addAction == empty) {
-                AddIngredientAction action = new AddIngredientAction(ingredientList, proteinState, amountState,
-                        ingredientNameState, carbsState, fatState, caloriesState);
+                // The fields are named one off here (proteinState holds the calories, carbsState the
+                // protein, and so on), so the action gets each in its own place.
+                IngredientSubmitAction action = new IngredientSubmitAction((h2.x_2) ingredientList, (v1.y0_2) proteinState,
+                        (v1.y0_2) amountState, (v1.y0_2) ingredientNameState, (v1.y0_2) carbsState, (v1.y0_2) fatState,
+                        (v1.y0_2) caloriesState);
                 composer.updateRememberedValue(action);
                 addAction = action;
             }
-            functions.NoArgFunction onAdd = (functions.NoArgFunction) addAction;
+            mb.a_2 onAdd = (mb.a_2) addAction;
             shapes.CornerShape buttonShape = shapes.Shapes.rounded(rowSpacing);
             layout.ContentPadding buttonPadding = widgets.ButtonStyle.contentPadding;
             widgets.Components.button(onAdd, formFillWidth, false, buttonShape,
                     widgets.ButtonStyle.colors(theme.Palette.surfaceColor, composer), null, null, null,
-                    RecipeBatchLambdas.addButtonContent, composer, 805306422, 484);
+                    FoodScreens.ComposableLambda42, composer, 805306422, 484);
             // This closes the outer scrolling column opened at the top of the body.
             composer.endGroup(true);
         } else {

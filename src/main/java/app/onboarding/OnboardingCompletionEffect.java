@@ -12,7 +12,7 @@ import yb.a0_2;
 
 /**
  * A coroutine body shared by two effects, chosen by variant. Variant 0 watches
- * OnboardingUiState.isComplete, and any other value watches ScreenUiState.isReady. Either way,
+ * OnboardingUiState.isComplete, and any other value watches AnalysisState.completed. Either way,
  * onComplete runs once per launch if the flag is already set.
  */
 public final class OnboardingCompletionEffect extends i_2 implements p_2 {
@@ -61,7 +61,7 @@ public final class OnboardingCompletionEffect extends i_2 implements p_2 {
                 return c0_2.a;
             default:
                 ya.a_2.f(obj);
-                if (((app.food.ScreenUiState) this.stateHolder.getValue()).isReady) {
+                if (((app.food.AnalysisState) this.stateHolder.getValue()).completed) {
                     this.onComplete.invoke();
                 }
                 return c0_2.a;

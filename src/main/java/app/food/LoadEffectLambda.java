@@ -1,0 +1,48 @@
+package app.food;
+
+import base.ResultsKt;
+import base.UnitResult;
+import continuations.Continuation;
+import lambda.SuspendLambda;
+
+/**
+ * Effect run when a food screen opens for a meal (and again when the meal changes), picked by
+ * kind: 0 starts the AI meal snap of a ScanViewModel for the meal type, 1 points the food search of
+ * a FoodSearchViewModel at the meal slot.
+ */
+public final class LoadEffectLambda extends SuspendLambda implements mb.p_2 {
+    public final int kind;
+    public final Object viewModel;
+    public final String meal;
+
+    public LoadEffectLambda(Object viewModel, String meal, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.meal = meal;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadEffectLambda(this.viewModel, this.meal, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadEffectLambda) create(obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultsKt.throwOnFailure(obj);
+        switch (this.kind) {
+            case 0:
+                ((ScanViewModel) this.viewModel).startMeal(this.meal);
+                break;
+            default:
+                ((FoodSearchViewModel) this.viewModel).setMealSlot(this.meal);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}
