@@ -56,7 +56,7 @@ public final class ClassifierSessionTask extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:

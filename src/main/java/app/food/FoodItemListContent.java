@@ -28,7 +28,7 @@ public final class FoodItemListContent implements mb.r_2 {
         int dirty;
         int dirty2;
         int mode = this.mode;
-        ya.c0_2 unit = ya.c0_2.a;
+        Object unit = ya.c0_2.a;
         v0_2 emptyContextProvider = v1.l_2.b;
         List list = this.items;
         switch (mode) {

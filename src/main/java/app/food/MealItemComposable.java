@@ -117,7 +117,7 @@ public final class MealItemComposable implements SuspendBlock {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FoodScreens.AiMealItemCard(this.item, composer, ComposeUtils.lambdaMarker(1));
+                FoodScreens.AiMealItemCard(this.item, (v1.m_2) composer, ComposeUtils.lambdaMarker(1));
                 return UnitResult.INSTANCE;
             }
         }

@@ -59,7 +59,7 @@ public final class PhotoStateUpdater extends SuspendLambda implements SuspendBlo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 ResultsKt.throwOnFailure(obj);
