@@ -8,8 +8,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The search screen's other jobs, picked by kind: 0 looks up a scanned barcode (payload the code)
- * and selects the food found, 1 saves a custom food (payload the food) and selects it, and 2 logs
- * the chosen serving of the payload food to the meal slot.
+ * and selects the food found, 1 saves a custom food (payload the food) and selects it, 2 logs the
+ * chosen serving of the payload food to the meal slot, and 3 turns the meal the screen was opened
+ * for (payload a slot id or name) into its slot's id.
  */
 class FoodSearchTask(
     private val viewModel: FoodSearchViewModel,
@@ -37,11 +38,21 @@ class FoodSearchTask(
                 withContext(Dispatchers.IO) { viewModel.foodRepository.localFoodStore.saveFood(food) }
                 viewModel.selectFood(food)
             }
-            else -> {
+            2 -> {
                 try {
                     DiaryUpdate().saveFood(viewModel, payload as FoodItem, System.currentTimeMillis())
                 } finally {
                     viewModel.setSaving(false)
+                }
+            }
+            else -> {
+                val meal = payload as String
+                val slots = withContext(Dispatchers.IO) {
+                    viewModel.repository.database.trackerQueries.getAllMealSlots().executeAsList()
+                }
+                // A meal that is no slot's id but a slot's name (any case) means that slot.
+                if (slots.none { it.id == meal }) {
+                    slots.firstOrNull { it.name.equals(meal, ignoreCase = true) }?.let { viewModel.setMealSlot(it.id) }
                 }
             }
         }

@@ -89,11 +89,16 @@ public final class FoodSearchViewModel extends ViewModel {
     }
 
     /**
-     * The screen opens for a meal slot: later servings go to it, and a saved flag left from the
-     * last visit is cleared.
+     * Later servings go to this meal slot, and a saved flag left from the last visit is cleared.
      */
     public final void setMealSlot(String mealSlotId) {
         uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, mealSlotId, false, false, false, null, false, 1983));
+    }
+
+    /** The screen opens for a meal, given by its slot's id or name. */
+    public final void openForMeal(String meal) {
+        setMealSlot(meal);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new FoodSearchTask(this, meal, null, 3), 3);
     }
 
     public final void setQuantity(double quantity) {

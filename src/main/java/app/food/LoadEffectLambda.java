@@ -8,7 +8,7 @@ import lambda.SuspendLambda;
 /**
  * Effect run when a food screen opens for a meal (and again when the meal changes), picked by
  * kind: 0 starts the AI meal snap of a ScanViewModel for the meal type, 1 points the food search of
- * a FoodSearchViewModel at the meal slot.
+ * a FoodSearchViewModel at the meal's slot.
  */
 public final class LoadEffectLambda extends SuspendLambda implements mb.p_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class LoadEffectLambda extends SuspendLambda implements mb.p_2 {
                 ((ScanViewModel) this.viewModel).startMeal(this.meal);
                 break;
             default:
-                ((FoodSearchViewModel) this.viewModel).setMealSlot(this.meal);
+                ((FoodSearchViewModel) this.viewModel).openForMeal(this.meal);
                 break;
         }
         return UnitResult.INSTANCE;
