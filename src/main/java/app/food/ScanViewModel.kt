@@ -2,10 +2,15 @@ package app.food
 
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.nutrition.NutritionRepository
 import com.belmero.app.core.network.GeminiProxyClient
 import coroutines.StateFlowHandle
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * View model of the AI meal snap: a photo and/or a description goes to the meal proxy, and the
@@ -23,9 +28,22 @@ class ScanViewModel(
     @JvmField
     val uiState = StateFlowHandle(state as MutableStateFlow<Any?>)
 
-    /** Opens the screen for a meal: the form starts empty. */
+    /**
+     * Opens the screen for a meal, given by its slot's id or name: the form starts empty, and the
+     * items are later logged to that slot.
+     */
     fun startMeal(mealType: String) {
         state.value = AnalysisState(mealType = mealType)
+        viewModelScope.launch {
+            val slots = withContext(Dispatchers.IO) {
+                diaryRepository.database.trackerQueries.getAllMealSlots().executeAsList()
+            }
+            // A meal that is no slot's id but a slot's name (any case) means that slot.
+            if (slots.none { it.id == mealType }) {
+                val slot = slots.firstOrNull { it.name.equals(mealType, ignoreCase = true) } ?: return@launch
+                state.update { if (it.mealType == mealType) it.copy(mealType = slot.id) else it }
+            }
+        }
     }
 
     /** Scales the photo down so that its longer side is at most 1024 px, keeping its shape. */
