@@ -52,7 +52,7 @@ public final class CalorieSummaryContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unitResult = Unit.INSTANCE;
+        Object unitResult = Unit.INSTANCE;
         boolean z = false;
         switch (this.$arity) {
             case 0: {

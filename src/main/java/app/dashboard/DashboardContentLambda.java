@@ -60,7 +60,7 @@ public final class DashboardContentLambda implements mb.q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        c0_2 unitResult = c0_2.a;
+        Object unitResult = c0_2.a;
         boolean z = false;
         // Both branches skip their content when the composer reports no change, which is why every
         // branch returns the same unit value.
@@ -164,7 +164,7 @@ public final class DashboardContentLambda implements mb.q_2 {
                     // The refresh callback is rebuilt only when the view model instance changes or
                     // nothing is remembered yet. Keeping it stable avoids recomposing the button.
                     if (invalid || rememberedValue == emptyMarker) {
-                        rememberedValue = new RefreshAction(trackerViewModel2, 2);
+                        rememberedValue = new DashboardLambda(trackerViewModel2, 2);
                         $composer4.i0(rememberedValue);
                     }
                     s1.p_2.e((mb.a_2) rememberedValue, k1_2.g(modifierCompanion, 24), false, null, null, NutritionScreens.titleLambda, $composer4, 1572912, 60);

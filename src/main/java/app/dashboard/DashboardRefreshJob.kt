@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs one of four dashboard tasks picked by variant. The else branch handles the sync for every
  * value other than 0 to 2.
  */
-class DashboardRefreshJob(val viewModel: DashboardViewModel, val variant: Int) : suspend (CoroutineScope) -> Unit {
+class DashboardRefreshJob(val viewModel: TrackerViewModel, val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {

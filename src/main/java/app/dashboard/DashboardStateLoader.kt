@@ -8,23 +8,23 @@ import kotlinx.coroutines.CoroutineScope
  * Reloads every data source for the selected day. All fields are then written in one copy, so the
  * screen never sees a partial update.
  */
-class DashboardStateLoader(val viewModel: DashboardViewModel) : suspend (CoroutineScope) -> Unit {
+class DashboardStateLoader(val viewModel: TrackerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = viewModel
         val day_range = viewModel.uiState.value.selectedDayMillis
         val summary = viewModel.repository.getDailySummary(day_range)
-        val profile = viewModel.repository.settingsRepository.getUserProfile()
-        val fastingSession = viewModel.repository.settingsRepository.getFastingSession()
+        val profile = viewModel.settingsRepository.getUserProfile()
+        val fastingSession = viewModel.settingsRepository.getFastingSession()
         // Availability counts only when the SDK status is exactly SDK_AVAILABLE. Any other status
         // is treated as unavailable.
         val isAvailable = HealthConnectClient.getSdkStatus(
-            viewModel.healthConnectManager.context,
+            viewModel.fastingRepository.context,
             "com.google.android.apps.healthdata"
         ) == HealthConnectClient.SDK_AVAILABLE
-        val hasPermissions = viewModel.healthConnectManager.hasPermissions()
+        val hasPermissions = viewModel.fastingRepository.hasPermissions()
         // A failing check-in lookup must not block the dashboard update
         val checkIn = try {
-            viewModel.checkInRepository.getPendingCheckIn()
+            viewModel.repository.getPendingCheckIn()
         } catch (e: Exception) {
             null
         }

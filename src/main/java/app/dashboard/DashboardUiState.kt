@@ -11,14 +11,18 @@ import app.nutrition.DailyNutritionSummary
  * is null when there is nothing to show.
  */
 data class DashboardUiState(
-    val selectedDayMillis: Long,
-    val summary: DailyNutritionSummary?,
-    val profile: UserProfile,
-    val fastingSession: FastingSession,
-    val isHealthConnectAvailable: Boolean,
-    val hasHealthPermissions: Boolean,
-    val pendingCheckIn: AdaptiveCheckIn?,
-    val isSyncing: Boolean,
-    val availableUpdate: UpdateInfo? = null,
-    val isDownloadingUpdate: Boolean = false
-)
+    @JvmField val selectedDayMillis: Long,
+    @JvmField val summary: DailyNutritionSummary?,
+    @JvmField val profile: UserProfile,
+    @JvmField val fastingSession: FastingSession,
+    @JvmField val isHealthConnectAvailable: Boolean,
+    @JvmField val hasHealthPermissions: Boolean,
+    @JvmField val pendingCheckIn: AdaptiveCheckIn?,
+    @JvmField val isSyncing: Boolean,
+    @JvmField val availableUpdate: UpdateInfo? = null,
+    @JvmField val isDownloadingUpdate: Boolean = false
+) {
+    /** Health Connect counts as connected when it is available and its permissions are granted. */
+    @JvmField
+    val connected: Boolean = isHealthConnectAvailable && hasHealthPermissions
+}

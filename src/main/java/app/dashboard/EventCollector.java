@@ -25,13 +25,13 @@ public final class EventCollector implements bc.h_2 {
       switch (this.caseIndex) {
          case 0:
             {
-               c0_2 event = (c0_2) value;
+               Object event = value;
                ((TrackerViewModel) this.target).refreshState();
                return c0_2.a;
             }
          case 1:
             {
-               c0_2 event = (c0_2) value;
+               Object event = value;
                ((DiaryViewModel) this.target).refresh();
                return c0_2.a;
             }
@@ -43,7 +43,7 @@ public final class EventCollector implements bc.h_2 {
             }
          case 3:
             {
-               c0_2 event = (c0_2) value;
+               Object event = value;
                m1.k_2 handwriting = (m1.k_2) this.target;
                // Stylus handwriting is only started on API 34 and above; on older devices the
                // event is ignored.

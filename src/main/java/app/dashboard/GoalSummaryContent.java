@@ -14,7 +14,7 @@ import ya.c0_2;
 
 /**
  * Composable body shared by two content blocks, picked by kind: 0 draws a padded label/value/goal
- * column inline, 1 hands the same three strings to NutritionScreensKt.InfoChip.
+ * column inline, 1 hands the same three strings to NutritionScreens.InfoChip.
  */
 public final class GoalSummaryContent implements mb.p_2 {
     public final String goal;
@@ -43,7 +43,7 @@ public final class GoalSummaryContent implements mb.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        c0_2 unit = c0_2.a;
+        Object unit = c0_2.a;
         String goal = this.goal;
         switch (i) {
             case 0: {
@@ -109,7 +109,7 @@ public final class GoalSummaryContent implements mb.p_2 {
                 // The incoming changed value is ignored and a fixed flag set derived from 391 is
                 // passed to InfoChip instead.
                 int updatedFlags = v1.r_2.A(391);
-                NutritionScreensKt.InfoChip(this.label, this.value, goal, composer, updatedFlags);
+                NutritionScreens.InfoChip(this.label, this.value, goal, composer, updatedFlags);
                 return unit;
             }
         }

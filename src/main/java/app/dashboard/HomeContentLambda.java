@@ -40,7 +40,7 @@ public final class HomeContentLambda implements mb.q_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = kind;
-        c0_2 unit = c0_2.a;
+        Object unit = c0_2.a;
         y0_2 state = this.state;
         switch (i) {
             case 0: {
@@ -54,7 +54,7 @@ public final class HomeContentLambda implements mb.q_2 {
                     c1_2 marker = v1.s_2.a;
                     // Group keys passed to X differ per branch so switching between downloading
                     // and idle replaces the content rather than reusing it.
-                    if (((DownloadState) state.getValue()).downloading) {
+                    if (((DashboardUiState) state.getValue()).isDownloadingUpdate) {
                         // While downloading, a small spinner, a 6-wide spacer and the label are
                         // shown; otherwise only the update label.
                         composerImpl.X(-660409065);
@@ -251,12 +251,12 @@ public final class HomeContentLambda implements mb.q_2 {
                     // leaving the column open for the log list.
                     composerImpl.q(true);
                     // The total is cut to an int before display, so 250.9 ml shows as "250 ml".
-                    p3_2.b(b.o_2.k((int) ((DiaryUiState) state.getValue()).waterTotalMl, " ml"), null, waterColor, c2_2.b(15), fontWeight, 0L, 0L, 0,
+                    p3_2.b(b.o_2.k((int) ((DiaryUiState) state.getValue()).totalWaterMl, " ml"), null, waterColor, c2_2.b(15), fontWeight, 0L, 0L, 0,
                             false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                     composerImpl.q(true);
                     // Empty and non-empty log lists use different group keys so the two layouts
                     // are never mixed.
-                    if (((DiaryUiState) state.getValue()).waterLogs.isEmpty()) {
+                    if (((DiaryUiState) state.getValue()).waterEntries.isEmpty()) {
                         composerImpl.X(1998657693);
                         long emptySize = c2_2.b(12);
                         long emptyColor = AppColors.Caption;
@@ -267,7 +267,7 @@ public final class HomeContentLambda implements mb.q_2 {
                         composerImpl.X(1998989114);
                         w0.c_2.c(k1_2.c(modifier, 8), composerImpl);
                         // One row per logged amount, with a sync note when it reached Health
-                        for (WaterLogEntry entry : (List<WaterLogEntry>) ((DiaryUiState) state.getValue()).waterLogs) {
+                        for (WaterLogEntry entry : (List<WaterLogEntry>) ((DiaryUiState) state.getValue()).waterEntries) {
                             j2.p_2 entryBase = j2.s_2.Companion;
                             d0_2 entryFill = k1_2.a;
                             entryBase.d(entryFill);

@@ -137,10 +137,10 @@ public final class HydrationCardLambda implements mb.q_2 {
             Object rememberedValue = $composer2.M();
             // The callback is kept across recompositions until the view model changes.
             if (invalid || rememberedValue == v1.l_2.b) {
-                rememberedValue = new RefreshAction(trackerViewModel, 3);
+                rememberedValue = new DashboardLambda(trackerViewModel, 3);
                 $composer2.i0(rememberedValue);
             }
-            s1.p_2.b((mb.a_2) rememberedValue, null, false, shape, buttonColors, null, border, null, NutritionScreens.hydrationButtonContent, $composer2, 806879232, 422);
+            s1.p_2.b((mb.a_2) rememberedValue, null, false, shape, buttonColors, null, border, null, NutritionScreens.rowLambda, $composer2, 806879232, 422);
             $composer2.q(true);
         } else {
             $composer2.S();

@@ -43,7 +43,7 @@ public final class MacronutrientsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unitResult = Unit.INSTANCE;
+        Object unitResult = Unit.INSTANCE;
         boolean z = false;
         DailyNutritionTarget target = this.target;
         DailyNutritionSummary nutritionTotals = this.nutritionTotals;

@@ -21,7 +21,7 @@ import ya.c0_2;
  */
 public final class NutritionGoalContent implements mb.q_2 {
     public final y0_2 firstState;
-    public final DashboardViewModel viewModel;
+    public final TrackerViewModel viewModel;
     public final double firstValue;
     public final double secondValue;
     public final double thirdValue;
@@ -40,7 +40,7 @@ public final class NutritionGoalContent implements mb.q_2 {
      * and swapping them would not be caught at compile time.
      */
     public NutritionGoalContent(double firstValue, double secondValue, double thirdValue, double fourthValue,
-            DailyNutritionTarget target, UserProfile profile, DashboardViewModel viewModel, mb.a_2 firstAction,
+            DailyNutritionTarget target, UserProfile profile, TrackerViewModel viewModel, mb.a_2 firstAction,
             mb.a_2 secondAction, y0_2 firstState, y0_2 secondState, y0_2 thirdState, DailyNutritionSummary summary) {
         this.firstState = firstState;
         this.viewModel = viewModel;
@@ -83,7 +83,7 @@ public final class NutritionGoalContent implements mb.q_2 {
             w0.g_2 spacing = w0.i_2.g(14);
             y0_2 firstState = this.firstState;
             boolean firstStateChanged = composerImpl.g(firstState);
-            DashboardViewModel viewModel = this.viewModel;
+            TrackerViewModel viewModel = this.viewModel;
             // Every captured input is folded into one flag with a non-short-circuit OR. Each
             // composer check must run on every pass to keep its slot, so this must not become ||.
             boolean viewModelChanged = firstStateChanged | composerImpl.i(viewModel);

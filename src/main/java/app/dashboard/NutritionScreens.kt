@@ -36,34 +36,47 @@ import w0.k1_2
 
 object NutritionScreens {
 
+    @JvmField
     val headerLambda = d2.i_2(false, 665430130, ComposeLambda(7))
 
+    @JvmField
     val summaryLambda = d2.i_2(false, 789686876, ComposeLambda(10))
 
+    @JvmField
     val cardLambda = d2.i_2(false, 2100460421, ComposeLambda(11))
 
+    @JvmField
     val progressLambda = d2.i_2(false, 2048804914, ComposeLambda(12))
 
+    @JvmField
     val chipLambda =
         d2.i_2(false, -637074217, ActionButtonsContent(4))
 
+    @JvmField
     val rowLambda = d2.i_2(false, 879870229, ActionButtonsContent(5))
 
+    @JvmField
     val titleLambda = d2.i_2(false, 813191418, ComposeLambda(13))
 
+    @JvmField
     val footerLambda =
         d2.i_2(false, 1054882771, ActionButtonsContent(6))
 
+    @JvmField
     val iconLambda =
         d2.i_2(false, 614344172, ActionButtonsContent(2))
 
+    @JvmField
     val badgeLambda =
         d2.i_2(false, 2030248699, ActionButtonsContent(3))
 
+    @JvmField
     val buttonLambda = d2.i_2(false, -107459584, ComposeLambda(8))
 
+    @JvmField
     val labelLambda = d2.i_2(false, 849235217, ComposeLambda(9))
 
+    @JvmStatic
     fun LabelValueRow(label: String, value: String, color: Long, composer: v1.m_2, changed: Int) {
         val impl = composer as v1.q_2
         impl.Z(-1085139418)
@@ -112,10 +125,11 @@ object NutritionScreens {
         }
     }
 
+    @JvmStatic
     fun DailyCaloriesSection(
-        onDaySelected: (Long) -> Unit,
-        onLogClick: () -> Unit,
-        onCancelClick: () -> Unit,
+        onDaySelected: mb.l_2,
+        onLogClick: mb.a_2,
+        onCancelClick: mb.a_2,
         viewModel: TrackerViewModel?,
         composer: v1.m_2,
         changed: Int
@@ -151,13 +165,13 @@ object NutritionScreens {
             // Every later read of the state goes through this collected value, so a new emission
             // recomposes the screen.
             val uiState: v1.y0_2 = v1.r_2.i(resolvedViewModel!!.uiStateFlow, impl)
-            val summary: DailyNutritionSummary? = (uiState.value as TrackerUiState).summary
-            val profile: UserProfile = (uiState.value as TrackerUiState).profile
+            val summary: DailyNutritionSummary? = (uiState.value as DashboardUiState).summary
+            val profile: UserProfile = (uiState.value as DashboardUiState).profile
 
-            // Remembered dialog visibility and note text
+            // Remembered weight-dialog visibility and weight text
             val empty: v0_2 = v1.l_2.b
-            // Remembered slots must be read in the same order on every pass: dialog flag, note,
-            // date format, formatted date, then dismiss handler.
+            // Remembered slots must be read in the same order on every pass: dialog flag, weight
+            // text, date format, formatted date, then dismiss handler.
             var dialogSlot: Any? = impl.M()
             if (dialogSlot == empty) {
                 dialogSlot = v1.r_2.s(false)
@@ -190,10 +204,10 @@ object NutritionScreens {
             val dateFormat: DateFormat = formatSlot as SimpleDateFormat
             // The date text is formatted again only when the selected day changes or the slot is
             // still empty.
-            val dayChanged = impl.f((uiState.value as TrackerUiState).selectedDayMillis)
+            val dayChanged = impl.f((uiState.value as DashboardUiState).selectedDayMillis)
             var dateSlot: Any? = impl.M()
             if (dayChanged || dateSlot == empty) {
-                dateSlot = dateFormat.format(Date((uiState.value as TrackerUiState).selectedDayMillis))
+                dateSlot = dateFormat.format(Date((uiState.value as DashboardUiState).selectedDayMillis))
                 impl.i0(dateSlot)
             }
             val formattedDate = dateSlot as String
@@ -249,16 +263,17 @@ object NutritionScreens {
         if (scope != null) {
             // The restart passes the resolved view model, so a restart reuses it instead of
             // resolving a new one.
-            scope.d = ScreenRestartLambda(onDaySelected, onLogClick, onCancelClick, resolvedViewModel, changed, 0)
+            scope.d = ScreenContentLambda(onDaySelected, onLogClick, onCancelClick, resolvedViewModel, changed, 0)
         }
     }
 
+    @JvmStatic
     fun NutrientCard(
         icon: w2.g_2,
         label: String,
         value: String,
         color: Long,
-        onClick: (() -> Unit)?,
+        onClick: mb.a_2?,
         composer: v1.m_2,
         changed: Int,
         defaults: Int
@@ -270,7 +285,7 @@ object NutritionScreens {
         // is not clickable.
         val clickDefault = defaults and 0x10
         val dirty: Int
-        var click: (() -> Unit)?
+        var click: mb.a_2?
         if (clickDefault != 0) {
             dirty = changedParams or 0x6000
             click = onClick
@@ -293,7 +308,7 @@ object NutritionScreens {
                 val clickChanged = (0xe000 and dirty) == 16384
                 var clickSlot: Any? = impl.M()
                 if (clickChanged || clickSlot == v1.l_2.b) {
-                    clickSlot = CallbackLambda(click, 2)
+                    clickSlot = ClampedProgressLambda(click, 2)
                     impl.i0(clickSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -367,10 +382,11 @@ object NutritionScreens {
         if (scope != null) {
             // The restart stores the resolved click, so an omitted onClick stays null on later
             // passes.
-            scope.d = NutrientCardRestart(icon, label, value, color, click, changed, defaults)
+            scope.d = IconTileLambda(icon, label, value, color, click, changed, defaults)
         }
     }
 
+    @JvmStatic
     fun NutrientProgress(label: String, consumed: Double, target: Double, color: Long, composer: v1.m_2, changed: Int) {
         val impl = composer as v1.q_2
         impl.Z(1983316016)
@@ -454,10 +470,11 @@ object NutritionScreens {
         }
         val scope: w1_2? = impl.s()
         if (scope != null) {
-            scope.d = NutrientProgressRestart(label, consumed, target, color, changed)
+            scope.d = MetricChartLambda(label, consumed, target, color, changed)
         }
     }
 
+    @JvmStatic
     fun InfoChip(title: String, value: String, sub: String, composer: v1.m_2, changed: Int) {
         val impl = composer as v1.q_2
         impl.Z(1736428216)
@@ -469,14 +486,14 @@ object NutritionScreens {
             val cardColor = AppColors.CardBackground
             k3.a(
                 k1_2.j(j2.s_2.Companion, 96), shape, cardColor, 0L, 0.0f, 0.0f, null,
-                d2.p_2.d(-2140516227, InfoChipContent(title, value, sub), impl), impl, 12583302, 120
+                d2.p_2.d(-2140516227, GoalSummaryContent(title, value, sub), impl), impl, 12583302, 120
             )
         } else {
             impl.S()
         }
         val scope: w1_2? = impl.s()
         if (scope != null) {
-            scope.d = InfoChipContent(changed, title, value, sub)
+            scope.d = GoalSummaryContent(changed, title, value, sub)
         }
     }
 

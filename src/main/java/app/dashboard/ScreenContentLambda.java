@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements mb.p_2 {
       int index = this.caseIndex;
       v0_2 emptySlot = v1.l_2.b;
       boolean changedFlag = false;
-      c0_2 unit = c0_2.a;
+      Object unit = c0_2.a;
       Object captured4 = this.fourth;
       Object captured3 = this.third;
       Object captured2 = this.second;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements mb.p_2 {
                         }
                      }
 
-                     SelectionCallback clickLambda = new SelectionCallback(selection, onConfirm, firstState, secondState, 1);
+                     WeightStateUpdater clickLambda = new WeightStateUpdater(selection, onConfirm, firstState, secondState, 1);
                      composerImpl.i0(clickLambda);
                      cached = clickLambda;
                   }

@@ -65,7 +65,7 @@ public final class StepContentLambda implements mb.q_2 {
         int variant = classId;
         j2.f_2 startAlignment = j2.c_2.n;
         v0_2 emptySlot = v1.l_2.b;
-        c0_2 unit = c0_2.a;
+        Object unit = c0_2.a;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
@@ -76,7 +76,7 @@ public final class StepContentLambda implements mb.q_2 {
                 {
                     DailyNutritionSummary summary = (DailyNutritionSummary) firstValue;
                     DailyNutritionTarget target = (DailyNutritionTarget) secondValue;
-                    DashboardViewModel viewModel = (DashboardViewModel) thirdValue;
+                    TrackerViewModel viewModel = (TrackerViewModel) thirdValue;
                     y0.c_2 scope = (y0.c_2) arg0;
                     v1.m_2 composer = (v1.m_2) arg1;
                     int changed = (Integer) arg2;

@@ -115,7 +115,7 @@ public final class SyncScreenContent implements Function2 {
                         // The last argument packs the changed flags for the button call; it must
                         // match the argument positions if parameters are added or reordered.
                         s1.p_2.h((Function0) remembered, null, false, null, null, null,
-                                DashboardComposables.buttonContent, composerImpl, 805306374);
+                                NutritionScreens.badgeLambda, composerImpl, 805306374);
                     } else {
                         composerImpl.S();
                     }
@@ -180,7 +180,7 @@ public final class SyncScreenContent implements Function2 {
                         l3 colors = e2_2.c(textColor, textColor, 0L, 0L, 0L, 0L, composerImpl, 2147483644);
                         // The true argument keeps the field single-line; the trailing ints are the
                         // packed changed and default masks for this parameter order.
-                        j2_2.a(str, onValueChange, null, false, null, DashboardComposables.textFieldLabel, null, null,
+                        j2_2.a(str, onValueChange, null, false, null, NutritionScreens.labelLambda, null, null,
                                 null, null, null, null, true, 0, 0, null, colors, composerImpl, 1572912, 12582912,
                                 4063164);
                         // Ends the Column node opened by b0 above; dropping it unbalances the

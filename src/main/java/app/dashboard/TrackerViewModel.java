@@ -17,6 +17,8 @@ import app.nutrition.NutritionRepository;
 
 import settings.SettingsRepository;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import yb.c0_2;
 
 /**
@@ -28,7 +30,7 @@ public final class TrackerViewModel extends y0_2 {
    public final HealthSyncRepository fastingRepository;
    public final SettingsRepository settingsRepository;
    public final AppUpdateManager updateManager;
-   public final v0_2 uiState;
+   public final MutableStateFlow<DashboardUiState> uiState;
    public final g0_2 uiStateFlow;
 
    public TrackerViewModel(NutritionRepository repository, HealthSyncRepository fastingRepository, SettingsRepository settingsRepository, AppUpdateManager updateManager) {
@@ -39,25 +41,27 @@ public final class TrackerViewModel extends y0_2 {
       this.updateManager = updateManager;
       // Starts on the current time with an empty profile and fasting session, so the UI has a
       // value before the first load completes.
-      this.uiState = l0_2.b(new DashboardUiState(System.currentTimeMillis(), null, new UserProfile(0, null, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, 0.0, null, false, 32767, null), new FastingSession(null, 0.0, false, 7, null), false, false, null, false, null, false));
-      this.uiStateFlow = new g0_2(this.uiState);
+      v0_2 state = l0_2.b(new DashboardUiState(System.currentTimeMillis(), null, new UserProfile(), new FastingSession(), false, false, null, false, null, false));
+      this.uiState = (MutableStateFlow) state;
+      this.uiStateFlow = new g0_2(state);
       // Loads once right away, then launches two background jobs in the view model scope that are
       // cancelled when the view model is cleared.
       this.refreshState();
-      c0_2.x(s0_2.g(this), null, null, new DashboardRefreshJob(this, null, 2), 3);
-      c0_2.x(s0_2.g(this), null, null, new DashboardRefreshJob(this, null, 1), 3);
+      c0_2.x(s0_2.g(this), null, null, new DashboardRefreshJob(this, 2), 3);
+      c0_2.x(s0_2.g(this), null, null, new DashboardRefreshJob(this, 1), 3);
    }
 
    public final void shiftByDays(int days) {
-      v0_2 state = this.uiState;
+      MutableStateFlow<DashboardUiState> state = this.uiState;
+      DashboardUiState current = state.getValue();
       // Moves the shown date by whole days in milliseconds, e.g. -1 subtracts 86 400 000; the long
       // suffix keeps the multiplication from overflowing int for large day counts.
-      long dateMillis = 86400 * days * 1000L + ((DashboardUiState) state.getValue()).dateMillis;
-      state.g(null, DashboardUiState.copy$default((DashboardUiState) state.getValue(), dateMillis, null, null, null, false, false, null, false, null, false, 1022));
+      long dateMillis = 86400 * days * 1000L + current.selectedDayMillis;
+      state.setValue(current.copy(dateMillis, current.summary, current.profile, current.fastingSession, current.isHealthConnectAvailable, current.hasHealthPermissions, current.pendingCheckIn, current.isSyncing, current.availableUpdate, current.isDownloadingUpdate));
       this.refreshState();
    }
 
    public final void refreshState() {
-      c0_2.x(s0_2.g(this), null, null, new DashboardStateLoader(this, null), 3);
+      c0_2.x(s0_2.g(this), null, null, new DashboardStateLoader(this), 3);
    }
 }

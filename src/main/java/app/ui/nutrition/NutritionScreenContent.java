@@ -123,7 +123,7 @@ public final class NutritionScreenContent implements p_2 {
         // Each case casts obj and obj2 to its own types, so the caller must pass arguments that
         // match the index it built this instance with.
         int kind = this.index;
-        c0_2 unitResult = c0_2.a;
+        Object unitResult = c0_2.a;
         boolean fallback = false;
         switch (kind) {
             case 0: {
