@@ -30,7 +30,7 @@ class DashboardRefreshJob(val viewModel: TrackerViewModel, val variant: Int) : s
                 val viewModel = viewModel
                 // This collect suspends for as long as the flow stays open. Each non-null emission
                 // triggers a full reload of the state.
-                viewModel.repository.observePausePoint.collect { pause_point ->
+                viewModel.repository.events.collect { pause_point ->
                     if (pause_point != null) {
                         viewModel.refreshState()
                     }
