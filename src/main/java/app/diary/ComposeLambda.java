@@ -21,7 +21,7 @@ import app.misc.ObjectHelpers;
 import app.onboarding.HealthScreens;
 import app.onboarding.OnboardingLambda;
 import app.onboarding.OnboardingUiState;
-import app.onboarding.OnboardingViewModel;
+import app.onboarding.ProfileViewModel;
 import app.theme.AppColors;
 import app.weight.WeightLambda;
 
@@ -62,7 +62,7 @@ public final class ComposeLambda implements mb.q_2 {
 
    @Override // mb.q_2
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      ya.c0_2 singleValue = ya.c0_2.a;
+      Object singleValue = ya.c0_2.a;
       j2.g_2 alignments = j2.c_2.l;
       j2.f_2 arrangement = j2.c_2.n;
       v1.v0_2 sentinel = v1.l_2.b;
@@ -327,7 +327,7 @@ public final class ComposeLambda implements mb.q_2 {
          }
 
          case 2: {
-            OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj7;
+            ProfileViewModel onboardingViewModel = (ProfileViewModel) obj7;
             b3_2 readableState = (v1.y0_2) obj6;
             c.f_2 appNavigator = (c.f_2) obj5;
             HealthSyncRepository healthSyncRepo = (HealthSyncRepository) obj4;

@@ -20,7 +20,7 @@ public final class ConditionalCallback implements mb.a_2 {
                     // exists.
                     m1.b_2 owner = (m1.b_2) target;
                     boolean send = flag;
-                    ya.c0_2 unit = ya.c0_2.a;
+                    Object unit = ya.c0_2.a;
                     if (send) {
                         bc.e0_2 channel = owner.i();
                         if (channel != null) {

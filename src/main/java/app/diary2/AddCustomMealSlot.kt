@@ -34,7 +34,7 @@ class AddCustomMealSlot(
         val newSlot = MealSlot(
             id = UUID.randomUUID().toString().take(8),
             name = mealName,
-            mealType = MealType.CUSTOM,
+            defaultMealType = MealType.CUSTOM,
             displayOrder = existingSlots.size
         )
 
@@ -42,7 +42,7 @@ class AddCustomMealSlot(
             database.trackerQueries.insertMealSlot(
                 id = newSlot.id,
                 name = newSlot.name,
-                meal_type = newSlot.mealType.name,
+                meal_type = newSlot.defaultMealType.name,
                 display_order = newSlot.displayOrder.toLong()
             )
         }
@@ -52,7 +52,7 @@ class AddCustomMealSlot(
     }
 
     suspend fun removeEntries() {
-        // The meal name is passed as the argument to deleteFoodLogEntry.
+        // Here the text is the id of the log entry to delete.
         viewModel.nutritionRepository.deleteFoodLogEntry(mealName)
         viewModel.reload()
     }

@@ -6,11 +6,11 @@ package app.diary2
  */
 data class DiaryUiState(
     val selectedDayMillis: Long,
-    val mealSlotDisplays: List<MealSlotDisplay>,
+    @JvmField val mealSlotDisplays: List<MealSlotDisplay>,
     val totalCalories: Double,
     val totalProtein: Double,
     val totalCarbs: Double,
     val totalFat: Double,
-    val waterEntries: List<Any>,
-    val totalWaterMl: Double
+    @JvmField val waterEntries: List<Any>,
+    @JvmField val totalWaterMl: Double
 )

@@ -1,5 +1,6 @@
 package app.diary2
 
+import app.food.FoodSearchState
 import com.belmero.app.domain.model.FoodItem
 import com.belmero.app.domain.model.NutrientInfo
 
@@ -39,16 +40,17 @@ class DiaryUpdate {
     }
 
     suspend fun saveFood(viewModel: app.food.FoodSearchViewModel, foodItem: FoodItem, selectedDay: Long){
-        viewModel.logRepository.addFoodLogEntry(
+        val state = viewModel.uiState.value as FoodSearchState
+        viewModel.repository.addFoodLogEntry(
             foodItem = foodItem,
-            quantity = viewModel.uiState.value.quantity,
-            unit = viewModel.uiState.value.unit,
-            mealSlotId = viewModel.uiState.value.mealSlotId,
-            currentTime = selectedDay
+            quantity = state.quantity,
+            unit = state.servingUnit,
+            mealSlotId = state.mealSlotId,
+            timestampMillis = selectedDay
         )
         // Clears the selected food and flags success only after the entry call returns; if it
         // throws, the state is left as it was.
-        viewModel.uiState.value = viewModel.uiState.value.copy(selectedFood = null, savedSuccessfully = true)
+        viewModel.uiState.value = (viewModel.uiState.value as FoodSearchState).copy(selectedFood = null, saved = true)
     }
 
 }

@@ -1,5 +1,7 @@
 package app.diary2;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+
 import app.dashboard.HomeContentLambda;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class FoodLogListBuilder implements Function1 {
     public final y0_2 entriesState;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
-    public final FoodLogViewModel scope;
+    public final DiaryViewModel scope;
     public final y0_2 amountState;
     public final y0_2 unitState;
     public final y0_2 notesState;
@@ -27,7 +29,7 @@ public final class FoodLogListBuilder implements Function1 {
             y0_2 entriesState,
             Function1 onItemClick,
             Function1 onItemLongClick,
-            FoodLogViewModel scope,
+            DiaryViewModel scope,
             y0_2 amountState,
             y0_2 unitState,
             y0_2 notesState
@@ -57,7 +59,7 @@ public final class FoodLogListBuilder implements Function1 {
         d2.i_2 itemLambda = new d2.i_2(true, 802480018, itemContent);
         // The count is captured before the items are added. The list must not change size while
         // the list is being built.
-        listScope.a.a(size, new s2.b_2(null, contentTypeProvider, itemLambda, 7));
+        listScope.a.a(size, new LazyListInterval(null, contentTypeProvider, itemLambda));
         HomeContentLambda entryContent = new HomeContentLambda(state, 1);
         y0.g_2.a(listScope, new d2.i_2(true, 1897342338, entryContent));
         HomeContentLambda extraContent = new HomeContentLambda(this.notesState, 2);

@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -26,7 +28,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,6 +41,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.SomeColor
+import app.weight.ActionButtonsContent
 import com.belmero.app.domain.model.FoodLogEntry
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -45,9 +50,9 @@ import org.koin.androidx.compose.koinViewModel
 
 @Composable
 fun DiaryScreen(
-    onMealClick: (Int) -> Unit,
-    onEntryClick: (Int) -> Unit,
-    viewModel: FoodLogViewModel = koinViewModel()
+    onMealClick: (String) -> Unit,
+    onEntryClick: (String) -> Unit,
+    viewModel: DiaryViewModel = koinViewModel()
 ) {
     val uiState by viewModel.uiState.collectAsState()
     // These flags drive the two dialogs rendered after the Scaffold. They are remembered state, so
@@ -83,7 +88,7 @@ fun DiaryScreen(
                     modifier = Modifier.weight(1f)
                 )
                 Text(
-                    text = "${uiState.caloriesIntake} kcal",
+                    text = "${uiState.totalCalories.toInt()} kcal",
                     color = SomeColor.textInfo600,
                 )
             }
@@ -117,15 +122,14 @@ fun DiaryScreen(
                     }
                 }
             }
-            // Every callback passes the slot's section id rather than the slot itself. Handlers
-            // therefore act by id, and a slot that recomposes with new entries still maps to the
-            // same section.
-            items(uiState.mealSlots) { slot ->
+            // Every callback passes the slot's id rather than the slot itself. Handlers therefore
+            // act by id, and a slot that recomposes with new entries still maps to the same slot.
+            items(uiState.mealSlotDisplays) { slot ->
                 MealSectionScaffold(
                     slot = slot,
-                    onAdd = { onMealClick(slot.section.id) },
-                    onSave = { viewModel.save(slot.section.id) },
-                    onCancel = { viewModel.clear(slot.section.id) },
+                    onAdd = { onMealClick(slot.slot.id) },
+                    onSave = { viewModel.save(slot.slot.id) },
+                    onCancel = { viewModel.clear(slot.slot.id) },
                     onEntryEdit = { entry -> onEntryClick(entry.id) }
                 )
             }
@@ -235,7 +239,7 @@ fun MealSectionScaffold(
         Column(modifier = Modifier.padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    text = "${slot.totalCalories} kcal",
+                    text = "${slot.slot.name} \u2022 ${slot.totalNutrients.calories.toInt()} kcal",
                     color = SomeColor.textInfo900,
                     fontWeight = FontWeight.SemiBold,
                     modifier = Modifier.weight(1f)
@@ -346,3 +350,110 @@ fun InputDialog(text: String, onDismiss: () -> Unit, onValue: (String, Double, D
         containerColor = SomeColor.levelOne,
     )
 }
+
+/**
+ * The diary in its list form (MealLogContent): one card per meal slot with Search, Quick Add and
+ * AI Snap, the water log, and the button that adds a meal slot. onMealClick and onAiSnapClick get
+ * the slot id; a tapped entry is deleted.
+ */
+@Composable
+fun MealLogScreen(
+    onMealClick: (String) -> Unit,
+    onAiSnapClick: (String) -> Unit,
+    viewModel: DiaryViewModel = koinViewModel()
+) {
+    val uiState = viewModel.uiState.collectAsState()
+    // A slot id here opens the quick-add dialog for that slot; the slot name titles it.
+    val quickAddSlotId = remember { mutableStateOf<String?>(null) }
+    val quickAddSlotName = remember { mutableStateOf<String?>(null) }
+    val showAddSlot = remember { mutableStateOf(false) }
+    val content = remember(viewModel) {
+        MealLogContent(
+            uiState as v1.y0_2,
+            mb.Function1 { slotId -> onMealClick(slotId as String) },
+            mb.Function1 { slotId -> onAiSnapClick(slotId as String) },
+            viewModel,
+            quickAddSlotId as v1.y0_2,
+            quickAddSlotName as v1.y0_2,
+            showAddSlot as v1.y0_2,
+        )
+    }
+    Scaffold(containerColor = SomeColor.background) { padding ->
+        content.invoke(padding, currentComposer, 0)
+    }
+
+    if (quickAddSlotId.value != null) {
+        // SaveFoodLogEntry logs to the slot in quickAddSlotId and then closes the dialog.
+        val onValue = remember(viewModel) { SaveFoodLogEntry(quickAddSlotId as v1.y0_2, viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        InputDialog(
+            text = quickAddSlotName.value ?: "Quick Add",
+            onDismiss = { quickAddSlotId.value = null },
+            onValue = onValue as (String, Double, Double, Double, Double) -> Unit
+        )
+    }
+
+    if (showAddSlot.value) {
+        AddMealSlotDialog(
+            onDismiss = { showAddSlot.value = false },
+            onAdd = { name ->
+                viewModel.addMealSlot(name)
+                showAddSlot.value = false
+            }
+        )
+    }
+}
+
+@Composable
+fun AddMealSlotDialog(onDismiss: () -> Unit, onAdd: (String) -> Unit) {
+    val name = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            // A blank name adds nothing.
+            TextButton(onClick = { if (name.value.isNotBlank()) onAdd(name.value.trim()) }) {
+                Text(text = "Add")
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) {
+                Text(text = "Cancel")
+            }
+        },
+        title = { Text(text = "Add Custom Meal Slot") },
+        text = {
+            OutlinedTextField(
+                value = name.value,
+                onValueChange = { name.value = it },
+                label = { Text(text = "Slot Name (e.g. Post-Workout)") },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+            )
+        },
+        containerColor = SomeColor.levelOne,
+    )
+}
+
+/** The list's last item: room below the last card. */
+@JvmField
+val lambdaCache04: Function3<Any?, Any?, Any?, Any?> = { _: Any?, composer: Any?, _: Any? ->
+    Spacer(Modifier.height(16.dp), composer as Composer)
+}
+
+/** Labels of a slot card's three buttons: Search, Quick Add and AI Snap. */
+@JvmField
+val lambdaCache17 = d2.i_2(false, -1336170127, ActionButtonsContent(13))
+
+@JvmField
+val lambdaCache18 = d2.i_2(false, 1455919506, ActionButtonsContent(14))
+
+@JvmField
+val lambdaCache19 = d2.i_2(false, -46957421, ActionButtonsContent(15))
+
+/** Label of the button that adds a meal slot. */
+@JvmField
+val buttonContent = d2.i_2(false, 711250486, ActionButtonsContent(7))
+
+/** Label of the new meal slot's name field. */
+@JvmField
+val textFieldLabel = d2.i_2(false, -2094558377, app.weight.ComposeLambda(18))

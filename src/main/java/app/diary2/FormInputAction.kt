@@ -77,10 +77,10 @@ class FormInputAction(val storage: Any?, val constructor: Any?,
                 holder.K = rawTag
                 holder.L = inputs
                 val entry = holder.M
-                // The previous entry is only dropped when both exist and something changed. Its
-                // I() is called before the field is cleared, and c() runs last.
+                // The previous entry is only dropped when both exist and something changed. It is
+                // unregistered before the field is cleared, and c() runs last.
                 if (entry != null && outdated) {
-                    (entry as a4.a_2).I()
+                    (entry as g2.i_2.Entry).unregister()
                     holder.M = null
                     holder.c()
                 }

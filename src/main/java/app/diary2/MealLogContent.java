@@ -21,7 +21,7 @@ public final class MealLogContent implements Function3 {
     public final y0_2 entryState;
     public final Function1 onDelete;
     public final Function1 onEdit;
-    public final FoodLogViewModel uiConfig;
+    public final DiaryViewModel uiConfig;
     public final y0_2 amountState;
     public final y0_2 unitState;
     public final y0_2 notesState;
@@ -30,7 +30,7 @@ public final class MealLogContent implements Function3 {
             y0_2 entryState,
             Function1 onDelete,
             Function1 onEdit,
-            FoodLogViewModel uiConfig,
+            DiaryViewModel uiConfig,
             y0_2 amountState,
             y0_2 unitState,
             y0_2 notesState
@@ -71,7 +71,7 @@ public final class MealLogContent implements Function3 {
             boolean deleteChanged = stateChanged | composerImpl.g(deleteCallback);
             Function1 editCallback = this.onEdit;
             boolean editChanged = deleteChanged | composerImpl.g(editCallback);
-            FoodLogViewModel viewModel = this.uiConfig;
+            DiaryViewModel viewModel = this.uiConfig;
             // amountState, unitState and notesState are not compared here, so a builder that is
             // already remembered keeps the states it captured first.
             boolean invalid = editChanged | composerImpl.i(viewModel);

@@ -90,7 +90,7 @@ public final class MealScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = caseIndex;
         j2.f_2 horizontalAlignment = j2.c_2.n;
-        c0_2 unit = c0_2.a;
+        Object unit = c0_2.a;
         boolean composeByDefault = true;
         Object secondValue = second;
         Object fourthValue = fourth;
@@ -238,7 +238,7 @@ public final class MealScreenContent implements Function3 {
                                 composerImpl.i0(onClick);
                             }
 
-                            FoodLogScreensKt.FoodLogItem(entry, (Function0) onClick, composerImpl, 0);
+                            FoodLogScreensKt.FoodLogItem(entry, (kotlin.jvm.functions.Function0) onClick);
                         }
 
                         composerImpl.q(false);

@@ -11,7 +11,7 @@ import java.util.ArrayList
  * zero when empty.
  */
 data class MealSlotDisplay(
-    val slot: MealSlot,
-    val entries: ArrayList<FoodLogEntry>,
-    val totalNutrients: NutrientInfo
+    @JvmField val slot: MealSlot,
+    @JvmField val entries: ArrayList<FoodLogEntry>,
+    @JvmField val totalNutrients: NutrientInfo
 )

@@ -20,13 +20,13 @@ class QuickAddFood(
             id = "quick_${java.util.UUID.randomUUID().toString().take(8)}",
             name = foodName,
             brand = "Quick Log",
-            servingSize = 1.0,
+            servingSize = 100.0,
             servingUnit = "serving",
-            nutrients = NutrientInfo(calories, protein, carbs, fat),
+            nutrientsPer100g = NutrientInfo(calories, protein, carbs, fat),
             source = FoodSource.CUSTOM_USER
         )
-        // Logged as one serving of a one-serving item, so the entered values are used as they
-        // stand.
+        // One serving is 100 g, the amount the values are stored for, so one serving logs the
+        // entered values as they stand.
         viewModel.nutritionRepository.addFoodLogEntry(quickItem, 1.0, "serving", mealSlotId, viewModel.uiState.value.selectedDayMillis)
         viewModel.reload()
     }

@@ -14,9 +14,9 @@ import yb.c0_2;
  */
 public final class SaveFoodLogEntry implements Function5 {
     public final y0_2 nameState;
-    public final FoodLogViewModel scope;
+    public final DiaryViewModel scope;
 
-    public SaveFoodLogEntry(y0_2 nameState, FoodLogViewModel scope) {
+    public SaveFoodLogEntry(y0_2 nameState, DiaryViewModel scope) {
         this.nameState = nameState;
         this.scope = scope;
     }
@@ -31,7 +31,7 @@ public final class SaveFoodLogEntry implements Function5 {
         y0_2 state = this.nameState;
         String value = (String) state.getValue();
         if (value != null) {
-            FoodLogViewModel foodLogViewModel = this.scope;
+            DiaryViewModel foodLogViewModel = this.scope;
             // The save is launched on the view model's scope, so it continues after this call
             // returns and is cancelled along with that scope.
             c0_2.x(

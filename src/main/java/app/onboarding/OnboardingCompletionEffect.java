@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import lambda.i_2;
+import lambda.SuspendLambda;
 
 import mb.p_2;
 
@@ -15,7 +15,7 @@ import yb.a0_2;
  * OnboardingUiState.isComplete, and any other value watches ScreenUiState.isReady. Either way,
  * onComplete runs once per launch if the flag is already set.
  */
-public final class OnboardingCompletionEffect extends i_2 implements p_2 {
+public final class OnboardingCompletionEffect extends SuspendLambda implements p_2 {
     public final int variant;
     public final mb.a_2 onComplete;
     public final y0_2 stateHolder;

@@ -11,17 +11,17 @@ internal class ProfileDetailsUpdater(
     override fun invoke(
         age: Int,
         gender: BiologicalSex,
-        currentWeight: Double,
         height: Double,
+        currentWeight: Double,
         targetWeight: Double,
     ) {
         // The profile is written before the step changes, so the state that reaches step 2 already
         // holds these metrics.
         val onboardingState = viewModel.onboardingState
-        val userProfile = onboardingState.value.userProfile.copy(
+        val userProfile = onboardingState.value.profile.copy(
             age = age,
-            biologicalSex = gender,
-            weightKg = currentWeight,
+            sex = gender,
+            currentWeightKg = currentWeight,
             heightCm = height,
             targetWeightKg = targetWeight,
         )

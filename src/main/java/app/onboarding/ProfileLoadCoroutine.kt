@@ -13,9 +13,9 @@ internal class ProfileLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
-                // isComplete is set only after saveProfile returns; if the save throws, the
+                // isComplete is set only after saveUserProfile returns; if the save throws, the
                 // onboarding stays incomplete.
-                viewModel.saveProfileUseCase.saveProfile(viewModel.onboardingState.value.userProfile)
+                viewModel.saveProfileUseCase.saveUserProfile(viewModel.onboardingState.value.profile)
 
                 viewModel.onboardingState.value = viewModel.onboardingState.value.copy(isComplete = true)
             }

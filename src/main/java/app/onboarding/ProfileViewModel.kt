@@ -55,7 +55,7 @@ class ProfileViewModel(
         goalType: GoalType,
         dietStrategy: DietStrategy,
     ) {
-        val userProfile = onboardingState.value.userProfile.copy(
+        val userProfile = onboardingState.value.profile.copy(
             activityLevel = activityLevel,
             goalType = goalType,
             dietStrategy = dietStrategy,

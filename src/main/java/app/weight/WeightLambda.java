@@ -14,9 +14,9 @@ import com.belmero.app.domain.model.UserProfile;
 public final class WeightLambda implements mb.l_2 {
     public final int kind;
     public final ProfileViewModel viewModel;
-    public final v1.y0_2 state;
+    public final v1.b3_2 state;
 
-    public WeightLambda(int kind, ProfileViewModel viewModel, v1.y0_2 state) {
+    public WeightLambda(int kind, ProfileViewModel viewModel, v1.b3_2 state) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

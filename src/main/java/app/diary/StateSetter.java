@@ -1,0 +1,22 @@
+package app.diary;
+
+/**
+ * Value-change callback of a text field: the typed text becomes the state's value. Kinds 8 to 11
+ * are the four body stats fields of onboarding step 1 (age, height, current and target weight);
+ * each keeps the raw text, which is parsed only when the step is confirmed.
+ */
+public final class StateSetter implements mb.l_2 {
+    public final v1.y0_2 state;
+    public final int kind;
+
+    public StateSetter(v1.y0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        this.state.setValue((String) text);
+        return kotlin.Unit.INSTANCE;
+    }
+}
