@@ -11,7 +11,7 @@ import com.belmero.app.domain.model.FoodSource
 import com.belmero.app.domain.model.NutrientInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambda.SuspendLambda
 import kotlin.throwOnFailure
 import p9.h7_2
 import java.util.UUID
@@ -200,7 +200,7 @@ class MealCoroutine(
                         brand = "AI Logged",
                         servingSize = estimatedGrams,
                         servingUnit = "g",
-                        nutrients = info,
+                        nutrientsPer100g = info,
                         source = FoodSource.AI_ESTIMATE,
                     )
                     val repository = viewModel.diaryRepository

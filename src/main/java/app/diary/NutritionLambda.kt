@@ -62,8 +62,9 @@ import app.theme.AppColors
 import com.belmero.app.domain.model.FoodItem
 import com.belmero.app.domain.model.NutrientInfo
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.MutexImpl
-import kotlinx.coroutines.sync.SemaphoreAndMutexImpl
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
 
 /**
  * One Function3 serves several unrelated callbacks; selector picks the branch and captured holds
@@ -77,7 +78,7 @@ class NutritionLambda(val selector: Int, val captured: Any?) : Function3<Any?, A
      * Builds the selector 6 variant around the given mutex; the continuation argument is not
      * stored.
      */
-    constructor(mutex: MutexImpl, continuation: MutexImpl.CancellableContinuationWithOwner) : this(6, mutex)
+    constructor(mutex: Mutex, continuation: CancellableContinuation<Unit>) : this(6, mutex)
 
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         when (selector) {
@@ -174,7 +175,7 @@ class NutritionLambda(val selector: Int, val captured: Any?) : Function3<Any?, A
                 val scope = first as MeasureScope
                 val measurable = second as Measurable
                 val constraints = third as Constraints
-                val minSize = textFieldSize.minSize
+                val minSize = IntSize(textFieldSize.minSize)
                 val placeable = measurable.measure(
                     constraints.copy(
                         minWidth = minSize.width.coerceIn(constraints.minWidth, constraints.maxWidth),
@@ -192,7 +193,7 @@ class NutritionLambda(val selector: Int, val captured: Any?) : Function3<Any?, A
                 val changed = third as Int
                 // When these bits report no change and the composer allows skipping, the whole
                 // body is skipped and the previous nodes stay as they are.
-                if (composer.shouldExecute(flags = changed and 1, parametersChanged = (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val columnModifier = Modifier.padding(16.dp)
                     val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -280,9 +281,9 @@ class NutritionLambda(val selector: Int, val captured: Any?) : Function3<Any?, A
                     // Amounts are truncated, not rounded: a fiber value of 12.9 shows as "12g".
                     // The third argument of each gauge is fixed text and does not come from the
                     // summary.
-                    NutritionScreens.NutrientGauge("Fiber", "${(summary?.fiber ?: 0.0).toInt()}g", "38g", composer, 390)
-                    NutritionScreens.NutrientGauge("Sodium", "${(summary?.sodium ?: 0.0).toInt()}mg", "2.3g", composer, 390)
-                    NutritionScreens.NutrientGauge("Potassium", "${(summary?.potassium ?: 0.0).toInt()}mg", "3.4g",
+                    NutritionScreens.NutrientGauge("Fiber", "${(summary?.totalFiberGrams ?: 0.0).toInt()}g", "38g", composer, 390)
+                    NutritionScreens.NutrientGauge("Sodium", "${(summary?.totalSodiumMg ?: 0.0).toInt()}mg", "2.3g", composer, 390)
+                    NutritionScreens.NutrientGauge("Potassium", "${(summary?.totalPotassiumMg ?: 0.0).toInt()}mg", "3.4g",
                         composer, 390)
                     // Closes the gauge row and then the outer padded column.
                     composer.endNode()
@@ -297,7 +298,7 @@ class NutritionLambda(val selector: Int, val captured: Any?) : Function3<Any?, A
                 val info = captured as NutrientInfo
                 val composer = second as ComposerImpl
                 val changed = third as Int
-                if (composer.shouldExecute(flags = changed and 1, parametersChanged = (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val columnModifier = Modifier.padding(12.dp)
                     val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -437,7 +438,7 @@ class NutritionLambda(val selector: Int, val captured: Any?) : Function3<Any?, A
                 val item = captured as FoodItem
                 val composer = second as ComposerImpl
                 val changed = third as Int
-                if (composer.shouldExecute(flags = changed and 1, parametersChanged = (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val fillWidth = Modifier.fillMaxWidth()
                     val rowModifier = fillWidth.padding(12.dp)
                     val rowPolicy = rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
@@ -575,15 +576,15 @@ class NutritionLambda(val selector: Int, val captured: Any?) : Function3<Any?, A
             // waiters can proceed.
             6 -> {
                 // Cancellation of a lock waiter: clear the owner and unlock
-                val mutex = captured as MutexImpl
-                MutexImpl.ownerUpdater.set(mutex, null)
+                // unlock(null) clears the owner whoever holds the lock.
+                val mutex = captured as Mutex
                 mutex.unlock(null)
                 return Unit
             }
             // Gives back exactly one permit; it must run only once for each permit taken, or the
             // permit count would grow past its limit.
             7 -> {
-                val semaphore = captured as SemaphoreAndMutexImpl
+                val semaphore = captured as Semaphore
                 semaphore.release()
                 return Unit
             }

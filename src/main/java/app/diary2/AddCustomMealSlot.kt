@@ -18,7 +18,7 @@ class AddCustomMealSlot(
 
     suspend fun addSlot() {
 
-        val repository = viewModel.nutritionRepository
+        val repository = viewModel.repository
 
         val database = repository.database
 
@@ -53,7 +53,7 @@ class AddCustomMealSlot(
 
     suspend fun removeEntries() {
         // Here the text is the id of the log entry to delete.
-        viewModel.nutritionRepository.deleteFoodLogEntry(mealName)
+        viewModel.repository.deleteFoodLogEntry(mealName)
         viewModel.reload()
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class DiaryUpdate {
     suspend fun load(viewModel: DiaryViewModel) {
-        val repo = viewModel.nutritionRepository
+        val repo = viewModel.repository
         val db = repo.database
         // The day is read from the current state, so it must be set before load runs.
         val selectedDayMillis = viewModel.uiState.value.selectedDayMillis

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * on start and again after every database change.
  */
 class DiaryViewModel(
-    val nutritionRepository: NutritionRepository,
+    val repository: NutritionRepository,
 ) : ViewModel() {
     /**
      * Starts on today with nothing loaded; DiaryUpdate fills in the day.
@@ -49,7 +49,7 @@ class DiaryViewModel(
      */
     fun save(slotId: String) {
         viewModelScope.launch {
-            nutritionRepository.syncUnsyncedEntries()
+            repository.syncUnsyncedEntries()
             reload()
         }
     }

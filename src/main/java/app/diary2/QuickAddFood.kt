@@ -27,7 +27,7 @@ class QuickAddFood(
         )
         // One serving is 100 g, the amount the values are stored for, so one serving logs the
         // entered values as they stand.
-        viewModel.nutritionRepository.addFoodLogEntry(quickItem, 1.0, "serving", mealSlotId, viewModel.uiState.value.selectedDayMillis)
+        viewModel.repository.addFoodLogEntry(quickItem, 1.0, "serving", mealSlotId, viewModel.uiState.value.selectedDayMillis)
         viewModel.reload()
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for more of androidx.compose.ui.platform's CompositionLocals: LocalLayoutDirection (left to right unless
 // provided), LocalGraphicsContext (none here), LocalWindowInfo (a focused window), LocalScrollCaptureInProgress
-// (false) and LocalCursorBlinkEnabled (true). ComposeHostView provides none of them, so they hold these defaults.
+// (false), LocalCursorBlinkEnabled (true) and LocalFontFamilyResolver (platform typefaces). ComposeHostView provides
+// none of them, so they hold these defaults.
 // currentViewModelStoreOwner is LocalViewModelStoreOwner.current with its view-tree fallback.
 package androidx.compose.ui.platform
 
@@ -17,6 +18,9 @@ import androidx.compose.ui.unit.LayoutDirection
 @JvmField val LocalScrollCaptureInProgress = ProvidableCompositionLocal { false }
 
 @JvmField val LocalCursorBlinkEnabled = ProvidableCompositionLocal { true }
+
+@JvmField val LocalFontFamilyResolver =
+    ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamily.Resolver> { androidx.compose.ui.text.font.FontFamilyResolverImpl() }
 
 /**
  * LocalViewModelStoreOwner.current (what o6.a_2.a / viewmodel.LocalStoreOwner.current stand for): the owner the host
