@@ -1,29 +1,22 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current: the ViewModelStoreOwner of the
-// composition, i.e. the one set on the view tree of the view that hosts it (LocalView.current).
+// composition (see androidx.compose.ui.platform.currentViewModelStoreOwner): the provided one, else the one set on
+// the view tree of the view that hosts the composition.
 package viewmodel;
 
-import android.view.View;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.platform.UiLocalNamesKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeOwners;
 import androidx.lifecycle.i1_2;
 
-import kotlin.jvm.functions.Function1;
-
 public final class LocalStoreOwner {
-    /**
-     * LocalView.current for a composer: set by the Compose stand-in's host (its composer type is another group's,
-     * so the composer is passed as Object). Unset, no owner is found.
-     */
-    public static volatile Function1<Object, View> localView;
-
     private LocalStoreOwner() {
     }
 
+    /** The owner for a composer; null means the composer of the pass running now. */
     public static i1_2 current(Object composer) {
-        Function1<Object, View> lookup = localView;
-        View view = lookup == null ? null : lookup.invoke(composer);
-        ViewModelStoreOwner owner = view == null ? null : ViewTreeOwners.findViewModelStoreOwner(view);
+        ViewModelStoreOwner owner = UiLocalNamesKt.currentViewModelStoreOwner(
+                composer == null ? CompositionImpl.requireCurrent() : (Composer) composer);
         if (owner == null || owner instanceof i1_2) {
             return (i1_2) owner;
         }
