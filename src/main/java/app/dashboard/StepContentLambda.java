@@ -5,7 +5,7 @@ import app.coroutines.DispatchTask;
 import app.diary.ListContentLambda;
 import app.diary.OptionClickLambda;
 import app.diary.OptionLabelContent;
-import app.food.ScanClickLambda;
+import app.food.MealActionCallback;
 import app.food.ScanViewModel;
 import app.misc.ObjectHelpers;
 import app.nutrition.DailyNutritionSummary;
@@ -65,7 +65,7 @@ public final class StepContentLambda implements mb.q_2 {
         int variant = classId;
         j2.f_2 startAlignment = j2.c_2.n;
         v0_2 emptySlot = v1.l_2.b;
-        c0_2 unit = c0_2.a;
+        Object unit = c0_2.a;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
@@ -76,7 +76,7 @@ public final class StepContentLambda implements mb.q_2 {
                 {
                     DailyNutritionSummary summary = (DailyNutritionSummary) firstValue;
                     DailyNutritionTarget target = (DailyNutritionTarget) secondValue;
-                    DashboardViewModel viewModel = (DashboardViewModel) thirdValue;
+                    TrackerViewModel viewModel = (TrackerViewModel) thirdValue;
                     y0.c_2 scope = (y0.c_2) arg0;
                     v1.m_2 composer = (v1.m_2) arg1;
                     int changed = (Integer) arg2;
@@ -413,15 +413,15 @@ public final class StepContentLambda implements mb.q_2 {
                         v1.r_2.y(macroRowLocals, setLocals, composerImpl);
                         p9.f_2.l(macroRowHash, composerImpl, setHashCode, composerImpl, applyHashCode);
                         v1.r_2.y(macroRowModifier, setModifier, composerImpl);
-                        String proteinText = TextJoin.join("Protein: ", (int) response.getProteinG(), "g");
+                        String proteinText = TextJoin.join("Protein: ", (int) response.getProteinGrams(), "g");
                         long proteinColor = AppColors.protein;
                         long macroSize = c2_2.b(12);
                         x3.q_2 medium = x3.q_2.K;
                         p3_2.b(proteinText, null, proteinColor, macroSize, medium, 0L, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1597824, 0, 262058);
-                        p3_2.b(TextJoin.join("Carbs: ", (int) response.getCarbsG(), "g"), null, AppColors.carbs,
+                        p3_2.b(TextJoin.join("Carbs: ", (int) response.getCarbGrams(), "g"), null, AppColors.carbs,
                                 c2_2.b(12), medium, 0L, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
-                        p3_2.b(TextJoin.join("Fat: ", (int) response.getFatG(), "g"), null, AppColors.fat,
+                        p3_2.b(TextJoin.join("Fat: ", (int) response.getFatGrams(), "g"), null, AppColors.fat,
                                 c2_2.b(12), medium, 0L, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
                         composerImpl.q(true);
                         float sectionSpacing = 10;
@@ -469,7 +469,7 @@ public final class StepContentLambda implements mb.q_2 {
                                     break scanClick;
                                 }
                             }
-                            onClick = new ScanClickLambda(scanViewModel, 2);
+                            onClick = new MealActionCallback(scanViewModel, 2);
                             composerImpl.i0(onClick);
                         }
                         s1.p_2.b((mb.a_2) onClick, fillWidth, false, c1.e_2.a(sectionSpacing),

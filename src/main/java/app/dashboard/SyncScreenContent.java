@@ -3,7 +3,7 @@ package app.dashboard;
 import app.diary.StateAccessor;
 import app.diary.StateLambda;
 
-import app.food.FoodUiState;
+import app.food.FoodSearchState;
 
 import fasting.FastingUiState;
 
@@ -115,7 +115,7 @@ public final class SyncScreenContent implements Function2 {
                         // The last argument packs the changed flags for the button call; it must
                         // match the argument positions if parameters are added or reordered.
                         s1.p_2.h((Function0) remembered, null, false, null, null, null,
-                                DashboardComposables.buttonContent, composerImpl, 805306374);
+                                NutritionScreens.badgeLambda, composerImpl, 805306374);
                     } else {
                         composerImpl.S();
                     }
@@ -180,7 +180,7 @@ public final class SyncScreenContent implements Function2 {
                         l3 colors = e2_2.c(textColor, textColor, 0L, 0L, 0L, 0L, composerImpl, 2147483644);
                         // The true argument keeps the field single-line; the trailing ints are the
                         // packed changed and default masks for this parameter order.
-                        j2_2.a(str, onValueChange, null, false, null, DashboardComposables.textFieldLabel, null, null,
+                        j2_2.a(str, onValueChange, null, false, null, NutritionScreens.labelLambda, null, null,
                                 null, null, null, null, true, 0, 0, null, colors, composerImpl, 1572912, 12582912,
                                 4063164);
                         // Ends the Column node opened by b0 above; dropping it unbalances the
@@ -471,7 +471,7 @@ public final class SyncScreenContent implements Function2 {
                     }
                     return unitResult;
                 }
-            // Any index not listed above lands here and reads the state as FoodUiState, failing
+            // Any index not listed above lands here and reads the state as FoodSearchState, failing
             // with ClassCastException if it holds another type.
             default:
                 {
@@ -617,7 +617,7 @@ public final class SyncScreenContent implements Function2 {
                         // The only icon here with a content description, so it is announced to
                         // accessibility services; its tint shows whether scanning is active.
                         s1.g1_2.b(icon, "Scan Barcode", null,
-                                ((FoodUiState) stateHolder.getValue()).scanning ? AppColors.success
+                                ((FoodSearchState) stateHolder.getValue()).isScanning ? AppColors.success
                                         : AppColors.textSecondary,
                                 composerImpl, 48, 4);
                     } else {

@@ -15,13 +15,13 @@ public final class ActionHandler implements mb.p_2 {
     @Override // mb.p_2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        ya.c0_2 unit = ya.c0_2.a;
+        Object unit = ya.c0_2.a;
         mb.l_2 view = this.callback;
         switch (mode) {
             case 0:
                 v1.m_2 composer = (v1.m_2) obj;
                 int changed = v1.r_2.A(1);
-                FoodScreens.ActionContent(view, composer, changed);
+                FoodScreens.NavigationBackButton(view, composer, changed);
                 break;
             default:
                 // Mode 1 passes the first argument straight to the callback. The second argument

@@ -62,7 +62,7 @@ public final class CalorieChartContent implements q_2 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
 
         int kind = this.kind;
-        c0_2 unit = c0_2.a;
+        Object unit = c0_2.a;
         SimpleDateFormat dateFormat = this.dateFormat;
         b3_2 stateHolder = this.stateHolder;
 
@@ -133,8 +133,8 @@ public final class CalorieChartContent implements q_2 {
                         // The group key wraps the per-day loop so each bar is one child of the
                         // 120-high row; it is closed by q(false) after the loop.
                         composer.X(1288467998);
-                        for (DailyNutritionSummary day : (List<DailyNutritionSummary>) ((CalorieChartState) stateHolder.getValue()).dailySummaries) {
-                            double targetCalories = ((CalorieChartState) stateHolder.getValue()).goals.getTargetCalories();
+                        for (DailyNutritionSummary day : (List<DailyNutritionSummary>) ((WeightUiState) stateHolder.getValue()).dailySummaries) {
+                            double targetCalories = ((WeightUiState) stateHolder.getValue()).profile.getTargetCalories();
                             float fraction = 0.0F;
                             // A zero or negative target leaves every bar at the minimum height
                             // rather than dividing by zero.
