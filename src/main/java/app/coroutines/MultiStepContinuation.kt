@@ -45,8 +45,8 @@ import runtime.StateProducerScope
 import runtime.TrackedState
 import runtime.ValueCollector
 import app.food.AnalysisState
-import scan.ScanResetLambda
-import scan.ScanUpdateLambda
+import app.food.ClassifierSessionTask
+import app.food.PhotoStateUpdater
 import app.food.ScanViewModel
 import scrolling.CollectLambda
 import scrolling.DragHandler
@@ -374,13 +374,13 @@ internal class MultiStepContinuation(
                         // State changes are made on the main thread.
                         withContext(
                             Dispatchers.Main,
-                            ScanUpdateLambda(viewModel, imageBase64, scaled, null, 1) as suspend CoroutineScope.() -> Any?,
+                            PhotoStateUpdater(viewModel, imageBase64, scaled, null, 1) as suspend CoroutineScope.() -> Any?,
                         )
                     }
                 } catch (e: Exception) {
                     withContext(
                         Dispatchers.Main,
-                        ScanResetLambda(viewModel, null, 0) as suspend CoroutineScope.() -> Any?,
+                        ClassifierSessionTask(viewModel, null, 0) as suspend CoroutineScope.() -> Any?,
                     )
                 }
             }
