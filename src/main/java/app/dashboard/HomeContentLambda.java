@@ -267,7 +267,7 @@ public final class HomeContentLambda implements mb.q_2 {
                         composerImpl.X(1998989114);
                         w0.c_2.c(k1_2.c(modifier, 8), composerImpl);
                         // One row per logged amount, with a sync note when it reached Health
-                        for (WaterLogEntry entry : (List<WaterLogEntry>) ((DiaryUiState) state.getValue()).waterEntries) {
+                        for (WaterLogEntry entry : (List<WaterLogEntry>) (List<?>) ((DiaryUiState) state.getValue()).waterEntries) {
                             j2.p_2 entryBase = j2.s_2.Companion;
                             d0_2 entryFill = k1_2.a;
                             entryBase.d(entryFill);

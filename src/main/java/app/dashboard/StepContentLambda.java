@@ -24,7 +24,6 @@ import p9.u6_2;
 import s1.k3;
 import s1.p3_2;
 
-import v1.b3_2;
 import v1.c1_2;
 import v1.v0_2;
 import v1.y0_2;
@@ -118,8 +117,8 @@ public final class StepContentLambda implements mb.q_2 {
                     // to the click handlers, so a selection updates the state and the next
                     // recomposition redraws the chosen option.
                     mb.p_2 onContinue = (mb.p_2) firstValue;
-                    b3_2 activityLevelState = (y0_2) secondValue;
-                    b3_2 goalTypeState = (y0_2) thirdValue;
+                    y0_2 activityLevelState = (y0_2) secondValue;
+                    y0_2 goalTypeState = (y0_2) thirdValue;
                     w0.t_2 columnScope = (w0.t_2) arg0;
                     v1.m_2 composer = (v1.m_2) arg1;
                     int changed = (Integer) arg2;
