@@ -19,7 +19,7 @@ import constraints.ConstraintsListener
 import constraints.ConstraintsTracker
 import constraints.NetworkConstraintController
 import constraints.NetworkStateCallback
-import dashboard.DashboardViewModel
+import app.dashboard.TrackerViewModel
 import flows.BlockFlow
 import flows.ForwardingCollector
 import flows.StateCollector
@@ -315,7 +315,7 @@ internal class MultiStepContinuation(
             }
 
             2 -> {
-                val vm = firstArg as DashboardViewModel
+                val vm = firstArg as TrackerViewModel
                 val stateFlow = vm.uiState
                 // The flag is set before the download so the UI can show progress during the
                 // suspending call.
