@@ -20,8 +20,8 @@ import constraints.ConstraintsTracker
 import constraints.NetworkConstraintController
 import constraints.NetworkStateCallback
 import app.dashboard.TrackerViewModel
-import flows.BlockFlow
-import flows.ForwardingCollector
+import app.flow.internal.CombinableFlow
+import app.flow.internal.FlowOperator
 import flows.StateCollector
 import geometry.PackedOffset
 import input.DeferredCall
@@ -69,7 +69,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambda.SuspendLambda
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -303,7 +303,7 @@ internal class MultiStepContinuation(
                 // An optional channel (-3) is produced as a buffered one (-2)
                 val produceCapacity = if (capacity == -3) -2 else capacity
                 val onBufferOverflow = channelFlow.onBufferOverflow
-                val block = DispatchLambda(channelFlow, null, 1) as suspend ProducerScope<Any?>.() -> Unit
+                val block = TaskContinuation(channelFlow, null, 1) as suspend ProducerScope<Any?>.() -> Unit
                 val channel = Channel<Any?>(produceCapacity, onBufferOverflow)
                 val producer = ProducerCoroutine(scope.newCoroutineContext(context), channel)
                 // ATOMIC start makes the producer run its block even if it is cancelled before
@@ -343,11 +343,12 @@ internal class MultiStepContinuation(
                         isAnalyzing = true,
                     )
                 val client: GeminiProxyClient = vm.geminiClient
-                val imageBase64 = secondArg as String
-                val userFeedback = thirdArg as String
+                // The meal description and the photo (Base64 JPEG); either may be missing.
+                val query = secondArg as String?
+                val imageData = thirdArg as String?
                 // A null result is shown as the network error message and not passed on as a
                 // response.
-                val nextResult = client.analyzeMeal(imageBase64, userFeedback)
+                val nextResult = client.analyzeMeal(query, imageData)
                 handleMealResponse(stateFlow, nextResult as AiMealResponse?)
             }
 
@@ -418,7 +419,7 @@ internal class MultiStepContinuation(
                 } else {
                     val job =
                         producerScope.launch(
-                            block = DispatchLambda(controller, producerScope, null, 17) as suspend CoroutineScope.() -> Unit,
+                            block = TaskContinuation(controller, producerScope, null, 17) as suspend CoroutineScope.() -> Unit,
                         )
                     val callback = NetworkStateCallback(job, producerScope)
                     WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController register callback")
@@ -441,23 +442,23 @@ internal class MultiStepContinuation(
                         .filter { it.hasConstraint(spec) }
                         .map { it.track(spec.constraints) }
                 val flowArray = flows.toList().toTypedArray()
-                BlockFlow(2, flowArray)
+                CombinableFlow(2, flowArray)
                     .distinctUntilChanged()
-                    .collect(ForwardingCollector(1, thirdArg as ConstraintsListener, spec))
+                    .collect(FlowOperator(1, thirdArg as ConstraintsListener, spec))
             }
 
             9 -> {
                 val widgetState = secondArg as WidgetState
                 val producer = firstArg as StateProducerScope
-                BlockFlow(SnapshotFlowBlock(null, ValueProvider(13, widgetState)))
+                CombinableFlow(SnapshotFlowBlock(null, ValueProvider(13, widgetState)))
                     .collect(StateCollector(producer, widgetState, thirdArg as StateHolder, 2))
             }
 
             10 -> {
                 val scope = firstArg as CoroutineScope
                 val trackedState = secondArg as TrackedState
-                BlockFlow(SnapshotFlowBlock(null, actions.StateReader(trackedState, 1)))
-                    .collect(ForwardingCollector(2, thirdArg as WidgetController, scope))
+                CombinableFlow(SnapshotFlowBlock(null, actions.StateReader(trackedState, 1)))
+                    .collect(FlowOperator(2, thirdArg as WidgetController, scope))
             }
 
             11 -> {

@@ -3,7 +3,7 @@
 package app.diary
 
 import android.view.textclassifier.TextClassifier
-import app.aimeal.AiMealViewModel
+import app.food.ScanViewModel
 import com.belmero.app.core.network.AiMealItem
 import com.belmero.app.core.network.AiMealResponse
 import com.belmero.app.domain.model.FoodItem
@@ -11,7 +11,7 @@ import com.belmero.app.domain.model.FoodSource
 import com.belmero.app.domain.model.NutrientInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambda.SuspendLambda
 import kotlin.throwOnFailure
 import p9.h7_2
 import java.util.UUID
@@ -141,16 +141,16 @@ class MealCoroutine(
                 return Unit
             }
             1 -> {
-                val viewModel = secondArg as AiMealViewModel
-                val uiState = viewModel.uiState
+                val viewModel = secondArg as ScanViewModel
+                val uiState = viewModel.state
                 val response = firstArg as AiMealResponse
                 val iterator: Iterator<AiMealItem>
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
                         val items: List<AiMealItem>
-                        if (response.items.isNotEmpty()) {
-                            items = response.items
+                        if (response.foodItems.isNotEmpty()) {
+                            items = response.foodItems
                         } else {
                             val mealName = response.mealName
                             // A blank meal name falls back to a fixed label so the logged item is
@@ -163,10 +163,10 @@ class MealCoroutine(
                                     "1 serving",
                                     100.0,
                                     response.totalCalories,
-                                    response.proteinG,
-                                    response.carbsG,
-                                    response.fatG,
-                                    response.fiberG,
+                                    response.proteinGrams,
+                                    response.carbGrams,
+                                    response.fatGrams,
+                                    response.fiberGrams,
                                 )
                             )
                         }
@@ -200,7 +200,7 @@ class MealCoroutine(
                         brand = "AI Logged",
                         servingSize = estimatedGrams,
                         servingUnit = "g",
-                        nutrients = info,
+                        nutrientsPer100g = info,
                         source = FoodSource.AI_ESTIMATE,
                     )
                     val repository = viewModel.diaryRepository
@@ -215,9 +215,10 @@ class MealCoroutine(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                // The AI response is cleared only after every item has been logged; a failure
-                // while logging leaves it in place.
-                uiState.value = uiState.value.copy(aiResponse = null)
+                // The AI response is cleared, and the meal marked completed (which closes the
+                // screen), only after every item has been logged; a failure while logging leaves
+                // it in place.
+                uiState.value = uiState.value.copy(response = null, completed = true)
                 return Unit
             }
             2 -> {
