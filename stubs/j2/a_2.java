@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name (R8-merged with SemanticsModifierKt):
-// c is materializeModifier; a is Modifier.semantics, which has no visible effect here (the modifier is returned as
-// it is).
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name: c is materializeModifier, a is
+// Modifier.composed(factory) (its one caller passes a (Modifier, Composer, Int) -> Modifier factory).
 package j2;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +12,10 @@ public final class a_2 {
         return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
     }
 
-    /** semantics(properties) */
-    public static Modifier a(s_2 modifier, kotlin.jvm.functions.Function1<?, ?> properties) {
-        return (Modifier) modifier;
+    /** composed(factory) */
+    @SuppressWarnings("unchecked")
+    public static Modifier a(s_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+        return ComposedModifierKt.composed((Modifier) modifier,
+                (kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Modifier>) factory);
     }
 }

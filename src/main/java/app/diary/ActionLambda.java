@@ -36,7 +36,7 @@ public final class ActionLambda implements mb.a_2 {
             case 2: {
                 TrackerViewModel viewModel = (TrackerViewModel) this.first;
                 Context context = (Context) this.second;
-                UpdateInfo update = ((DashboardUiState) viewModel.uiState.getValue()).getAvailableUpdate();
+                UpdateInfo update = ((DashboardUiState) viewModel.uiState.getValue()).availableUpdate;
                 // The banner is only shown while an update is offered, so a missing one means
                 // there is nothing left to download.
                 if (update != null) {

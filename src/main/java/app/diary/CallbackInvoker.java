@@ -45,11 +45,11 @@ public final class CallbackInvoker implements mb.l_2 {
                 {
                     long frameTime = value;
                     v1.d_2 awaiter = (v1.d_2) o;
-                    mb.l_2 onFrame = awaiter.b;
+                    kotlin.jvm.functions.Function1 onFrame = awaiter.b;
                     // Nothing is resumed unless both a frame callback and a waiting continuation
                     // are present.
                     if (onFrame != null) {
-                        yb.k_2 continuation = awaiter.a;
+                        kotlin.coroutines.Continuation continuation = awaiter.a;
                         if (continuation != null) {
                             Object result;
                             try {

@@ -22,9 +22,9 @@ public final class ConditionalCallback implements mb.a_2 {
                     boolean send = flag;
                     Object unit = ya.c0_2.a;
                     if (send) {
-                        bc.e0_2 channel = owner.i();
+                        kotlinx.coroutines.channels.Channel<kotlin.Unit> channel = owner.i();
                         if (channel != null) {
-                            ((bc.k0_2) channel).o(unit);
+                            channel.offer(kotlin.Unit.INSTANCE);
                         }
                     }
                     return unit;
