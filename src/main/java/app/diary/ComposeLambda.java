@@ -10,6 +10,7 @@ import app.dashboard.HomeContentLambda;
 import app.dashboard.NutritionScreens;
 import app.dashboard.TrackerViewModel;
 import app.diary2.DiaryLambda;
+import app.flow.internal.SwitchingSuspendLambda;
 import app.food.AnalysisState;
 import app.food.FoodScreens;
 import app.food.ImagePickerLauncher;
@@ -112,12 +113,12 @@ public final class ComposeLambda implements mb.q_2 {
                Object nextSlot2 = composer.M();
 
                if (changed2 || nextSlot2 == sentinel) {
-                  nextSlot2 = new bc.l_2(imeState, null, 1);
+                  nextSlot2 = new SwitchingSuspendLambda(imeState, 1);
                   composer.i0(nextSlot2);
                }
                // The effect is keyed on the text and the selection, so it restarts whenever either
                // of them changes.
-               v1.r_2.d(annotatedString, textRange, (mb.p_2) nextSlot2, composer);
+               v1.r_2.d(annotatedString, textRange, (kotlin.jvm.functions.Function2) nextSlot2, composer);
 
                // The draw block is rebuilt whenever any of its five captured inputs changes.
                // Leaving one out of this check would let the block draw with a stale value.

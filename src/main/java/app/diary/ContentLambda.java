@@ -4,25 +4,25 @@ import androidx.compose.foundation.layout.LayoutKt;
 import androidx.lifecycle.s0_2;
 
 import app.dashboard.DashboardLambda;
+import app.dashboard.NutritionScreens;
 import app.dashboard.ProfileWeightUpdater;
+import app.dashboard.SyncScreenContent;
 import app.dashboard.TrackerViewModel;
 import app.food.FoodScreens;
 import app.food.FoodSearchViewModel;
 import app.food.ScanViewModel;
 import app.parcel.c2_2;
 import app.theme.AppColors;
-import app.weight.ActionButtonsContent;
 
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 import s1.p3_2;
 
 import yb.c0_2;
 
 /**
- * Composable slots and restarts chosen by kind. Kind 1 is the dashboard's top bar: the shown day
- * between a previous-day and a next-day arrow. Kind 2 is the confirm button of the weight dialog:
+ * Composable slots and restarts chosen by kind. Kind 1 is the dashboard's top bar: the shown day and
+ * the Health Connect badge between a previous-day and a next-day arrow. Kind 2 is the confirm button of the weight dialog:
  * a weight that reads as a positive number is written (ProfileWeightUpdater) and the dialog
  * closes; other text leaves the dialog open. Kinds 8 and 9 restart MealEditorScreen and
  * FoodDetailScreen with the arguments of the pass that registered them.
@@ -58,11 +58,17 @@ public final class ContentLambda implements mb.p_2 {
                     composer.S();
                     return Unit.INSTANCE;
                 }
+                v1.y0_2 uiState = (v1.y0_2) this.second;
                 LayoutKt.emitRow(composer, w0.c_2.m(w0.k1_2.a, 8, 8), w0.i_2.f, j2.c_2.l, () -> {
-                    dayArrow(composer, viewModel, 0, app.parcel.ze.a(), "Previous day");
-                    p3_2.b(formattedDate, null, AppColors.textPrimary, c2_2.b(16), x3.q_2.M, 0L, 0L, 0, false, 0, 0, null,
-                            composer, 0, 0, 262058);
-                    dayArrow(composer, viewModel, 1, app.parcel.af.a(), "Next day");
+                    dayArrow(composer, viewModel, 0, NutritionScreens.summaryLambda);
+                    LayoutKt.emitColumn(composer, null, w0.i_2.c, j2.c_2.o, () -> {
+                        p3_2.b(formattedDate, null, AppColors.textPrimary, c2_2.b(16), x3.q_2.M, 0L, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262058);
+                        // The Health Connect badge follows the dashboard state.
+                        new SyncScreenContent(uiState, 2).invoke(composer, 0);
+                        return Unit.INSTANCE;
+                    });
+                    dayArrow(composer, viewModel, 1, NutritionScreens.cardLambda);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -80,7 +86,7 @@ public final class ContentLambda implements mb.p_2 {
                 Object onSave = composer.M();
                 if (changed || onSave == v1.l_2.b) {
                     onSave = (mb.a_2) () -> {
-                        Double weight = StringsKt.toDoubleOrNull(((String) weightText.getValue()).trim());
+                        Double weight = vb.r_2.e(((String) weightText.getValue()).trim());
                         if (weight != null && weight > 0.0) {
                             c0_2.x(s0_2.g(viewModel), null, null, new ProfileWeightUpdater(viewModel, weight), 3);
                             dialogShown.setValue(Boolean.FALSE);
@@ -89,7 +95,7 @@ public final class ContentLambda implements mb.p_2 {
                     };
                     composer.i0(onSave);
                 }
-                s1.p_2.h((mb.a_2) onSave, null, false, null, null, null, new ActionButtonsContent(2), composer, 805306374);
+                s1.p_2.h((mb.a_2) onSave, null, false, null, null, null, NutritionScreens.iconLambda, composer, 805306374);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -103,19 +109,14 @@ public final class ContentLambda implements mb.p_2 {
         }
     }
 
-    /** An arrow button that shifts the shown day (DashboardLambda 0 back, 1 forward). */
-    private static void dayArrow(v1.q_2 composer, TrackerViewModel viewModel, int kind, Object icon, String description) {
+    /** An arrow button that shifts the shown day (DashboardLambda 0 back with the content's left arrow, 1 forward). */
+    private static void dayArrow(v1.q_2 composer, TrackerViewModel viewModel, int kind, d2.i_2 content) {
         boolean changed = composer.i(viewModel);
         Object onClick = composer.M();
         if (changed || onClick == v1.l_2.b) {
             onClick = new DashboardLambda(viewModel, kind);
             composer.i0(onClick);
         }
-        kotlin.jvm.functions.Function2<Object, Object, Object> arrow = (iconComposer, iconChanged) -> {
-            s1.g1_2.b(icon, description, null, AppColors.textPrimary, (v1.m_2) iconComposer, 0, 4);
-            return Unit.INSTANCE;
-        };
-        s1.p_2.e((mb.a_2) onClick, null, false, null, null, d2.p_2.d(kind == 0 ? -1289563122 : 1506223915, arrow, composer),
-                composer, 0, 62);
+        s1.p_2.e((mb.a_2) onClick, null, false, null, null, content, composer, 0, 62);
     }
 }

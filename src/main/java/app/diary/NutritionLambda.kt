@@ -281,9 +281,9 @@ class NutritionLambda(val selector: Int, val captured: Any?) : Function3<Any?, A
                     // Amounts are truncated, not rounded: a fiber value of 12.9 shows as "12g".
                     // The third argument of each gauge is fixed text and does not come from the
                     // summary.
-                    NutritionScreens.NutrientGauge("Fiber", "${(summary?.totalFiberGrams ?: 0.0).toInt()}g", "38g", composer, 390)
-                    NutritionScreens.NutrientGauge("Sodium", "${(summary?.totalSodiumMg ?: 0.0).toInt()}mg", "2.3g", composer, 390)
-                    NutritionScreens.NutrientGauge("Potassium", "${(summary?.totalPotassiumMg ?: 0.0).toInt()}mg", "3.4g",
+                    NutritionScreens.InfoChip("Fiber", "${(summary?.totalFiberGrams ?: 0.0).toInt()}g", "38g", composer, 390)
+                    NutritionScreens.InfoChip("Sodium", "${(summary?.totalSodiumMg ?: 0.0).toInt()}mg", "2.3g", composer, 390)
+                    NutritionScreens.InfoChip("Potassium", "${(summary?.totalPotassiumMg ?: 0.0).toInt()}mg", "3.4g",
                         composer, 390)
                     // Closes the gauge row and then the outer padded column.
                     composer.endNode()

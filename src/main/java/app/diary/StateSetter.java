@@ -2,8 +2,9 @@ package app.diary;
 
 /**
  * Value-change callback of a text field: the typed text becomes the state's value. Kinds 8 to 11
- * are the four body stats fields of onboarding step 1 (age, height, current and target weight);
- * each keeps the raw text, which is parsed only when the step is confirmed.
+ * are the four body stats fields of onboarding step 1 (age, height, current and target weight),
+ * 14 to 28 the recipe builder's and the custom food's fields; each keeps the raw text, which is
+ * parsed only when the form is confirmed.
  */
 public final class StateSetter implements mb.l_2 {
     public final v1.y0_2 state;
