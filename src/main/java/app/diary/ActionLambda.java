@@ -16,8 +16,9 @@ import yb.c0_2;
 /**
  * Click callback chosen by kind. Kind 2 accepts the offered update: with the dashboard view model
  * and a context it launches MultiStepContinuation step 2, which downloads and installs the update
- * the dashboard state holds. Kind 10 connects Health Connect: it launches the permission request
- * for the repository's permission set through the given launcher.
+ * the dashboard state holds. Kind 3 hands a logged entry to the entry callback. Kind 10 connects
+ * Health Connect: it launches the permission request for the repository's permission set through
+ * the given launcher.
  */
 public final class ActionLambda implements mb.a_2 {
     public final int kind;
@@ -42,6 +43,10 @@ public final class ActionLambda implements mb.a_2 {
                 if (update != null) {
                     c0_2.x(s0_2.g(viewModel), null, null, new MultiStepContinuation(viewModel, context, update, null, 2), 3);
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -2,6 +2,8 @@ package app.diary;
 
 import io.ktor.network.tls.cipher.GCMCipher;
 
+import reflection.PrivateLambda;
+
 import app.parcel.CursorHandles;
 
 /**
@@ -40,7 +42,8 @@ public final class CallbackInvoker implements mb.l_2 {
                     return ya.c0_2.a;
                 }
             case 2:
-                return GCMCipher.a(value, (kc.n_2) o);
+                // ktor's private GCMCipher.encrypt$lambda$0 (writes the record's counter to the sink).
+                return PrivateLambda.call(GCMCipher.class, "encrypt$lambda$0", value, (kc.n_2) o);
             default:
                 {
                     long frameTime = value;

@@ -25,19 +25,17 @@ public final class FlingAnimation implements mb.l_2 {
                     q2.n_2 filter = (q2.n_2) second;
                     i3.n0_2 scope = (i3.n0_2) o;
                     scope.a();
-                    s2.b_2 drawContext = scope.H.I;
-                    // The draw size is saved first so that the finally block can restore it and
-                    // the translate and rotate do not leak into later draws, even on an exception.
-                    long previousSize = drawContext.c();
-                    drawContext.a().l();
+                    android.graphics.Canvas canvas = scope.H.getCanvas();
+                    // The canvas is saved first so that the finally block can restore it and the
+                    // translate and rotate do not leak into later draws, even on an exception.
+                    canvas.save();
                     try {
-                        s.a_2 transform = (s.a_2) drawContext.I;
                         // The shape is shifted right by the radius and then rotated 45 degrees.
-                        transform.M(offset, 0.0F);
-                        transform.I(45.0F, 0L);
-                        s2.f_2.O(scope, path, filter);
+                        canvas.translate(offset, 0.0F);
+                        canvas.rotate(45.0F, 0.0F, 0.0F);
+                        s2.f_2.O(scope.H, path, filter);
                     } finally {
-                        p9.f_2.p(drawContext, previousSize);
+                        canvas.restore();
                     }
                     break;
                 }

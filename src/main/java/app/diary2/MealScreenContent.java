@@ -5,7 +5,7 @@ import app.diary.ComposeLambda;
 import app.food.AnalysisState;
 import app.food.ScanViewModel;
 import app.theme.AppColors;
-import app.ui.ActionLambda;
+import app.diary.ActionLambda;
 
 import com.belmero.app.core.network.AiMealResponse;
 import com.belmero.app.domain.model.FoodLogEntry;
