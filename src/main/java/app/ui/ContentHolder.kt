@@ -13,7 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.content.ContentLambda
 import app.diary2.MealLogScreen
-import app.food.FoodScreens
+import app.food.FoodDetailScreen
+import app.food.MealEditorScreen
 import app.navdestination.AnalyticsDestination
 import app.navdestination.DashboardDestination
 import app.navdestination.Destination
@@ -24,10 +25,10 @@ import app.navdestination.NavigationLambda
 import app.navdestination.SpecialDestination
 import app.onboarding.HealthScreens
 import app.theme.AppColors
-import app.weight.WeightChartsKt
+import app.weight.WeekdayHeader
 import app.dashboard.NutritionScreens
 import com.belmero.app.domain.model.UserProfile
-import fasting.FastingScreen
+import fasting.FastingTimer
 import fasting.FastingViewModel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
@@ -65,32 +66,33 @@ private fun Root() {
     }
     val selected = destination as MutableValue
     val composer = currentComposer
+    val compiled = composer as v1.m_2
     // The dashboard's fasting card starts and ends the fast of the Fasting screen's view model.
     val fastingViewModel = koinViewModel<FastingViewModel>()
     Column(Modifier.fillMaxSize().background(Color(AppColors.Background.toULong()))) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             val toMain = mb.a_2 { destination.value = DashboardDestination.dashboard }
             when (destination.value) {
-                SpecialDestination.onboarding -> HealthScreens.OnboardingScreen(toMain, composer, 0)
+                SpecialDestination.onboarding -> HealthScreens.OnboardingScreen(toMain, compiled, 0)
                 DashboardDestination.dashboard -> NutritionScreens.DailyCaloriesSection(
                     {},
                     mb.a_2 { destination.value = FastingDestination.fasting },
                     mb.a_2 { fastingViewModel.toggleFasting() },
                     null,
-                    composer,
+                    compiled,
                     0,
                 )
                 DiaryDestination.diary -> MealLogScreen(
                     onMealClick = { slot -> DestinationSelector(meal as MutableValue, selected, 0).invoke(slot) },
                     onAiSnapClick = { slot -> DestinationSelector(meal as MutableValue, selected, 2).invoke(slot) },
                 )
-                AnalyticsDestination.analytics -> WeightChartsKt.WeekdayHeader(null, composer, 0)
-                FastingDestination.fasting -> FastingScreen.FastingTimer(null, composer, 0)
-                SpecialDestination.search -> FoodScreens.FoodDetailScreen(
-                    meal.value, mb.a_2 { destination.value = DiaryDestination.diary }, null, composer, 0,
+                AnalyticsDestination.analytics -> WeekdayHeader(null, compiled, 0)
+                FastingDestination.fasting -> FastingTimer(null, composer, 0)
+                SpecialDestination.search -> FoodDetailScreen(
+                    meal.value, mb.a_2 { destination.value = DiaryDestination.diary }, null, compiled, 0,
                 )
-                SpecialDestination.aiSnap -> FoodScreens.MealEditorScreen(
-                    meal.value, mb.a_2 { destination.value = DiaryDestination.diary }, null, composer, 0,
+                SpecialDestination.aiSnap -> MealEditorScreen(
+                    meal.value, mb.a_2 { destination.value = DiaryDestination.diary }, null, compiled, 0,
                 )
                 else -> {}
             }
