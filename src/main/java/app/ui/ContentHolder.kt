@@ -87,7 +87,7 @@ private fun Root() {
                     onAiSnapClick = { slot -> DestinationSelector(meal as MutableValue, selected, 2).invoke(slot) },
                 )
                 AnalyticsDestination.analytics -> WeekdayHeader(null, compiled, 0)
-                FastingDestination.fasting -> FastingTimer(null, composer, 0)
+                FastingDestination.fasting -> FastingTimer(null, composer as runtime.Composer, 0)
                 SpecialDestination.search -> FoodDetailScreen(
                     meal.value, mb.a_2 { destination.value = DiaryDestination.diary }, null, compiled, 0,
                 )
