@@ -1,6 +1,7 @@
 // Stand-in for the pending-block runner of a gesture node under its R8 name o1.s0_2: a continuation (target,
 // completion, kind) whose body runs the node's pending block on its target (a suspend block taking only the
-// continuation) and then returns to the completion; a target of another kind has nothing to run.
+// continuation) and then returns to the completion; a target of another kind has nothing to run. invokeSuspend is
+// public, as its caller starts it directly.
 package o1
 
 import kotlin.coroutines.Continuation
@@ -9,7 +10,7 @@ class s0_2(private val target: Any?, completion: Continuation<Any?>?, private va
     private var started = false
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
         if (started) return Unit
         started = true

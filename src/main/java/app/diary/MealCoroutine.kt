@@ -12,7 +12,6 @@ import com.belmero.app.domain.model.NutrientInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambda.SuspendLambda
-import kotlin.throwOnFailure
 import p9.h7_2
 import java.util.UUID
 
@@ -92,7 +91,7 @@ class MealCoroutine(
                 val pressState = firstArg as v1.y0_2
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         // An earlier press still held in the state is cancelled before a new press
                         // is recorded.
                         val previous = pressState.value as u0.l_2?
@@ -114,12 +113,12 @@ class MealCoroutine(
                     }
                     1 -> {
                         val state = savedRef as v1.y0_2
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         state.value = null
                     }
                     2 -> {
                         val press = savedRef as u0.l_2
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         pressState.value = press
                         return Unit
                     }
@@ -147,7 +146,7 @@ class MealCoroutine(
                 val iterator: Iterator<AiMealItem>
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         val items: List<AiMealItem>
                         if (response.foodItems.isNotEmpty()) {
                             items = response.foodItems
@@ -174,7 +173,7 @@ class MealCoroutine(
                     }
                     1 -> {
                         iterator = savedRef as Iterator<AiMealItem>
-                        result.throwOnFailure()
+                        result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -224,7 +223,7 @@ class MealCoroutine(
             2 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         // A pending block on the node is run to completion first; the handler
                         // below is only called after it finishes.
                         val pendingBlock = (savedRef as j1.h_2).X
@@ -236,9 +235,9 @@ class MealCoroutine(
                             }
                         }
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> result.getOrThrow()
                     2 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -255,7 +254,7 @@ class MealCoroutine(
             3 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         val classifier = savedRef as TextClassifier
                         val owner = firstArg as o1.q_2
                         val sequence = secondArg as CharSequence
@@ -266,7 +265,7 @@ class MealCoroutine(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -276,20 +275,20 @@ class MealCoroutine(
                 var release: u0.m_2? = null
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         label = 1
                         // The first step waits on this call before any press is emitted.
                         if ((firstArg as yb.g1_2).C(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> result.getOrThrow()
                     2 -> {
                         release = savedRef as u0.m_2
-                        result.throwOnFailure()
+                        result.getOrThrow()
                     }
                     3 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -320,7 +319,7 @@ class MealCoroutine(
                 val scrollLogic = firstArg as t0.g2_2
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         val scope = savedRef as t0.e2_2
                         // The animation runs from 0 toward the target derived from the timestamp.
                         val targetValue = scrollLogic.g(timestamp)
@@ -347,7 +346,7 @@ class MealCoroutine(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
