@@ -43,7 +43,7 @@ class AppStartTest {
     fun mainActivityShowsItsContentInAComposeHostView() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        val content = activity.requireViewById<ViewGroup>(android.R.id.content)
         val host = content.getChildAt(0)
         assertTrue(host is ComposeHostView)
         assertTrue(host.isAttachedToWindow)
