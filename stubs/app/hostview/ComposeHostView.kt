@@ -82,6 +82,14 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
         addView(overlay, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
+    /** As the activity's content, the host takes the room its parent offers (fillMaxSize in the content fills it). */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        fun exact(spec: Int) = if (MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) {
+            MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY)
+        } else spec
+        super.onMeasure(exact(widthMeasureSpec), exact(heightMeasureSpec))
+    }
+
     /** The composable content: a (Composer, Int) -> Unit lambda. */
     fun setContent(content: Any?) {
         this.content = content
@@ -194,6 +202,12 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
     private fun bindContainer(node: LayoutNode, group: ViewGroup, kind: Kind, dialogs: MutableList<LayoutNode>) {
         val childViews = node.children.mapNotNull { viewFor(it, dialogs) }
         val holder = node.view as Holder
+        // As in Compose, a child that fills the width makes a wrapping container as wide as its parent allows.
+        val own = params[holder.outer]
+        if (own != null && own.width == ViewGroup.LayoutParams.WRAP_CONTENT &&
+            childViews.any { params[it]?.width == ViewGroup.LayoutParams.MATCH_PARENT }) {
+            own.width = ViewGroup.LayoutParams.MATCH_PARENT
+        }
         when (kind) {
             Kind.COLUMN, Kind.ROW -> {
                 val layout = group as LinearLayout

@@ -288,7 +288,7 @@ fun InputDialog(text: String, onDismiss: () -> Unit, onValue: (String, Double, D
         onDismissRequest = onDismiss,
         confirmButton = {
             // Submits only when the calories field holds a positive number
-            TextButton(onClick = FormInputAction(onValue, portionGrams, cal, pro, conValue, grams, 0)) {
+            TextButton(onClick = FormInputAction(onValue, portionGrams, cal, pro, conValue, grams, 0)::invoke) {
                 Text(text = "Save")
             }
         },

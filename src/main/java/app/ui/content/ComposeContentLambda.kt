@@ -1,6 +1,6 @@
 package app.ui.content
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
@@ -27,7 +27,7 @@ class ComposeContentLambda(private val kind: Int, private val first: Any?, priva
                     for (destination in destinations) {
                         val isSelected = (selected as State<*>).value == destination
                         Column(
-                            Modifier.weight(1f).clickable { selected.setValue(destination) },
+                            Modifier.weight(1f).selectable(isSelected) { selected.setValue(destination) },
                             verticalArrangement = Arrangement.Center,
                             horizontalAlignment = Alignment.CenterHorizontally,
                         ) {

@@ -50,7 +50,7 @@ public final class NutritionScreenContent implements p_2 {
     public final int index;
 
     public NutritionScreenContent(int i) {
-        index = 2;
+        index = i;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.belmero.app
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -16,6 +18,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowActivity
 import java.io.File
 import java.io.FileOutputStream
 
@@ -27,6 +30,7 @@ import java.io.FileOutputStream
  *
  * Steps: `tap <text>` (the control showing that text or with that description), `type <field>=<value>`
  * (the text field with that label or hint), `back`, `wait [seconds]`, `restart` (the activity is recreated).
+ * What the app asks of the system (a permission request, the camera) is answered by [SystemAnswers].
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,7 +84,7 @@ class AppLauncher {
         var rounds = 0
         while (quiet < 6 && rounds < 200) {
             val looper = shadowOf(Looper.getMainLooper())
-            val busy = !looper.isIdle
+            val busy = !looper.isIdle or SystemAnswers.deliver(controller.get())
             looper.idle()
             Thread.sleep(25)
             quiet = if (busy) 0 else quiet + 1
@@ -167,5 +171,40 @@ class AppLauncher {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         out.append("  (saved ${file.path})\n")
         println(out)
+    }
+}
+
+/**
+ * The system's side of the activity's requestPermissions and startActivityForResult: each request is
+ * answered by the device stand-in devices.DeviceAnswers and the answer handed back to the activity, as
+ * the system's dialog or activity would. A request it has no answer for stays unanswered.
+ */
+object SystemAnswers {
+    private var lastPermissionRequest: ShadowActivity.PermissionsRequest? = null
+
+    /** Answers what the activity asked for since the last call; true if anything was delivered. */
+    fun deliver(activity: Activity): Boolean {
+        val shadow = shadowOf(activity)
+        var delivered = false
+        val request = shadow.lastRequestedPermission
+        if (request != null && request !== lastPermissionRequest) {
+            lastPermissionRequest = request
+            val asked = Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                .putExtra(app.result.RegisteredType.EXTRA_PERMISSIONS, request.requestedPermissions)
+            val answer = devices.DeviceAnswers.answer(asked).resultData
+            activity.onRequestPermissionsResult(
+                request.requestCode,
+                answer.getStringArrayExtra(app.result.RegisteredType.EXTRA_PERMISSIONS)!!,
+                answer.getIntArrayExtra(app.result.RegisteredType.EXTRA_PERMISSION_GRANT_RESULTS)!!,
+            )
+            delivered = true
+        }
+        while (true) {
+            val started = shadow.nextStartedActivityForResult ?: break
+            val answer = devices.DeviceAnswers.answer(started.intent) ?: continue
+            shadow.receiveResult(started.intent, answer.resultCode, answer.resultData)
+            delivered = true
+        }
+        return delivered
     }
 }
