@@ -39,8 +39,8 @@ class NutritionRepository(
         // Truncating the zoned time gives local midnight of the day that contains timeMillis, not
         // a UTC day boundary.
         val dayStart = localZone.truncatedTo(java.time.temporal.ChronoUnit.DAYS).toInstant().toEpochMilli()
-        // The window is a fixed 24 * 60 * 60 * 1000 = 86,400,000 ms after the local midnight.
-        val dayEnd = dayStart + 24 * 60 * 60 * 1000L
+        // The window ends at the next local midnight, so a 23 or 25 hour day keeps its own length.
+        val dayEnd = localZone.truncatedTo(java.time.temporal.ChronoUnit.DAYS).plusDays(1).toInstant().toEpochMilli()
 
         // Food log entries of that day
         val foodLogs = withContext(Dispatchers.IO) { database.getFoodLogsBetween(dayStart, dayEnd) }
