@@ -4,9 +4,11 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(application = android.app.Application::class)
-
 class ComposeHostViewTest {
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -53,5 +54,30 @@ class ComposeHostViewTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Count 1", "Tap"), texts(host))
         assertEquals(1, created)
+    }
+
+    private fun edit(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { edit(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun anEditInTheFieldReachesOnValueChange() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent({ _: Any?, _: Any? ->
+            val name = remember { mutableStateOf("") }
+            Column {
+                OutlinedTextField(name.value, { name.value = it.uppercase() })
+                Text("Hello ${name.value}")
+            }
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Unit>)
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        edit(host)!!.setText("ada")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("ADA", edit(host)!!.text.toString())
+        assertEquals("Hello ADA", texts(host).last())
     }
 }

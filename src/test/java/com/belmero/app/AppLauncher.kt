@@ -37,28 +37,78 @@ import java.io.FileOutputStream
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w400dp-h800dp-mdpi")
 class AppLauncher {
-    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var session: AppSession
     private val outDir = File(System.getProperty("screens.dir", "target/screens"))
     private var shot = 0
 
     @Test
     fun run() {
         outDir.mkdirs()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        session = AppSession()
         show("start")
         val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for (step in steps) {
-            perform(step)
-            settle()
+            session.perform(step)
             show(step)
         }
     }
 
-    private fun perform(step: String) {
+    private fun describe(view: View, depth: Int, out: StringBuilder) {
+        if (!visible(view)) return
+        val indent = "  ".repeat(depth)
+        when {
+            view is EditText -> out.append("$indent[field \"${view.hint ?: ""}\"${if (view.isEnabled) "" else ", disabled"}] ${view.text}\n")
+            view.isClickable && !hasClickableDescendant(view) -> {
+                val state = listOfNotNull(if (!view.isEnabled) "disabled" else null, if (view.isSelected) "selected" else null)
+                out.append("$indent[button${if (state.isEmpty()) "" else ", " + state.joinToString()}] ${texts(view).joinToString(" ")}\n")
+            }
+            view is TextView -> if (view.text.isNotEmpty()) out.append("$indent${view.text}\n")
+            view is ViewGroup -> for (i in 0 until view.childCount) describe(view.getChildAt(i), depth, out)
+            view.contentDescription != null -> out.append("$indent[icon] ${view.contentDescription}\n")
+            else -> {}
+        }
+    }
+
+    private fun hasClickableDescendant(view: View): Boolean =
+        view is ViewGroup && (0 until view.childCount).any {
+            val child = view.getChildAt(it)
+            visible(child) && (child.isClickable || hasClickableDescendant(child))
+        }
+
+    private fun show(step: String) {
+        val root = session.activity.window.decorView
+        val out = StringBuilder("== ${shot}: $step ==\n")
+        describe(root, 1, out)
+        val bitmap = Bitmap.createBitmap(maxOf(1, root.width), maxOf(1, root.height), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(outDir, "%02d-%s.png".format(shot++, step.replace(Regex("[^A-Za-z0-9]+"), "_").trim('_').take(40)))
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        out.append("  (saved ${file.path})\n")
+        println(out)
+    }
+}
+
+/**
+ * The host's side of a running app: Robolectric creates the manifest's application and launcher activity,
+ * then [perform] does a step as a user would and lets the app settle. Tests drive the app through it too.
+ */
+class AppSession {
+    private var controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+
+    init {
+        settle()
+    }
+
+    /** The visible texts (and icon descriptions) on the screen, in order. */
+    fun texts(): List<String> = texts(activity.window.decorView)
+
+    /** Steps separated by ';' (see [AppLauncher]). */
+    fun perform(step: String) {
+        if (';' in step) return step.split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { perform(it) }
         val verb = step.substringBefore(' ')
         val arg = step.substringAfter(' ', "").trim()
-        val root = controller.get().window.decorView
+        val root = activity.window.decorView
         when (verb) {
             "tap" -> {
                 val target = findText(root, arg) ?: error("No control shows \"$arg\"")
@@ -71,11 +121,12 @@ class AppLauncher {
                 edit.requestFocus()
                 edit.setText(value)
             }
-            "back" -> controller.get().onBackPressed()
+            "back" -> activity.onBackPressed()
             "wait" -> waitFor(((arg.toDoubleOrNull() ?: 1.0) * 1000).toLong())
             "restart" -> controller = controller.recreate()
             else -> error("Unknown step \"$step\" (tap, type, back, wait, restart)")
         }
+        settle()
     }
 
     /** Runs the main looper until the app has nothing left to do for a moment (background work included). */
@@ -84,7 +135,7 @@ class AppLauncher {
         var rounds = 0
         while (quiet < 6 && rounds < 200) {
             val looper = shadowOf(Looper.getMainLooper())
-            val busy = !looper.isIdle or SystemAnswers.deliver(controller.get())
+            val busy = !looper.isIdle or SystemAnswers.deliver(activity)
             looper.idle()
             Thread.sleep(25)
             quiet = if (busy) 0 else quiet + 1
@@ -99,8 +150,6 @@ class AppLauncher {
             Thread.sleep(50)
         }
     }
-
-    private fun visible(view: View): Boolean = view.visibility == View.VISIBLE
 
     private fun findText(view: View, text: String): View? {
         if (!visible(view)) return null
@@ -129,49 +178,16 @@ class AppLauncher {
         }
         return view
     }
+}
 
-    private fun hasClickableDescendant(view: View): Boolean =
-        view is ViewGroup && (0 until view.childCount).any {
-            val child = view.getChildAt(it)
-            visible(child) && (child.isClickable || hasClickableDescendant(child))
-        }
+private fun visible(view: View): Boolean = view.visibility == View.VISIBLE
 
-    private fun texts(view: View): List<String> = when {
-        !visible(view) -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view.contentDescription != null && view !is ViewGroup -> listOf(view.contentDescription.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun describe(view: View, depth: Int, out: StringBuilder) {
-        if (!visible(view)) return
-        val indent = "  ".repeat(depth)
-        when {
-            view is EditText -> out.append("$indent[field \"${view.hint ?: ""}\"${if (view.isEnabled) "" else ", disabled"}] ${view.text}\n")
-            view.isClickable && !hasClickableDescendant(view) -> {
-                val state = listOfNotNull(if (!view.isEnabled) "disabled" else null, if (view.isSelected) "selected" else null)
-                out.append("$indent[button${if (state.isEmpty()) "" else ", " + state.joinToString()}] ${texts(view).joinToString(" ")}\n")
-            }
-            view is TextView -> if (view.text.isNotEmpty()) out.append("$indent${view.text}\n")
-            view is ViewGroup -> for (i in 0 until view.childCount) describe(view.getChildAt(i), depth, out)
-            view.contentDescription != null -> out.append("$indent[icon] ${view.contentDescription}\n")
-            else -> {}
-        }
-    }
-
-    private fun show(step: String) {
-        val activity = controller.get()
-        val root = activity.window.decorView
-        val out = StringBuilder("== ${shot}: $step ==\n")
-        describe(root, 1, out)
-        val bitmap = Bitmap.createBitmap(maxOf(1, root.width), maxOf(1, root.height), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val file = File(outDir, "%02d-%s.png".format(shot++, step.replace(Regex("[^A-Za-z0-9]+"), "_").trim('_').take(40)))
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        out.append("  (saved ${file.path})\n")
-        println(out)
-    }
+private fun texts(view: View): List<String> = when {
+    !visible(view) -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view.contentDescription != null && view !is ViewGroup -> listOf(view.contentDescription.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }
 
 /**
