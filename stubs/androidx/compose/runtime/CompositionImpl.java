@@ -21,7 +21,6 @@ public final class CompositionImpl {
 
     private static final ArrayList<CompositionImpl> live = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
 
     private final ComposerImpl composer = new ComposerImpl(this);
     private final Object rootNode;
@@ -89,29 +88,29 @@ public final class CompositionImpl {
         invalidateAll();
     }
 
-    /** A state changed: schedule one pass of every live composition. */
+    /** One pass of every live composition that is invalid. */
+    private static final Runnable pass = () -> {
+        ArrayList<CompositionImpl> compositions;
+        synchronized (live) {
+            compositions = new ArrayList<>(live);
+        }
+        for (CompositionImpl composition : compositions) {
+            if (composition.invalid) {
+                composition.recompose();
+            }
+        }
+    };
+
+    /** A state changed: schedule one pass of every live composition (once, while none is waiting). */
     public static void invalidateAll() {
         synchronized (live) {
             for (CompositionImpl composition : live) {
                 composition.invalid = true;
             }
-            if (scheduled) {
-                return;
+            if (!main.hasCallbacks(pass)) {
+                main.post(pass);
             }
-            scheduled = true;
         }
-        main.post(() -> {
-            ArrayList<CompositionImpl> compositions;
-            synchronized (live) {
-                scheduled = false;
-                compositions = new ArrayList<>(live);
-            }
-            for (CompositionImpl composition : compositions) {
-                if (composition.invalid) {
-                    composition.recompose();
-                }
-            }
-        });
     }
 
     public void dispose() {

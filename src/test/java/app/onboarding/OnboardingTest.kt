@@ -24,8 +24,11 @@ import settings.SettingsRepository
 class OnboardingTest {
     private val toStep4 = "tap Continue to Goals; tap Continue to Macros; tap Continue to Google Health"
 
+    private var session: AppSession? = null
+
     @After
     fun stopContainer() {
+        session?.close()
         PermissionGrants.revoke(PermissionGrants.granted())
         di.global.GlobalContext.container = null
         GlobalContext.stopKoin()
@@ -35,7 +38,7 @@ class OnboardingTest {
 
     @Test
     fun profileEnteredOnTheScreensIsSavedWithItsTarget() {
-        val app = AppSession()
+        val app = AppSession().also { session = it }
         assertTrue("BelmeRo Pro Setup" in app.texts())
         app.perform(
             "tap Female; type Age=34; type Height (cm)=165; type Current Weight (kg)=70; type Target Weight (kg)=62; " +
@@ -58,7 +61,7 @@ class OnboardingTest {
 
     @Test
     fun fieldsLeftEmptyOrNotNumbersTakeTheFormDefaults() {
-        val app = AppSession()
+        val app = AppSession().also { session = it }
         app.perform("type Age=abc; type Height (cm)=; type Current Weight (kg)=90; $toStep4; tap Start Tracking with Caliber")
         val saved = savedProfile()
         assertEquals(listOf(28.0, 178.0, 90.0, 74.0), listOf(saved.age.toDouble(), saved.heightCm, saved.currentWeightKg, saved.targetWeightKg))
@@ -66,7 +69,7 @@ class OnboardingTest {
 
     @Test
     fun connectingHealthConnectGrantsItsPermissions() {
-        val app = AppSession()
+        val app = AppSession().also { session = it }
         app.perform(toStep4)
         assertFalse(runBlocking { GlobalContext.get().get<HealthSyncRepository>().hasPermissions() })
         app.perform("tap Connect to Google Health")

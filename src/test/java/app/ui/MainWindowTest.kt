@@ -16,8 +16,11 @@ import org.robolectric.RobolectricTestRunner
 /** J2: the main window with its bottom bar of four destinations. */
 @RunWith(RobolectricTestRunner::class)
 class MainWindowTest {
+    private var session: AppSession? = null
+
     @After
     fun stopContainer() {
+        session?.close()
         di.global.GlobalContext.container = null
         GlobalContext.stopKoin()
     }
@@ -26,7 +29,7 @@ class MainWindowTest {
     fun bottomBarShowsTheFourDestinationsAndTappingOneSwitchesTheScreen() {
         // A user who has been through onboarding
         runBlocking { GlobalContext.get().get<NutritionRepository>().saveUserProfile(UserProfile(age = 40)) }
-        val app = AppSession()
+        val app = AppSession().also { session = it }
         val bar = listOf("Dashboard", "Diary", "Analytics", "Fasting")
         assertEquals(bar, app.texts().filter { it in bar }.distinct())
         assertTrue("CALORIES REMAINING" in app.texts())

@@ -100,6 +100,11 @@ class AppSession {
         settle()
     }
 
+    /** Closes the activity (its composition ends), as leaving the app does. */
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
     /** The visible texts (and icon descriptions) on the screen, in order. */
     fun texts(): List<String> = texts(activity.window.decorView)
 

@@ -41,11 +41,13 @@ class AppStartTest {
 
     @Test
     fun mainActivityShowsItsContentInAComposeHostView() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         val content = activity.requireViewById<ViewGroup>(android.R.id.content)
         val host = content.getChildAt(0)
         assertTrue(host is ComposeHostView)
         assertTrue(host.isAttachedToWindow)
+        controller.pause().stop().destroy()
     }
 }
