@@ -78,6 +78,7 @@ class AppLauncher {
     private fun show(step: String) {
         val root = session.activity.window.decorView
         val out = StringBuilder("== ${shot}: $step ==\n")
+        if (session.activity.isFinishing) out.append("  (the activity has finished: the app is closed)\n")
         describe(root, 1, out)
         val bitmap = Bitmap.createBitmap(maxOf(1, root.width), maxOf(1, root.height), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
