@@ -214,7 +214,7 @@ public final class HealthScreens {
                     onContinue = (mb.a_2) () -> this.onSelect.invoke(this.dietStrategy.getValue());
                     composer.i0(onContinue);
                 }
-                s1.p_2.b((mb.a_2) onContinue, w0.k1_2.a, false, c1.e_2.a(10), s1.r_2.a(AppColors.primary, composer), null,
+                s1.p_2.b((mb.a_2) onContinue, w0.k1_2.a, false, c1.e_2.a(10), s1.r_2.a(AppColors.buttonContainer, composer), null,
                         null, null, dietButtonContent, composer, 805306416, 484);
                 return Unit.INSTANCE;
             });
