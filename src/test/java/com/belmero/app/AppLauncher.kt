@@ -2,6 +2,7 @@ package com.belmero.app
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -199,7 +200,8 @@ private fun texts(view: View): List<String> = when {
 /**
  * The system's side of the activity's requestPermissions and startActivityForResult: each request is
  * answered by the device stand-in devices.DeviceAnswers and the answer handed back to the activity, as
- * the system's dialog or activity would. A request it has no answer for stays unanswered.
+ * the system's dialog or activity would. A request it has no answer for stays unanswered. A package installer
+ * session that the app commits ([InstallerSession]) is answered with its status, as the system's installer does.
  */
 object SystemAnswers {
     private var lastPermissionRequest: ShadowActivity.PermissionsRequest? = null
@@ -225,6 +227,16 @@ object SystemAnswers {
             val started = shadow.nextStartedActivityForResult ?: break
             val answer = devices.DeviceAnswers.answer(started.intent) ?: continue
             shadow.receiveResult(started.intent, answer.resultCode, answer.resultData)
+            delivered = true
+        }
+        // The package installer: a committed session waits for the user, whom the app is to show the confirm screen
+        for (session in InstallerSession.committed.filter { !it.answered }) {
+            session.answered = true
+            println("(package installer: session ${session.id} committed, ${session.apkName}, ${session.apkSize} bytes; pending user action)")
+            val status = Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, session.id)
+                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                .putExtra(Intent.EXTRA_INTENT, Intent(PackageInstaller.ACTION_CONFIRM_INSTALL).putExtra(PackageInstaller.EXTRA_SESSION_ID, session.id))
+            session.statusReceiver.sendIntent(activity, 0, status, null, null)
             delivered = true
         }
         return delivered
