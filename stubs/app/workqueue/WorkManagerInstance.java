@@ -34,6 +34,7 @@ public final class WorkManagerInstance extends app.work.WorkController {
 
     private final ScheduledExecutorService scheduler;
     private final Map<String, ScheduledFuture<?>> runs = new HashMap<>();
+    private final Map<String, Runnable> runners = new HashMap<>();
 
     private WorkManagerInstance(Context context, ScheduledExecutorService scheduler) {
         super(context, scheduler);
@@ -123,7 +124,17 @@ public final class WorkManagerInstance extends app.work.WorkController {
                 : scheduler.schedule(run, spec.g, TimeUnit.MILLISECONDS);
         synchronized (runs) {
             runs.put(spec.a, future);
+            runners.put(spec.a, run);
         }
+    }
+
+    /** work-testing's TestDriver.setPeriodDelayMet: the period of the work with this id has passed, so it runs now. */
+    public void setPeriodDelayMet(UUID id) throws Exception {
+        Runnable run;
+        synchronized (runs) {
+            run = runners.get(id.toString());
+        }
+        scheduler.submit(run).get();
     }
 
     private void cancel(i_2 spec) {
