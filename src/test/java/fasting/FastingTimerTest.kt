@@ -45,7 +45,8 @@ class FastingTimerTest {
         // The timer has ticked on its own: the elapsed time counts from the stored start
         val shown = app.texts()[app.texts().indexOf("ELAPSED FASTING TIME") + 1]
         val elapsed = (System.currentTimeMillis() - started.startTime!!) / 1000
-        assertTrue("$shown after $elapsed s", shown.matches(Regex("00:00:0[1-9]")) && shown.last().digitToInt() <= elapsed)
+        val seconds = shown.split(':').map { it.toInt() }.reduce { total, part -> total * 60 + part }
+        assertTrue("$shown after $elapsed s", seconds in 1..elapsed)
         assertTrue("19h 59m remaining of your 20h fast" in app.texts())
 
         app.perform("tap End Fast")
