@@ -52,6 +52,24 @@ public class x_2<T> extends AbstractList<T> implements RandomAccess, snapshots.O
         return previous;
     }
 
+    /** Its iterator is a state list iterator (iteration.ListCursor), as the callers cast it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.ListIterator<T> listIterator(int index) {
+        java.util.ListIterator<T> iterator = super.listIterator(index);
+        return new iteration.ListCursor() {
+            public boolean hasNext() { return iterator.hasNext(); }
+            public Object next() { return iterator.next(); }
+            public boolean hasPrevious() { return iterator.hasPrevious(); }
+            public Object previous() { return iterator.previous(); }
+            public int nextIndex() { return iterator.nextIndex(); }
+            public int previousIndex() { return iterator.previousIndex(); }
+            public void remove() { iterator.remove(); }
+            public void set(Object element) { iterator.set((T) element); }
+            public void add(Object element) { iterator.add((T) element); }
+        };
+    }
+
     /** A change schedules the recomposition that a snapshot state write would. */
     private void changed() {
         CompositionImpl.invalidateAll();

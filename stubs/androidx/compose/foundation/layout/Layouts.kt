@@ -27,7 +27,7 @@ fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlig
 fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasurePolicy =
     BoxMeasurePolicy(alignment, propagateMinConstraints)
 
-interface ColumnScope : w0.t_2, app.column.ColumnScope {
+interface ColumnScope : w0.t_2, app.column.ColumnScope, layout.RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(AlignElement(horizontal = alignment))
 }
