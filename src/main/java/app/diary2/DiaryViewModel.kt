@@ -79,9 +79,16 @@ class DiaryViewModel(
     }
 
     fun dailyNote(text: String) {
-        val day = Instant.ofEpochMilli(uiState.value.selectedDayMillis).atZone(ZoneId.systemDefault()).toLocalDate()
-        dailyNotes[day] = text
+        dailyNotes[selectedDay()] = text
     }
+
+    /**
+     * The shown day's note, "" when it has none.
+     */
+    fun dailyNote(): String = dailyNotes[selectedDay()] ?: ""
+
+    private fun selectedDay(): LocalDate =
+        Instant.ofEpochMilli(uiState.value.selectedDayMillis).atZone(ZoneId.systemDefault()).toLocalDate()
 
     /**
      * A food logged without a slot counts as a snack (the first slot when there is none).

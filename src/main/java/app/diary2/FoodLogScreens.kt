@@ -55,44 +55,10 @@ fun DiaryScreen(
     viewModel: DiaryViewModel = koinViewModel()
 ) {
     val uiState by viewModel.uiState.collectAsState()
-    // These flags drive the two dialogs rendered after the Scaffold. They are remembered state, so
-    // they survive recomposition but not leaving the screen.
-    val show = remember { mutableStateOf(false) }
-    val editNote = remember { mutableStateOf("") }
-    // Only whether this is null matters: non-null shows the custom food dialog. The day label
-    // stored here is never read.
-    val prompt = remember { mutableStateOf<String?>(null) }
-    val inputDialog = remember { mutableStateOf("") }
-
-    val keySdf = remember {
-        SimpleDateFormat("EEEE, MMM d", Locale.getDefault())
-    }
-    // The label is recomputed only when the selected day changes. The formatter is created once,
-    // so the locale it uses is the one in effect when this screen first composed.
-    val keyLabel = remember(uiState.selectedDayMillis) {
-        keySdf.format(Date(uiState.selectedDayMillis))
-    }
+    val keyLabel = rememberDayLabel(uiState.selectedDayMillis)
 
     Scaffold(
-        topBar = {
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(16.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(
-                    text = keyLabel,
-                    color = SomeColor.textInfo900,
-                    fontWeight = FontWeight.SemiBold,
-                    modifier = Modifier.weight(1f)
-                )
-                Text(
-                    text = "${uiState.totalCalories.toInt()} kcal",
-                    color = SomeColor.textInfo600,
-                )
-            }
-        },
+        topBar = { DiaryTopBar(keyLabel, uiState.totalCalories) },
         containerColor = SomeColor.background,
     ) { padding ->
         LazyColumn(
@@ -103,24 +69,7 @@ fun DiaryScreen(
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             item {
-                Row(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(horizontal = 8.dp),
-                    horizontalArrangement = Arrangement.SpaceBetween
-                ) {
-                    TextButton(onClick = { show.value = true }) {
-                        Text(text = "Daily Notes", color = SomeColor.textInfo900)
-                    }
-                    // Both values are set together. inputDialog becomes the dialog title, and
-                    // setting prompt is what opens the dialog.
-                    TextButton(onClick = {
-                        inputDialog.value = "Add custom food"
-                        prompt.value = keyLabel
-                    }) {
-                        Text(text = "Add custom food", color = SomeColor.textInfo900)
-                    }
-                }
+                DiaryNotesRow(keyLabel, viewModel)
             }
             // Every callback passes the slot's id rather than the slot itself. Handlers therefore
             // act by id, and a slot that recomposes with new entries still maps to the same slot.
@@ -133,6 +82,79 @@ fun DiaryScreen(
                     onEntryEdit = { entry -> onEntryClick(entry.id) }
                 )
             }
+        }
+    }
+}
+
+/**
+ * The shown day as the diary's top bar names it ("EEEE, MMM d").
+ */
+@Composable
+fun rememberDayLabel(selectedDayMillis: Long): String {
+    val keySdf = remember {
+        SimpleDateFormat("EEEE, MMM d", Locale.getDefault())
+    }
+    // The label is recomputed only when the selected day changes. The formatter is created once,
+    // so the locale it uses is the one in effect when this screen first composed.
+    return remember(selectedDayMillis) {
+        keySdf.format(Date(selectedDayMillis))
+    }
+}
+
+/**
+ * The diary's top bar: the shown day and the kcal eaten on it.
+ */
+@Composable
+fun DiaryTopBar(keyLabel: String, totalCalories: Double) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = keyLabel,
+            color = SomeColor.textInfo900,
+            fontWeight = FontWeight.SemiBold,
+            modifier = Modifier.weight(1f)
+        )
+        Text(
+            text = "${totalCalories.toInt()} kcal",
+            color = SomeColor.textInfo600,
+        )
+    }
+}
+
+/**
+ * The diary's "Daily Notes" and "Add custom food" buttons with their dialogs.
+ */
+@Composable
+fun DiaryNotesRow(keyLabel: String, viewModel: DiaryViewModel) {
+    // These flags drive the two dialogs rendered after the row. They are remembered state, so
+    // they survive recomposition but not leaving the screen; the note starts as the day's saved one.
+    val show = remember { mutableStateOf(false) }
+    val editNote = remember { mutableStateOf(viewModel.dailyNote()) }
+    // Only whether this is null matters: non-null shows the custom food dialog. The day label
+    // stored here is never read.
+    val prompt = remember { mutableStateOf<String?>(null) }
+    val inputDialog = remember { mutableStateOf("") }
+
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween
+    ) {
+        TextButton(onClick = { show.value = true }) {
+            Text(text = "Daily Notes", color = SomeColor.textInfo900)
+        }
+        // Both values are set together. inputDialog becomes the dialog title, and
+        // setting prompt is what opens the dialog.
+        TextButton(onClick = {
+            inputDialog.value = "Add custom food"
+            prompt.value = keyLabel
+        }) {
+            Text(text = "Add custom food", color = SomeColor.textInfo900)
         }
     }
 
@@ -352,9 +374,9 @@ fun InputDialog(text: String, onDismiss: () -> Unit, onValue: (String, Double, D
 }
 
 /**
- * The diary in its list form (MealLogContent): one card per meal slot with Search, Quick Add and
- * AI Snap, the water log, and the button that adds a meal slot. onMealClick and onAiSnapClick get
- * the slot id; a tapped entry is deleted.
+ * The diary in its list form (MealLogContent) under the diary's top bar and notes row: one card per
+ * meal slot with Search, Quick Add and AI Snap, the water log, and the button that adds a meal slot.
+ * onMealClick and onAiSnapClick get the slot id; a tapped entry is deleted.
  */
 @Composable
 fun MealLogScreen(
@@ -378,7 +400,14 @@ fun MealLogScreen(
             showAddSlot as v1.y0_2,
         )
     }
-    Scaffold(containerColor = SomeColor.background) { padding ->
+    val keyLabel = rememberDayLabel(uiState.value.selectedDayMillis)
+    Scaffold(
+        topBar = {
+            DiaryTopBar(keyLabel, uiState.value.totalCalories)
+            DiaryNotesRow(keyLabel, viewModel)
+        },
+        containerColor = SomeColor.background,
+    ) { padding ->
         content.invoke(padding, currentComposer, 0)
     }
 
