@@ -593,7 +593,7 @@ public final class ActionButtonsContent implements Function3 {
                 boolean defaultsInvalid = (flags & 0x11) != 16;
                 if (composer.shouldExecute(flags & 1, defaultsInvalid)) {
                     Marker marker = ComposerKt.marker;
-                    long color = AppColors.primary;
+                    long color = AppColors.onAccent;
                     TextKt.Text("Start Tracking with Caliber", null, color, 0L, FontStyle.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 0x180186, 0, 0x3ffba);
                 } else {
                     composer.skipToGroupEnding();
@@ -623,7 +623,7 @@ public final class ActionButtonsContent implements Function3 {
                 boolean defaultsInvalid = (flags & 0x11) != 16;
                 if (composer.shouldExecute(flags & 1, defaultsInvalid)) {
                     Marker marker = ComposerKt.marker;
-                    long color = AppColors.primary;
+                    long color = AppColors.onAccent;
                     TextKt.Text("Continue to Macros", null, color, 0L, FontStyle.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 0x180186, 0, 0x3ffba);
                 } else {
                     composer.skipToGroupEnding();
@@ -653,7 +653,7 @@ public final class ActionButtonsContent implements Function3 {
                 boolean defaultsInvalid = (flags & 0x11) != 16;
                 if (composer.shouldExecute(flags & 1, defaultsInvalid)) {
                     Marker marker = ComposerKt.marker;
-                    long color = AppColors.primary;
+                    long color = AppColors.onAccent;
                     TextKt.Text("Connect to Google Health", null, color, 0L, FontStyle.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 0x180186, 0, 0x3ffba);
                 } else {
                     composer.skipToGroupEnding();
