@@ -31,6 +31,8 @@ import java.io.FileOutputStream
  * Steps: `tap <text>` (the control showing that text or with that description), `type <field>=<value>`
  * (the text field with that label or hint), `back`, `wait [seconds]`, `restart` (the activity is recreated).
  * What the app asks of the system (a permission request, the camera) is answered by [SystemAnswers].
+ * With -Dbelmero.servers.start=PORT (0: any free port) it first starts the replacement servers (stubs/servers) on
+ * 127.0.0.1:PORT and sets belmero.servers to them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +46,10 @@ class AppLauncher {
     @Test
     fun run() {
         outDir.mkdirs()
+        System.getProperty("belmero.servers.start")?.let { port ->
+            System.setProperty("belmero.servers", servers.ReplacementServers.start(port.toIntOrNull() ?: 0).base)
+            println("Replacement servers at belmero.servers=${System.getProperty("belmero.servers")}")
+        }
         session = AppSession()
         show("start")
         val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
