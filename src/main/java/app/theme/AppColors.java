@@ -76,8 +76,8 @@ public final class AppColors {
     public static final long ACCENT = accent;
     public static final long primary = accent;
     public static final long header = accent;
-    /** Labels of tonal buttons. */
-    public static final long buttonText = accent;
+    /** The label of the AI meal card's filled log button (its only use). */
+    public static final long buttonText = onAccent;
     public static final long buttonContainer = accentSoft;
     /** Labels and spinners on filled buttons (the update, AI analyse and selected sex buttons). */
     public static final long OnSurface = onAccent;
