@@ -44,10 +44,16 @@ class FoodServersTest {
         GlobalContext.stopKoin()
     }
 
+    /** Performs [step], then waits (10 s at most) until the screen shows [expected]: the servers answer off the main thread. */
+    private fun AppSession.performUntil(step: String, vararg expected: String) {
+        perform(step)
+        repeat(100) { if (expected.all { it in texts() }) return else perform("wait 0.1") }
+    }
+
     @Test
     fun onlineSearchFindsServerFoodsAndLoggingOneWithAnotherAmountReachesTheDiary() {
         val app = session!!
-        app.perform("tap Search; type Search foods=oat")
+        app.performUntil("tap Search; type Search foods=oat", "Rolled Oats", "Oats, rolled, dry")
         // Open Food Facts' and USDA's replacements both answer
         assertTrue(app.texts().toString(), "Rolled Oats" in app.texts() && "Oats, rolled, dry" in app.texts())
         app.perform("tap Rolled Oats; type Amount=50; tap Log to Diary")
@@ -59,11 +65,11 @@ class FoodServersTest {
     fun scannedBarcodeShowsItsProductAndAnUnknownOneNone() {
         val app = session!!
         BarcodeScanner.supply("2000000001029")
-        app.perform("tap Search; tap Scan Barcode; wait")
+        app.performUntil("tap Search; tap Scan Barcode; wait", "Oat Drink Original")
         assertTrue(app.texts().toString(), "Oat Drink Original" in app.texts() && "46 kcal" in app.texts())
         app.perform("tap Cancel")
         BarcodeScanner.supply("4006381333931")
-        app.perform("tap Scan Barcode; wait")
+        app.perform("tap Scan Barcode; wait; wait 1")
         // The scanner closes and no product is selected
         assertFalse(app.texts().toString(), "Point the camera at a barcode" in app.texts() || "Log to Diary" in app.texts())
     }
@@ -72,13 +78,13 @@ class FoodServersTest {
     fun describedMealAndOneWithAPhotoAreAnalysedByTheServerAndLoggedToTheSlot() {
         val app = session!!
         val field = "e.g. 2 scrambled eggs, 1 slice sourdough toast, black coffee"
-        app.perform("tap AI Snap; type $field=2 scrambled eggs and 150 g rice; tap Analyze")
+        app.performUntil("tap AI Snap; type $field=2 scrambled eggs and 150 g rice; tap Analyze", "338 kcal")
         assertTrue(app.texts().toString(), listOf("Scrambled eggs", "2 (100 g)", "Rice", "150 g", "338 kcal").all { it in app.texts() })
         val photo = File.createTempFile("meal", ".jpg").apply { deleteOnExit() }
         Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
             .compress(Bitmap.CompressFormat.JPEG, 90, photo.outputStream())
         DeviceAnswers.supplyImage(photo.path)
-        app.perform("tap Take Photo; type $field=1 banana, 170 g greek yogurt; tap Analyze")
+        app.performUntil("tap Take Photo; type $field=1 banana, 170 g greek yogurt; tap Analyze", "205 kcal")
         val texts = app.texts()
         assertTrue(texts.toString(), "Remove photo" in texts && "Banana" in texts && "Greek yogurt" in texts && "205 kcal" in texts)
         app.perform("tap Log All to Snacks & Google Health")
