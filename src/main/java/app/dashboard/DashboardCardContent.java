@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.calories.CalorieSummaryEntryLambda;
+import fasting.FastingHeaderContent;
 import app.diary.ComposeLambda;
 import app.diary.NutritionLambda;
 import app.nutrition.DailyNutritionSummary;
@@ -110,7 +110,7 @@ public final class DashboardCardContent implements mb.q_2 {
                     composerImpl.i0(onAccept);
                 }
                 s1.p_2.b((mb.a_2) onAccept, fillWidth, false, c1.e_2.a(10), s1.r_2.a(AppColors.primary, composerImpl), null,
-                        null, null, d2.p_2.d(-1398765434, new CalorieSummaryEntryLambda("Accept New TDEE", 1), composerImpl),
+                        null, null, d2.p_2.d(-1398765434, new FastingHeaderContent("Accept New TDEE", 0), composerImpl),
                         composerImpl, 805306416, 484);
                 composerImpl.q(true);
                 return c0_2.a;

@@ -10,6 +10,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The diary of one day: its meal slots with their entries, the totals and the water logs. It loads
@@ -30,6 +32,11 @@ class DiaryViewModel(
      */
     private val dailyNotes = HashMap<LocalDate, String>()
 
+    /**
+     * Reloads run one at a time, in the order asked, so the last one shows the latest writes.
+     */
+    private val reloading = Mutex()
+
     init {
         refresh()
         // Mode 3 collects the repository's change events and refreshes on each one.
@@ -37,7 +44,7 @@ class DiaryViewModel(
     }
 
     suspend fun reload() {
-        DiaryUpdate().load(this)
+        reloading.withLock { DiaryUpdate().load(this) }
     }
 
     fun refresh() {

@@ -87,7 +87,7 @@ class FoodServersTest {
         app.performUntil("tap Take Photo; type $field=1 banana, 170 g greek yogurt; tap Analyze", "205 kcal")
         val texts = app.texts()
         assertTrue(texts.toString(), "Remove photo" in texts && "Banana" in texts && "Greek yogurt" in texts && "205 kcal" in texts)
-        app.perform("tap Log All to Snacks & Google Health")
+        app.performUntil("tap Log All to Snacks & Google Health", "Banana", "Greek yogurt")
         assertTrue(app.texts().toString(), "Banana" in app.texts() && "Greek yogurt" in app.texts())
     }
 }
