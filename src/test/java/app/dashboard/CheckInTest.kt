@@ -32,11 +32,7 @@ class CheckInTest {
 
     @After
     fun stopContainer() {
-        session?.close()
-        PermissionGrants.revoke(PermissionGrants.granted())
-        HealthRecordStore.clear()
-        di.global.GlobalContext.container = null
-        GlobalContext.stopKoin()
+        AppSession.end(session)
     }
 
     @Test

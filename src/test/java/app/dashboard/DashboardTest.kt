@@ -39,11 +39,7 @@ class DashboardTest {
 
     @After
     fun stopContainer() {
-        session?.close()
-        PermissionGrants.revoke(PermissionGrants.granted())
-        HealthRecordStore.clear()
-        di.global.GlobalContext.container = null
-        GlobalContext.stopKoin()
+        AppSession.end(session)
     }
 
     private fun start(): AppSession {

@@ -27,11 +27,7 @@ class DiaryEntryDeleteTest {
 
     @After
     fun stopContainer() {
-        session?.close()
-        PermissionGrants.revoke(PermissionGrants.granted())
-        HealthRecordStore.clear()
-        di.global.GlobalContext.container = null
-        GlobalContext.stopKoin()
+        AppSession.end(session)
     }
 
     @Test

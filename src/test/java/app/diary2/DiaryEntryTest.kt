@@ -1,7 +1,6 @@
 package app.diary2
 
 import app.nutrition.NutritionRepository
-import app.healthconnect.ops.PermissionGrants
 import com.belmero.app.AppSession
 import com.belmero.app.domain.model.UserProfile
 import kotlinx.coroutines.runBlocking
@@ -28,10 +27,7 @@ class DiaryEntryTest {
 
     @After
     fun stopContainer() {
-        session?.close()
-        PermissionGrants.revoke(PermissionGrants.granted())
-        di.global.GlobalContext.container = null
-        GlobalContext.stopKoin()
+        AppSession.end(session)
     }
 
     private fun todaysLogs() = runBlocking { repository.getDailySummary(System.currentTimeMillis()).mealLogs }

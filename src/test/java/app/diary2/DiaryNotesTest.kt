@@ -1,6 +1,5 @@
 package app.diary2
 
-import app.healthconnect.ops.PermissionGrants
 import app.nutrition.NutritionRepository
 import com.belmero.app.AppSession
 import com.belmero.app.domain.model.UserProfile
@@ -23,10 +22,7 @@ class DiaryNotesTest {
 
     @After
     fun stopContainer() {
-        session?.close()
-        PermissionGrants.revoke(PermissionGrants.granted())
-        di.global.GlobalContext.container = null
-        GlobalContext.stopKoin()
+        AppSession.end(session)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.food
 
-import app.healthconnect.ops.PermissionGrants
 import app.nutrition.NutritionRepository
 import com.belmero.app.AppSession
 import com.belmero.app.domain.model.UserProfile
@@ -20,10 +19,7 @@ class CustomFoodTest {
 
     @After
     fun stopContainer() {
-        session?.close()
-        PermissionGrants.revoke(PermissionGrants.granted())
-        di.global.GlobalContext.container = null
-        GlobalContext.stopKoin()
+        AppSession.end(session)
     }
 
     @Test

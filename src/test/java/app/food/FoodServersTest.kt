@@ -2,7 +2,6 @@ package app.food
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import app.healthconnect.ops.PermissionGrants
 import app.nutrition.NutritionRepository
 import com.belmero.app.AppSession
 import com.belmero.app.domain.model.UserProfile
@@ -36,12 +35,9 @@ class FoodServersTest {
 
     @After
     fun stopContainer() {
-        session?.close()
         servers?.close()
         System.clearProperty("belmero.servers")
-        PermissionGrants.revoke(PermissionGrants.granted())
-        di.global.GlobalContext.container = null
-        GlobalContext.stopKoin()
+        AppSession.end(session)
     }
 
     /** Performs [step], then waits (10 s at most) until the screen shows [expected]: the servers answer off the main thread. */

@@ -1,7 +1,6 @@
 package app.food
 
 import app.database.DatabaseCall
-import app.healthconnect.ops.PermissionGrants
 import app.nutrition.NutritionRepository
 import com.belmero.app.AppSession
 import com.belmero.app.domain.model.Recipe
@@ -24,10 +23,7 @@ class RecipeBuilderTest {
 
     @After
     fun stopContainer() {
-        session?.close()
-        PermissionGrants.revoke(PermissionGrants.granted())
-        di.global.GlobalContext.container = null
-        GlobalContext.stopKoin()
+        AppSession.end(session)
     }
 
     private val repository get() = GlobalContext.get().get<NutritionRepository>()

@@ -7,6 +7,7 @@ import app.healthconnect.ops.HealthRecordStore
 import app.healthconnect.ops.PermissionGrants
 import app.nutrition.NutritionRepository
 import app.workqueue.WorkManagerInstance
+import com.belmero.app.AppSession
 import com.belmero.app.domain.model.FoodItem
 import com.belmero.app.domain.model.NutrientInfo
 import kotlinx.coroutines.runBlocking
@@ -26,10 +27,7 @@ import java.util.UUID
 class HealthSyncWorkerTest {
     @After
     fun stopContainer() {
-        PermissionGrants.revoke(PermissionGrants.granted())
-        HealthRecordStore.clear()
-        di.global.GlobalContext.container = null
-        GlobalContext.stopKoin()
+        AppSession.end(null)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.onboarding
 
 import app.health2.HealthSyncRepository
-import app.healthconnect.ops.PermissionGrants
 import com.belmero.app.AppSession
 import com.belmero.app.domain.model.ActivityLevel
 import com.belmero.app.domain.model.BiologicalSex
@@ -28,10 +27,7 @@ class OnboardingTest {
 
     @After
     fun stopContainer() {
-        session?.close()
-        PermissionGrants.revoke(PermissionGrants.granted())
-        di.global.GlobalContext.container = null
-        GlobalContext.stopKoin()
+        AppSession.end(session)
     }
 
     private fun savedProfile() = runBlocking { GlobalContext.get().get<SettingsRepository>().getUserProfile() }

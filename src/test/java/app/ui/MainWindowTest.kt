@@ -20,9 +20,7 @@ class MainWindowTest {
 
     @After
     fun stopContainer() {
-        session?.close()
-        di.global.GlobalContext.container = null
-        GlobalContext.stopKoin()
+        AppSession.end(session)
     }
 
     @Test

@@ -10,6 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import app.healthconnect.ops.HealthRecordStore
+import app.healthconnect.ops.PermissionGrants
+import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -111,6 +114,21 @@ class AppSession {
     /** Closes the activity (its composition ends), as leaving the app does. */
     fun close() {
         controller.pause().stop().destroy()
+    }
+
+    companion object {
+        /**
+         * Ends a test's app as uninstalling it would: closes [session]'s activity, takes back the Health Connect
+         * grants, empties the device's Health Connect store and stops the DI container, so the next test starts
+         * as a fresh install.
+         */
+        fun end(session: AppSession?) {
+            session?.close()
+            PermissionGrants.revoke(PermissionGrants.granted())
+            HealthRecordStore.clear()
+            di.global.GlobalContext.container = null
+            GlobalContext.stopKoin()
+        }
     }
 
     /** The visible texts (and icon descriptions) on the screen, in order. */

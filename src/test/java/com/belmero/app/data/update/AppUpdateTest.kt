@@ -2,7 +2,6 @@ package com.belmero.app.data.update
 
 import android.app.Application
 import android.content.pm.PackageInstaller
-import app.healthconnect.ops.PermissionGrants
 import app.nutrition.NutritionRepository
 import com.belmero.app.AppSession
 import com.belmero.app.InstallerSession
@@ -33,13 +32,10 @@ class AppUpdateTest {
 
     @After
     fun stopContainer() {
-        session?.close()
         server?.stop(0)
         System.clearProperty("belmero.servers")
         InstallerSession.committed.clear()
-        PermissionGrants.revoke(PermissionGrants.granted())
-        di.global.GlobalContext.container = null
-        GlobalContext.stopKoin()
+        AppSession.end(session)
     }
 
     /** Starts a server on this machine that answers with [feed], and points the app's https requests at it. */
