@@ -21,9 +21,7 @@ class OpenFoodFactsServer : HttpHandler {
             barcode != null -> {
                 val product = products.find { it["code"] == barcode }
                 exchange.reply(if (product == null) 404 else 200, buildJsonObject {
-                    put("code", barcode)
                     put("status", if (product == null) 0 else 1)
-                    put("status_verbose", if (product == null) "product not found" else "product found")
                     if (product != null) put("product", json(product))
                 }.toString())
             }
@@ -32,9 +30,6 @@ class OpenFoodFactsServer : HttpHandler {
                 val pageSize = query["page_size"]?.toIntOrNull() ?: 24
                 val found = products.filter { matches(query["search_terms"].orEmpty(), it["product_name"], it["brands"]) }
                 exchange.reply(200, buildJsonObject {
-                    put("count", found.size)
-                    put("page", 1)
-                    put("page_size", pageSize)
                     put("products", JsonArray(found.take(pageSize).map(::json)))
                 }.toString())
             }

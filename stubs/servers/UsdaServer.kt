@@ -28,8 +28,6 @@ class UsdaServer : HttpHandler {
                 val pageSize = query["pageSize"]?.toIntOrNull() ?: 50
                 val found = foods.filter { matches(query["query"].orEmpty(), it["description"], it["brandOwner"]) }
                 exchange.reply(200, buildJsonObject {
-                    put("totalHits", found.size)
-                    put("currentPage", 1)
                     put("foods", JsonArray(found.take(pageSize).map(::json)))
                 }.toString())
             }
@@ -40,7 +38,6 @@ class UsdaServer : HttpHandler {
     private fun json(food: Map<String, String>) = buildJsonObject {
         put("fdcId", food.getValue("fdcId").toInt())
         put("description", food["description"])
-        put("dataType", if (food["brandOwner"].isNullOrEmpty()) "SR Legacy" else "Branded")
         if (!food["brandOwner"].isNullOrEmpty()) put("brandOwner", food["brandOwner"])
         put("foodNutrients", JsonArray((food - listOf("fdcId", "description", "brandOwner")).map { (id, value) ->
             buildJsonObject {
