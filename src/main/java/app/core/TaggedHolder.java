@@ -530,7 +530,7 @@ EntryProvider
     @Override
     public void cancel() {
         // runs the task unless the flag already holds 1
-        if (!((AtomicFlag)secondary).compareAndSet(1, 1)) {
+        if (((AtomicFlag)secondary).compareAndSet(0, 1)) {
             ((DispatchTask)primary).invoke();
         }
     }
