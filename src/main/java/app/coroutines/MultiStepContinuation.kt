@@ -268,13 +268,13 @@ internal class MultiStepContinuation(
                                 if (intersection != otherBounds) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                     var cancelIndex = requests.size - 1
-                                    if (cancelIndex <= index) {
+                                    if (cancelIndex >= index) {
                                         while (true) {
-                                            (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                            (requests.content[cancelIndex] as ViewRequest).continuation.cancel(cause)
                                             if (cancelIndex == index) {
                                                 break
                                             }
-                                            cancelIndex++
+                                            cancelIndex--
                                         }
                                     }
                                 }
