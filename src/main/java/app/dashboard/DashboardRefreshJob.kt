@@ -39,11 +39,14 @@ class DashboardRefreshJob(val viewModel: TrackerViewModel, val variant: Int) : s
             else -> {
                 val viewModel = viewModel
                 // The flag is set before the sync and cleared after the reload. If the sync
-                // throws, the flag stays true.
+                // throws, the flag is still cleared.
                 viewModel.uiState.value = viewModel.uiState.value.copy(isSyncing = true)
-                viewModel.repository.syncUnsyncedEntries()
-                viewModel.refreshState()
-                viewModel.uiState.value = viewModel.uiState.value.copy(isSyncing = false)
+                try {
+                    viewModel.repository.syncUnsyncedEntries()
+                    viewModel.refreshState()
+                } finally {
+                    viewModel.uiState.value = viewModel.uiState.value.copy(isSyncing = false)
+                }
             }
         }
     }
