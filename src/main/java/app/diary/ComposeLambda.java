@@ -830,9 +830,9 @@ public final class ComposeLambda implements mb.q_2 {
                s1.p_2.g((mb.a_2) backLambdaCall, null, false, c1.e_2.a(tenSpacer), s1.r_2.b(0L, labelTextCol, composer3, 13), r0.k_2.a(borderWidth, dividerCol), new w0.c1_2(backPadX, eSize, backPadX, eSize), FoodScreens.ComposableLambda6, composer3, 819462144, 294);
 
                // The scan button is enabled only when no analysis is running and there is either a
-               // query that is not blank or a result already present.
+               // query that is not blank or a photo attached.
                boolean activeMenuStyle = !((AnalysisState) scanState.getValue()).isAnalyzing
-                       && (!vb.l_2.A(((AnalysisState) scanState.getValue()).query) || ((AnalysisState) scanState.getValue()).response != null);
+                       && (!vb.l_2.A(((AnalysisState) scanState.getValue()).query) || ((AnalysisState) scanState.getValue()).photo != null);
                float hgFactor = 1.0f;
                if (!((double) hgFactor > 0.0)) {
                   x0.a_2.a("invalid weight; must be greater than zero");
