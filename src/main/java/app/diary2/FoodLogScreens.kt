@@ -403,8 +403,10 @@ fun MealLogScreen(
     val keyLabel = rememberDayLabel(uiState.value.selectedDayMillis)
     Scaffold(
         topBar = {
-            DiaryTopBar(keyLabel, uiState.value.totalCalories)
-            DiaryNotesRow(keyLabel, viewModel)
+            Column {
+                DiaryTopBar(keyLabel, uiState.value.totalCalories)
+                DiaryNotesRow(keyLabel, viewModel)
+            }
         },
         containerColor = SomeColor.background,
     ) { padding ->
