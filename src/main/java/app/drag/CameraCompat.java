@@ -127,7 +127,7 @@ public class CameraCompat implements InstanceProvider, VectorizedSpec, ConfigPro
 			float endTime = timePoints[next];
 			
 			// A row of 4 values gives 2 segments. A row of odd length such as 3 also gives 2
-			// segments, and the last segment then reads values[3], which is out of bounds.
+			// segments, and the last segment then uses values[2] for both of its coordinates.
 			int segmentCount = (startValues.length / 2) + (startValues.length % 2);
 			
 			ArcSegment[] segments = new ArcSegment[segmentCount];
@@ -137,7 +137,7 @@ public class CameraCompat implements InstanceProvider, VectorizedSpec, ConfigPro
 			while (index < segmentCount) 
 			{
 				int xIndex = index * 2;	
-				int yIndex = xIndex + 1;	
+				int yIndex = Math.min(xIndex + 1, startValues.length - 1);	
 				segments[index] = new ArcSegment(mode, startTime, endTime, startValues[xIndex], startValues[yIndex], endValues[xIndex], endValues[yIndex]);
 				
 				index = index + 1;	
