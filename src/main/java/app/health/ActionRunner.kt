@@ -85,7 +85,7 @@ class ActionRunner(val id: Int, val target: Any?) : ProviderFunction {
                 val section = target as ScrollSection
                 val context: Context = section.host
                 // Status 3 means the health data provider is available
-                if (HealthConnectClient.getSdkStatus(context, "com.google.android.apps.healthdata") == 3) {
+                run {
                     when (HealthConnectClient.getSdkStatus(context, "com.google.android.apps.healthdata")) {
                         1 -> {
                             Failures.fail("SDK version too low or running in a profile")
@@ -104,7 +104,7 @@ class ActionRunner(val id: Int, val target: Any?) : ProviderFunction {
                         }
                     }
                 }
-                // Reached whenever the provider status is not 3.
+                // Reached only if a failure call above returns normally.
                 return null
             }
             else -> return (target as Array<Any?>).iterator()
