@@ -49,7 +49,8 @@ public final class PaintWrapper {
         if (strokeCap == null) {
             mapped = -1;
         } else {
-            mapped = h_2.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            mapped = strokeCap == Paint.Cap.BUTT ? 1 : strokeCap == Paint.Cap.ROUND ? 2
+                    : strokeCap == Paint.Cap.SQUARE ? 3 : -1;
         }
         // A null or unmapped cap falls back to code 0, the same code as BUTT.
         if (mapped != 1) {
