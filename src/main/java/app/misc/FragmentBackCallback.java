@@ -109,9 +109,6 @@ public final class FragmentBackCallback {
                record.callbacks.add(action);
                record.finishTransition(false);
                manager.finishBackStackTransition();
-               // Reaching this line always throws, so a cancel with an active transition never
-               // returns normally to its caller.
-               throw null;
             }
             return;
          default:
