@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -56,6 +57,7 @@ private val mainDestinations: List<Destination> = listOf(
  * selected destination and the meal that Search and AI Snap act on (set by DestinationSelector) are
  * kept here.
  */
+@Composable
 private fun Root() {
     val settings = remember { GlobalContext.get().get<SettingsRepository>() }
     val destination = remember { mutableStateOf<Destination?>(null) }
