@@ -329,7 +329,7 @@ class EmojiMetadataLoader : Binding, VectorSpec, Instance {
             val duration: Long = flingInfo.durationMillis
             val coefficient: Float = Spline.at(
                 if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f
-            ).distanceCoefficient
+            ).velocityCoefficient
 
             velocityVector.set(
                 Math.signum(flingInfo.initialVelocity) * coefficient * flingInfo.distance / duration * 1000.0f,
