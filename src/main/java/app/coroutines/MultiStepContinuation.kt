@@ -326,13 +326,15 @@ internal class MultiStepContinuation(
                 val updateManager: AppUpdateManager = vm.updateManager
                 val context = secondArg as Context
                 val update = thirdArg as UpdateInfo
-                updateManager.downloadAndInstall(context, update)
-                // Only a normal return clears the flag; an exception from downloadAndInstall
-                // leaves it set.
-                stateFlow.value =
-                    stateFlow.value.copy(
-                        isDownloadingUpdate = false,
-                    )
+                // The flag is cleared also when downloadAndInstall throws.
+                try {
+                    updateManager.downloadAndInstall(context, update)
+                } finally {
+                    stateFlow.value =
+                        stateFlow.value.copy(
+                            isDownloadingUpdate = false,
+                        )
+                }
             }
 
             3 -> {
