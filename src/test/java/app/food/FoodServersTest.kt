@@ -86,4 +86,14 @@ class FoodServersTest {
         app.performUntil("tap Log All to Snacks & Google Health", "Banana", "Greek yogurt")
         assertTrue(app.texts().toString(), "Banana" in app.texts() && "Greek yogurt" in app.texts())
     }
+
+    @Test
+    fun aPhotoWithoutADescriptionCanBeAnalysed() {
+        val app = session!!
+        val photo = File.createTempFile("meal", ".jpg").apply { deleteOnExit() }
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo.outputStream())
+        DeviceAnswers.supplyImage(photo.path)
+        app.performUntil("tap AI Snap; tap Take Photo; tap Analyze", "Custom Meal")
+        assertTrue(app.texts().toString(), "Custom Meal" in app.texts())
+    }
 }
