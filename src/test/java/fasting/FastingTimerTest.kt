@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import settings.SettingsRepository
 
-/** J19: a fast of the chosen protocol is started, its timer runs, and it is ended. */
+/** A fast of the chosen protocol is started, its timer runs, and it is ended. */
 @RunWith(RobolectricTestRunner::class)
 class FastingTimerTest {
     private var session: AppSession? = null

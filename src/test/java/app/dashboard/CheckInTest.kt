@@ -25,7 +25,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 
-/** J21: the adaptive TDEE check-in offered on the dashboard, accepted there. */
+/** The adaptive TDEE check-in offered on the dashboard, accepted there. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInTest {
     private var session: AppSession? = null

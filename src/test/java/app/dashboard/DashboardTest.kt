@@ -27,7 +27,7 @@ import java.time.ZoneId
 import java.util.Date
 import java.util.Locale
 
-/** J5 to J8: the dashboard of a user who has been through onboarding. */
+/** The dashboard of a user who has been through onboarding. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     private val repository = GlobalContext.get().get<NutritionRepository>()

@@ -20,7 +20,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.time.Instant
 
-/** J18: a logged entry deleted from the diary. */
+/** A logged entry deleted from the diary. */
 @RunWith(RobolectricTestRunner::class)
 class DiaryEntryDeleteTest {
     private var session: AppSession? = null

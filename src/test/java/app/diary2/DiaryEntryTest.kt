@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** J16 and J17: a quick-added item and a custom meal slot, entered on the diary's screens. */
+/** A quick-added item and a custom meal slot, entered on the diary's screens. */
 @RunWith(RobolectricTestRunner::class)
 class DiaryEntryTest {
     private var session: AppSession? = null

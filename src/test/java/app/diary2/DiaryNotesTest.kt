@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** J15: the Diary tab's day header and its daily note. */
+/** The Diary tab's day header and its daily note. */
 @RunWith(RobolectricTestRunner::class)
 class DiaryNotesTest {
     private var session: AppSession? = null

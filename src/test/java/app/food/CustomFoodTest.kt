@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** J12 and J10: a custom food created on the search screen, found again by a local search and logged. */
+/** A custom food created on the search screen, found again by a local search and logged. */
 @RunWith(RobolectricTestRunner::class)
 class CustomFoodTest {
     private var session: AppSession? = null

@@ -20,7 +20,7 @@ import servers.ReplacementServers
 import servers.RunningServers
 import java.io.File
 
-/** J10, J11 and J14 through the replacement servers: online food search, barcode scan, AI meal snap. */
+/** Online food search, barcode scan, AI meal snap, through the replacement servers. */
 @RunWith(RobolectricTestRunner::class)
 class FoodServersTest {
     private var servers: RunningServers? = null

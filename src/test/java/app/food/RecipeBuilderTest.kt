@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** J13: the search screen's recipe builder saves a recipe, lists it under saved recipes and logs a serving. */
+/** The search screen's recipe builder saves a recipe, lists it under saved recipes and logs a serving. */
 @RunWith(RobolectricTestRunner::class)
 class RecipeBuilderTest {
     private var session: AppSession? = null

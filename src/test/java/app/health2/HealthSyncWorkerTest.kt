@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.Instant
 import java.util.UUID
 
-/** J9: the hourly work that BelmeRoApp enqueues. */
+/** The hourly work that BelmeRoApp enqueues. */
 @RunWith(RobolectricTestRunner::class)
 class HealthSyncWorkerTest {
     @After

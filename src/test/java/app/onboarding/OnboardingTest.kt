@@ -18,7 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import settings.SettingsRepository
 
-/** J3 and J4: a new user goes through the four onboarding steps on the screens. */
+/** A new user goes through the four onboarding steps on the screens. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private val toStep4 = "tap Continue to Goals; tap Continue to Macros; tap Continue to Google Health"

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** J2: the main window with its bottom bar of four destinations. */
+/** The main window with its bottom bar of four destinations. */
 @RunWith(RobolectricTestRunner::class)
 class MainWindowTest {
     private var session: AppSession? = null

@@ -23,7 +23,7 @@ import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 
-/** J20: the analytics screen over Health Connect weigh-ins and the week's food logs. */
+/** The analytics screen over Health Connect weigh-ins and the week's food logs. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
     private var session: AppSession? = null

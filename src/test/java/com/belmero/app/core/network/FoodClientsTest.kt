@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** The clients' reading of each service's replies (J10, J11, J14). */
+/** The clients' reading of each service's replies. */
 class FoodClientsTest {
     /** A client whose every request gets [body] with [status]; the requests' URLs go to [urls]. */
     private fun client(body: String, status: HttpStatusCode = HttpStatusCode.OK, urls: MutableList<String>? = null) =

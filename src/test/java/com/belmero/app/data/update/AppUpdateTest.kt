@@ -23,7 +23,7 @@ import servers.UpdateFeedServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 
-/** J22: the dashboard offers a newer release from the update feed, downloads it and hands it to the package installer. */
+/** The dashboard offers a newer release from the update feed, downloads it and hands it to the package installer. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
     private var session: AppSession? = null
