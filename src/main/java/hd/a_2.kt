@@ -1,7 +1,6 @@
 package hd
 
 import kotlin.jvm.internal.ClassReference
-import za.p_2
 
 /**
  * Definition parameters, resolved by type; a match at the current position advances it.
@@ -49,5 +48,5 @@ open class a_2(list: ArrayList<Any?> = ArrayList()) {
      */
     final override fun hashCode(): Int = a.hashCode() * 31
 
-    final override fun toString(): String = "DefinitionParameters" + p_2.M(a)
+    final override fun toString(): String = "DefinitionParameters" + a.toList()
 }

@@ -1,5 +1,6 @@
 package i7;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -83,7 +84,7 @@ public final class WorkRequestBuilder {
             if (parts.size() == 1) {
                 simpleName = (String) parts.get(0);
             } else {
-                simpleName = (String) za.p_2.A(parts);
+                simpleName = (String) CollectionsKt.last(parts);
             }
             spec.x = simpleName.length() > 127 ? vb.l_2.T(127, simpleName) : simpleName;
         }

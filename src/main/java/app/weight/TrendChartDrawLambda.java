@@ -1,5 +1,6 @@
 package app.weight;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Path;
 
 import java.util.ArrayList;
@@ -22,7 +23,6 @@ import theme.AppColors;
 import ya.c0_2;
 
 import za.q_2;
-import za.p_2;
 
 import mb.l_2;
 
@@ -83,7 +83,7 @@ public final class TrendChartDrawLambda implements l_2 {
 
         ArrayList packedPoints = offsets;
         q2.i_2 fillPath = q2.k_2.a();
-        float startX = Float.intBitsToFloat((int)(((d_2)p_2.u(packedPoints)).a >> 32));
+        float startX = Float.intBitsToFloat((int)(((d_2)CollectionsKt.first(packedPoints)).a >> 32));
         // The fill starts on the bottom edge under the first point, traces all points, then drops
         // back to the bottom under the last point, so the area is closed against the baseline.
         fillPath.a.moveTo(startX, h);
@@ -95,7 +95,7 @@ public final class TrendChartDrawLambda implements l_2 {
             path.lineTo(Float.intBitsToFloat((int)(point >> 32)), Float.intBitsToFloat((int)(point & 4294967295L)));
         }
 
-        float endX = Float.intBitsToFloat((int)(((d_2)p_2.A(packedPoints)).a >> 32));
+        float endX = Float.intBitsToFloat((int)(((d_2)CollectionsKt.last(packedPoints)).a >> 32));
         fillPath.a.lineTo(endX, h);
         fillPath.a.close();
 
@@ -107,8 +107,8 @@ public final class TrendChartDrawLambda implements l_2 {
         s2.f_2.r0(drawScope, fillPath, gradient, 0.0f, null, 60);
 
         q2.i_2 linePath = q2.k_2.a();
-        float lineStartX = Float.intBitsToFloat((int)(((d_2)p_2.u(packedPoints)).a >> 32));
-        float lineStartY = Float.intBitsToFloat((int)(((d_2)p_2.u(packedPoints)).a & 4294967295L));
+        float lineStartX = Float.intBitsToFloat((int)(((d_2)CollectionsKt.first(packedPoints)).a >> 32));
+        float lineStartY = Float.intBitsToFloat((int)(((d_2)CollectionsKt.first(packedPoints)).a & 4294967295L));
         // The line starts at the first point. Each loop pass then adds one segment to the next
         // point, giving size - 1 segments.
         linePath.a.moveTo(lineStartX, lineStartY);

@@ -322,18 +322,18 @@ public fun WeightProgressChart(data: List<*>, present: Double, nudge: Double, co
   // Bits for data, present and nudge are combined here. The mask 147 against 146 skips the body
   // only when every tracked argument reports unchanged.
   if (composer.P(changed2 and 1, changed2 and 147 != 146)) {
-    // The first and the compared entry fall back to present when the list is empty. Example: an
-    // empty list gives firstWeight = present and weightLoss 0.0, so isDecrease is false.
-    val first = za.p_2.B(data) as ya.h_2?
-    val firstWeight = if (first != null) (first.I as Number).toDouble() else present
-    val compared = za.p_2.v(data) as ya.h_2?
-    val weightLoss = firstWeight - (if (compared != null) (compared.I as Number).toDouble() else present)
-    val isDecrease = weightLoss < 0.0
+    // The latest and the earliest entry fall back to present when the list is empty. Example: an
+    // empty list gives latestWeight = present and weightChange 0.0, so isDecrease is false.
+    val latest = data.lastOrNull() as ya.h_2?
+    val latestWeight = if (latest != null) (latest.I as Number).toDouble() else present
+    val earliest = data.firstOrNull() as ya.h_2?
+    val weightChange = latestWeight - (if (earliest != null) (earliest.I as Number).toDouble() else present)
+    val isDecrease = weightChange < 0.0
     val cardColors = s1.p_2.i(AppColors.k, composer)
     val cardShape = c1.e_2.a(16f)
     val cardBorder = r0.k_2.a(1f, AppColors.m)
     val fillWidth = k1_2.a
-    val content = d2.p_2.d(-1623814085, WeightTrendContent(data, present, nudge, isDecrease, weightLoss, firstWeight), composer)
+    val content = d2.p_2.d(-1623814085, WeightTrendContent(data, present, nudge, isDecrease, weightChange, latestWeight), composer)
     s1.p_2.c(fillWidth, cardShape, cardColors, null, cardBorder, content, composer, 221190, 8)
   } else {
     composer.S()

@@ -97,7 +97,7 @@ class FlowOperator(
                     else -> return
                 }
                 // The most recent active interaction decides the layer's animation
-                val newInteraction = za.p_2.B(list) as u0.h_2?
+                val newInteraction = list.lastOrNull() as u0.h_2?
                 if (layer.e as u0.h_2? != newInteraction) {
                     if (newInteraction != null) {
                         (layer.b as s1.s0_2).invoke()

@@ -1,5 +1,6 @@
 package app.view.ops;
 
+import kotlin.collections.CollectionsKt;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public abstract class ContainerOperations {
 
         // The collected results are flattened and copied into a list before the start loop, so an
         // empty input list starts nothing.
-        List changes = za.p_2.M((Iterable) za.p_2.P(destination));
+        List changes = CollectionsKt.toList(CollectionsKt.toSet(destination));
 
         int j = changes.size();
 
