@@ -17,7 +17,6 @@ import app.parcel.JavaClasses;
 import app.parcel.Logger;
 import app.parcel.SlotRanges;
 import atomic.AtomicCounter;
-import atomic.AtomicFlag;
 import bytes.ByteSource;
 import bytes.ByteStore;
 import bytes.Utf8;
@@ -106,6 +105,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class TaggedHolder implements 
@@ -222,7 +222,7 @@ EntryProvider
     public TaggedHolder(DispatchTask task) {
         kind = 25;
         primary = task;
-        secondary = new AtomicFlag(0);
+        secondary = new AtomicInteger(0);
     }
 
     public TaggedHolder(int i, SuspendBlock block) {
@@ -530,7 +530,7 @@ EntryProvider
     @Override
     public void cancel() {
         // runs the task unless the flag already holds 1
-        if (((AtomicFlag)secondary).compareAndSet(0, 1)) {
+        if (((AtomicInteger)secondary).compareAndSet(0, 1)) {
             ((DispatchTask)primary).invoke();
         }
     }
