@@ -45,14 +45,12 @@ public final class WorkRequestBuilder {
             default:
                 {
                     r7.i_2 periodicSpec = this.workSpec;
-                    // A periodic spec with q set yields no request after ab.e_2.q is called.
+                    // A periodic spec with q set is refused.
                     if (!periodicSpec.q) {
                         workRequest = new PeriodicWorkRequest(this.id, periodicSpec, this.tags);
                         break;
                     }
-                    ab.e_2.q("PeriodicWorkRequests cannot be expedited");
-                    workRequest = null;
-                    break;
+                    throw new IllegalArgumentException("PeriodicWorkRequests cannot be expedited");
                 }
         }
         f_2 constraints = this.workSpec.j;
@@ -60,16 +58,14 @@ public final class WorkRequestBuilder {
         // three false gives false.
         boolean hasConstraints = !(((Collection) constraints.i).isEmpty() && !constraints.e && !constraints.c && !constraints.d);
         r7.i_2 spec = this.workSpec;
-        // These early returns come before the trace tag and the fresh id are set, so the builder
-        // keeps its old id.
+        // These checks throw before the trace tag and the fresh id are set, so the builder keeps its
+        // old id.
         if (spec.q) {
             if (hasConstraints) {
-                ab.e_2.q("Expedited jobs only support network and storage constraints");
-                return null;
+                throw new IllegalArgumentException("Expedited jobs only support network and storage constraints");
             }
             if (spec.g > 0L) {
-                ab.e_2.q("Expedited jobs cannot be delayed");
-                return null;
+                throw new IllegalArgumentException("Expedited jobs cannot be delayed");
             }
         }
         // Without a trace tag, use the worker's simple class name, cut to 127 characters.

@@ -148,11 +148,9 @@ object NutritionScreens {
             } else {
                 impl.Y(-1614864554)
                 val owner: i1_2? = o6.a_2.a(impl)
-                // With no ViewModelStoreOwner an error is reported and the function returns early,
-                // so no restart scope is registered.
+                // With no ViewModelStoreOwner the function throws.
                 if (owner == null) {
-                    ab.e_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    return
+                    error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 val extras: n6.c_2 = oc_2.a(owner)
                 val koinScope: kd.a_2 = yc.a_2.a(impl)

@@ -403,11 +403,9 @@ fun MealEditorScreen(
             // Resolve the view model through the current view model store owner
             composer2.Y(-1614864554)
             val storeOwner = o6.a_2.a(composer2)
-            // Without a store owner no view model can be built, so the function returns early and
-            // does not register a restart lambda for this pass.
+            // Without a store owner no view model can be built, so the function throws.
             if (storeOwner == null) {
-                ab.e_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
+                error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val extras = oc_2.a(storeOwner)
             val injectionScope = yc.a_2.a(composer2)
@@ -900,8 +898,7 @@ fun FoodDetailScreen(
             composer2.Y(-1614864554)
             val storeOwner = o6.a_2.a(composer2)
             if (storeOwner == null) {
-                ab.e_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
+                error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val extras = oc_2.a(storeOwner)
             val injectionScope = yc.a_2.a(composer2)

@@ -44,11 +44,9 @@ public fun WeekdayHeader(viewModel: WeightViewModel?, composer: v1.m_2?, changed
     {
       composer.Y(-1614864554)
       val vmProvider = o6.a_2.a(composer)
-      // Without a ViewModelStoreOwner the function reports the error and returns early. In that
-      // case it never registers a restart updater.
+      // Without a ViewModelStoreOwner the function throws.
       if (vmProvider == null) {
-        ab.e_2.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        return
+        error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
       }
       val defaultViewModelCreationExtras = oc_2.a(vmProvider)
       val scope = yc.a_2.a(composer)
