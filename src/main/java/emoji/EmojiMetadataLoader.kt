@@ -59,7 +59,6 @@ import shared.Slot
 
 import store.Repository
 
-import support.Errors
 
 import sync.Token
 
@@ -294,7 +293,7 @@ class EmojiMetadataLoader : Binding, VectorSpec, Instance {
             return
         }
 
-        Errors.fail("layoutCoordinates not set")
+        error("layoutCoordinates not set")
     }
 
     fun dispatchRawDelta(runnable: Runnable) {
@@ -405,8 +404,7 @@ class EmojiMetadataLoader : Binding, VectorSpec, Instance {
         if ((buffer as DispatchMode?) == DispatchMode.Dispatching) {
             val coordinates = source as Coordinates?
             if (coordinates == null) {
-                Errors.fail("layoutCoordinates not set")
-                return
+                error("layoutCoordinates not set")
             }
 
             MotionEventBridge.dispatch(

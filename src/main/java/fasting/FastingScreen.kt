@@ -4,7 +4,6 @@ package fasting
 
 import composelambda.ComposableLambda
 import composelambda.ComposableLambdas
-import errors.Errors
 import injection.ExtrasHelper
 import injection.ViewModelResolver
 import material.ScaffoldKt
@@ -38,11 +37,9 @@ fun FastingTimer(viewModel: FastingViewModel?, composer: Composer, changed: Int)
         } else {
             composerImpl.startReplaceGroup(-1614864554)
             val storeOwner = LocalStoreOwner.current(composerImpl)
-            // Resolution cannot proceed without a store owner, so composition of this group stops
-            // here.
+            // Resolution cannot proceed without a store owner, so composition throws here.
             if (storeOwner == null) {
-                Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
+                error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val extras = ExtrasHelper.defaultExtras(storeOwner)
             val scope = LocalScope.current(composerImpl)

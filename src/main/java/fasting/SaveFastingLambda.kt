@@ -3,7 +3,6 @@ package fasting
 import com.belmero.app.domain.model.FastingSession
 import concurrency.CoroutineScopeRef
 import coroutines.Continuation
-import errors.Errors
 import functions.BinaryFunction
 import intrinsics.CoroutineSuspendedHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -51,8 +50,7 @@ class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, com
                     result.getOrThrow()
                 }
                 else -> {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             // The saved session with the new duration replaces the state's session, and the timer

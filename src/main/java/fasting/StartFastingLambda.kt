@@ -3,7 +3,6 @@ package fasting
 import com.belmero.app.domain.model.FastingSession
 import concurrency.CoroutineScopeRef
 import coroutines.Continuation
-import errors.Errors
 import functions.BinaryFunction
 import intrinsics.CoroutineSuspendedHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -64,8 +63,7 @@ class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuati
                     result.getOrThrow()
                 }
                 else -> {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    error("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             // State is updated only after the save has finished without failure, then the timer is

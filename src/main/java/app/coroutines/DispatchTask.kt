@@ -7,7 +7,6 @@ import app.changes.ChangeList
 import app.changes.PendingFixups
 import app.checks.Preconditions
 import app.coroutines2.Snapshot
-import app.errors.Errors
 import app.expense.AddExpenseJob
 import app.expense.ExpenseViewModel
 import app.geometry.BoundsSource
@@ -157,8 +156,7 @@ class DispatchTask(
                         break
                     }
                     if (count == 0) {
-                        Errors.noSuchElement("MutableVector is empty.")
-                        return null
+                        throw NoSuchElementException("MutableVector is empty.")
                     }
                     count--
                     val bounds = (pending.content[count] as PendingRequest).bounds.invoke() as Snapshot?

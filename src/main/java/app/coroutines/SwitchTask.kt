@@ -28,7 +28,6 @@ import app.diary.ActionSwitch
 import app.diary.OffsetState
 import app.diary.ValueHolder
 import app.drawing.DrawNode
-import app.errors.Errors
 import app.feature.FeatureRefresh
 import app.feature.FeatureViewModel
 import app.field.FieldNode
@@ -111,9 +110,8 @@ class SwitchTask(
                 if (value != null) {
                     result = saver.save(holder, value)
                 } else {
-                    // A null value reaches Errors.illegalState instead of being saved; the result
-                    // then stays null.
-                    Errors.illegalState("Value should be initialized")
+                    // A null value throws instead of being saved.
+                    error("Value should be initialized")
                 }
                 result
             }

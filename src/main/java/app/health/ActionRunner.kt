@@ -10,7 +10,6 @@ import android.view.Window
 import androidx.health.connect.client.HealthConnectClient
 import app.healthconnect.ops.ConnectionHolder
 import app.healthconnect.ops.LegacyConnectionHolder
-import base.Errors
 import functions.ProviderFunction
 import graphics.ColorConversions
 import insets.ControllerApi
@@ -23,7 +22,6 @@ import results.UnitResult
 import sections.ScrollSection
 import snapshot.StateReader
 import snapshot.StateSource
-import support.Failures
 import tasks.OwnerTask
 import tasks.TaskOwner
 import theme.Colors
@@ -84,28 +82,24 @@ class ActionRunner(val id: Int, val target: Any?) : ProviderFunction {
             6 -> {
                 val section = target as ScrollSection
                 val context: Context = section.host
-                // Status 3 means the health data provider is available
-                run {
-                    when (HealthConnectClient.getSdkStatus(context, "com.google.android.apps.healthdata")) {
-                        1 -> {
-                            Failures.fail("SDK version too low or running in a profile")
-                        }
-                        2 -> {
-                            Errors.fail("Service not available")
-                        }
-                        else -> {
-                            // API 34 and above gets ConnectionHolder; earlier versions get
-                            // LegacyConnectionHolder bound to the provider package.
-                            return if (Build.VERSION.SDK_INT >= 34) {
-                                ConnectionHolder(context)
-                            } else {
-                                LegacyConnectionHolder(context, "com.google.android.apps.healthdata")
-                            }
+                // Status 1: no SDK on the device; 2: the provider needs an update; else (3) it is available
+                when (HealthConnectClient.getSdkStatus(context, "com.google.android.apps.healthdata")) {
+                    1 -> {
+                        throw UnsupportedOperationException("SDK version too low or running in a profile")
+                    }
+                    2 -> {
+                        error("Service not available")
+                    }
+                    else -> {
+                        // API 34 and above gets ConnectionHolder; earlier versions get
+                        // LegacyConnectionHolder bound to the provider package.
+                        return if (Build.VERSION.SDK_INT >= 34) {
+                            ConnectionHolder(context)
+                        } else {
+                            LegacyConnectionHolder(context, "com.google.android.apps.healthdata")
                         }
                     }
                 }
-                // Reached only if a failure call above returns normally.
-                return null
             }
             else -> return (target as Array<Any?>).iterator()
         }

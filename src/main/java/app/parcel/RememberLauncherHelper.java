@@ -13,7 +13,6 @@ import composition.EmptyMarkers;
 import composition.EmptyValue;
 import composition.StateHelpers;
 import composition.StateHolder;
-import errors.Errors;
 import functions.ProviderFunction;
 import functions.UnaryFunction;
 import lambdas.DefaultKeyProvider;
@@ -116,9 +115,7 @@ public abstract class RememberLauncherHelper {
          return launcherState;
       }
 
-      // Reached only when no registry owner was found; the null return after it is reached only if
-      // fail returns.
-      Errors.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-      return null;
+      // Reached only when no registry owner was found.
+      throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
    }
 }

@@ -4,7 +4,6 @@ import app.nutrition.DailyNutritionSummary
 import com.belmero.app.domain.model.NutrientInfo
 import concurrency.CoroutineScopeRef
 import coroutines.Continuation
-import errors.Errors
 import functions.BinaryFunction
 import intrinsics.CoroutineSuspendedHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -41,8 +40,7 @@ class LoadWeightLambda(val viewModel: WeightViewModel, completion: Continuation<
             }
             1 -> loaded = result.getOrThrow()
             else -> {
-                Errors.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
+                error("call to 'resume' before 'invoke' with coroutine")
             }
         }
         viewModel.profileState.value = loaded

@@ -1,7 +1,6 @@
 package app.ui.render
 
 import android.util.Log
-import checks.Failures
 import font.SlantValue
 import font.SynthesisValue
 import font.WeightValue
@@ -301,10 +300,8 @@ class ValueDecoder(@JvmField val kind: Int) : (Any) -> Any? {
           AnnotationRange(start, end, StringMark(text), tag)
         }
         else -> {
-          // Ordinals beyond the seven handled kinds report a failure; if that returns, the result
-          // is null.
-          Failures.unreachable()
-          null
+          // Ordinals beyond the seven handled kinds fail.
+          throw NoWhenBranchMatchedException()
         }
       }
     }
