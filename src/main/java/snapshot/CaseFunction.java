@@ -11,7 +11,7 @@ import io.ktor.http.CodecsKt;
 
 import java.util.List;
 
-import kc.RequestData;
+import kotlinx.io.Buffer;
 import la.PendingEntry;
 import app.drag.CameraCompat;
 import mb.Function1;
@@ -84,7 +84,7 @@ public final class CaseFunction implements Function1 {
         return PrivateLambda.call(io.ktor.client.plugins.websocket.BuildersKt.class, "wss$lambda$0", block, (HttpRequestBuilder)v);
 
       case 6 :
-        return PrivateLambda.call(CodecsKt.class, "forEach$lambda$0", block, (RequestData)v);
+        return PrivateLambda.call(CodecsKt.class, "forEach$lambda$0", block, (Buffer)v);
 
       // The argument must be a Long, and the block's own result is returned.
       default :

@@ -7,7 +7,7 @@ import reflection.PrivateLambda;
 import java.util.Collection;
 import java.util.List;
 
-import kc.FrameBuffer;
+import kotlinx.io.Source;
 import mb.Function1;
 
 public final class CollectionAdapter implements Function1 {
@@ -43,9 +43,9 @@ public final class CollectionAdapter implements Function1 {
         HttpHeadersMap h = (HttpHeadersMap)data;
         int valueStart = (Integer)p1;
         return h.valueAtOffset(valueStart);
-      // Any kind other than 0 and 1 treats data as a FrameBuffer.
+      // Any kind other than 0 and 1 treats data as a kotlinx.io.Source.
       default :
-        FrameBuffer buffer = (FrameBuffer)data;
+        Source buffer = (Source)data;
         byte[] bytes = (byte[])p1;
         return PrivateLambda.call(RawWebSocketCommonKt.class, "mask$lambda$0", index, buffer, bytes);
     }

@@ -43,7 +43,7 @@ public final class CallbackInvoker implements mb.l_2 {
                 }
             case 2:
                 // ktor's private GCMCipher.encrypt$lambda$0 (writes the record's counter to the sink).
-                return PrivateLambda.call(GCMCipher.class, "encrypt$lambda$0", value, (kc.n_2) o);
+                return PrivateLambda.call(GCMCipher.class, "encrypt$lambda$0", value, (kotlinx.io.Sink) o);
             default:
                 {
                     long frameTime = value;
