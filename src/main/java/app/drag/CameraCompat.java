@@ -27,8 +27,6 @@ import cameracompat.CharacteristicsCompat;
 import cameraconfig.CameraConfig;
 import cameraconfig.ConfigProvider;
 
-import charsets.TextCharsets;
-
 import contexts.TransportContextInfo;
 
 import decay.DecaySpec;
@@ -50,6 +48,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import jsonio.CharSource;
 import jsonio.StreamCharReader;
+
+import kotlin.text.Charsets;
 
 import providers.InstanceProvider;
 
@@ -362,7 +362,7 @@ public class CameraCompat implements InstanceProvider, VectorizedSpec, ConfigPro
 
 	public CameraCompat(InputStream inputStream) {
 		this.kind = 29;
-		this.data = new StreamCharReader(inputStream, TextCharsets.DEFAULT_CHARSET);
+		this.data = new StreamCharReader(inputStream, Charsets.UTF_8);
 	}
 
 	public CameraCompat(float dampingRatio, float stiffness, AnimationVector properties) {
