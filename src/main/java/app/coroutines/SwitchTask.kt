@@ -17,13 +17,10 @@ import app.bounds.BoundsCalc
 import app.bounds.BoundsNode
 import app.cache.CachedNode
 import app.compat.PendingIntentOptions
-import app.core.ChannelSource
 import app.coroutines2.PackedSize
 import app.coroutines2.Snapshot
 import app.descriptors.BuiltDescriptor
 import app.descriptors.ContextualDescriptor
-import app.descriptors.Descriptor
-import app.descriptors.DescriptorKind
 import app.diary.ActionSwitch
 import app.diary.OffsetState
 import app.diary.ValueHolder
@@ -46,7 +43,6 @@ import app.modifier.ModifierNode
 import app.node.NodeInvalidation
 import app.observe.ChangeObserver
 import app.observe.ObservedScope
-import app.reflect.TypeEntry
 import app.resource.NodeBounds
 import app.resource.ResourceHandle
 import app.saved.SaveableHolder
@@ -73,7 +69,10 @@ import java.util.HashSet
 import java.util.Locale
 
 import kotlin.jvm.functions.Function0
+import kotlin.reflect.KType
 import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Each kind selects one deferred action; payload must be the type that branch casts it to, or
@@ -217,7 +216,7 @@ class SwitchTask(
             // 13-15 are ktor lambdas: CIOHeaders' lazy name set, and File.readChannel's lazily opened file
             13 -> { (payload as CIOHeaders).names() }
             14 -> { RandomAccessFile(payload as File, "r") }
-            15 -> { (payload as ChannelSource).value }
+            15 -> { (payload as Lazy<*>).value }
             16 -> {
                 val node: ModifierNode = payload as BoundsNode
                 // A detached node has no layout position, so the default bounds are returned
@@ -272,14 +271,14 @@ class SwitchTask(
                 val serializer = payload as PolymorphicSerializer<*>
                 val descriptor = Descriptors.build(
                     "kotlinx.serialization.Polymorphic",
-                    DescriptorKind.POLYMORPHIC,
-                    emptyArray<Descriptor>(),
+                    PolymorphicKind.OPEN,
+                    emptyArray<SerialDescriptor>(),
                     ActionSwitch(22, serializer)
                 )
                 val baseClass = serializer.baseClass
                 ContextualDescriptor(descriptor, baseClass)
             }
-            21 -> { ((payload as ArrayList<*>)[0] as TypeEntry).resolve() }
+            21 -> { ((payload as ArrayList<*>)[0] as KType).classifier }
             22 -> {
                 (payload as InputMethodAccess).view.context.getSystemService("input_method") as InputMethodManager
             }
