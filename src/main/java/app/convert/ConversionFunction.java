@@ -11,8 +11,6 @@ import callbacks.CallbackScope;
 
 import composition.Composer;
 
-import descriptors.DescriptorBuilder;
-
 import functions.ProviderFunction;
 
 import geometry.Bounds;
@@ -21,6 +19,7 @@ import geometry.PackedSize;
 
 import io.ktor.client.request.forms.c_2;
 
+import java.util.Collections;
 import java.util.Map;
 
 import jsonio.StringQuoting;
@@ -28,6 +27,7 @@ import jsonio.StringQuoting;
 import jsonsupport.DeferredDescriptor;
 import jsonsupport.DescriptorLambda;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonElement;
 
 import lang.UnitResult;
@@ -284,28 +284,28 @@ public final class ConversionFunction implements functions.Function1
 			
 			case 23: 
 			{
-				DescriptorBuilder builder = (DescriptorBuilder)it;
+				ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)it;
 				
 				builder.getClass();
 				
 				c_2 primitiveFactory = new c_2(26);
 				// The five elements are registered in this order, which fixes their element
 				// indices. Each descriptor is built lazily through DeferredDescriptor.
-				DescriptorBuilder.addElement(builder, "JsonPrimitive", new DeferredDescriptor(primitiveFactory));
+				builder.element("JsonPrimitive", new DeferredDescriptor(primitiveFactory), Collections.emptyList(), false);
 				
 				c_2 nullFactory = new c_2(27);
-				DescriptorBuilder.addElement(builder, "JsonNull", new DeferredDescriptor(nullFactory));
+				builder.element("JsonNull", new DeferredDescriptor(nullFactory), Collections.emptyList(), false);
 				
 				c_2 literalFactory = new c_2(28);
-				DescriptorBuilder.addElement(builder, "JsonLiteral", new DeferredDescriptor(literalFactory));
+				builder.element("JsonLiteral", new DeferredDescriptor(literalFactory), Collections.emptyList(), false);
 				
 				{
 					c_2 objectFactory = new c_2(29);
-					DescriptorBuilder.addElement(builder, "JsonObject", new DeferredDescriptor(objectFactory));
+					builder.element("JsonObject", new DeferredDescriptor(objectFactory), Collections.emptyList(), false);
 				}
 				
 				DescriptorLambda arrayFactory = new DescriptorLambda(zero);
-				DescriptorBuilder.addElement(builder, "JsonArray", new DeferredDescriptor(arrayFactory));
+				builder.element("JsonArray", new DeferredDescriptor(arrayFactory), Collections.emptyList(), false);
 			
 				return unit;
 			}
