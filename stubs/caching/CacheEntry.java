@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.serialization.internal.CacheEntry (internal): one cached serializer of a class.
 package caching;
 
-import kotlinx.serialization.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class CacheEntry {
-    public final b_2 serializer;
+    public final KSerializer serializer;
 
-    public CacheEntry(b_2 serializer) {
+    public CacheEntry(KSerializer serializer) {
         this.serializer = serializer;
     }
 }

@@ -323,7 +323,7 @@ EntryProvider
         return list;
     }
 
-    public kotlinx.serialization.b_2 serializerFor(ClassRef type){
+    public kotlinx.serialization.KSerializer serializerFor(ClassRef type){
         switch(kind){
             default:
             {
@@ -331,7 +331,7 @@ EntryProvider
                 Class javaClass = JavaClasses.toJavaClass(type);
                 Object obj = concurrentHashMap.get(javaClass);
                 if (obj == null) {
-                    obj = new CacheEntry((kotlinx.serialization.b_2)((Function1)primary).invoke(type));
+                    obj = new CacheEntry((kotlinx.serialization.KSerializer)((Function1)primary).invoke(type));
                     // Two threads may both miss and build an entry. putIfAbsent keeps the first
                     // one stored, and the losing thread returns that stored entry, so every caller
                     // shares one serializer per class.
@@ -357,7 +357,7 @@ EntryProvider
                         // thread rebuilds it after a reclaim.
                         obj3 = holder.reference.get();
                         if (obj3 == null) {
-                            obj3 = new CacheEntry((kotlinx.serialization.b_2)((Function1)primary).invoke(type));
+                            obj3 = new CacheEntry((kotlinx.serialization.KSerializer)((Function1)primary).invoke(type));
                             holder.reference = new SoftReference<>(obj3);
                         }
                     }
@@ -396,7 +396,7 @@ EntryProvider
                 if (obj2 == null) {
                     Object created;
                     try {
-                        created = (kotlinx.serialization.b_2)((SuspendBlock)primary).invoke(type, list);
+                        created = (kotlinx.serialization.KSerializer)((SuspendBlock)primary).invoke(type, list);
                     } catch (Throwable error) {
                         created = new Failure(error);
                         
@@ -440,7 +440,7 @@ EntryProvider
                 if (obj3 == null) {
                     Object created;
                     try {
-                        created = (kotlinx.serialization.b_2)((SuspendBlock) primary).invoke(type, list);
+                        created = (kotlinx.serialization.KSerializer)((SuspendBlock) primary).invoke(type, list);
                     } catch (Throwable error) {
                         created = new Failure(error);
                     }
