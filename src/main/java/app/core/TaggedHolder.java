@@ -17,9 +17,6 @@ import app.parcel.JavaClasses;
 import app.parcel.Logger;
 import app.parcel.SlotRanges;
 import atomic.AtomicCounter;
-import bytes.ByteSource;
-import bytes.ByteStore;
-import bytes.Utf8;
 import caching.CacheEntry;
 import caching.ClassValueCache;
 import caching.ParametrizedEntry;
@@ -57,6 +54,9 @@ import futures.ResultCallback;
 import guard.CriticalSection;
 import inject.Factory;
 import insets.InsetsValue;
+import kotlinx.io.Buffer;
+import kotlinx.io.Source;
+import kotlinx.io.Utf8Kt;
 import layout.EntryProvider;
 import lists.CollectionUtils;
 import lists.ListUtils;
@@ -181,7 +181,7 @@ EntryProvider
         primary = InsetsValue.of(b.getLowerBound());
         secondary = InsetsValue.of(b.getUpperBound());
     }
-    public TaggedHolder(ByteSource source){
+    public TaggedHolder(Source source){
         kind = 19;
         // Fails fast with a NullPointerException on a null source.
         source.getClass();
@@ -536,7 +536,7 @@ EntryProvider
     }
     @Override
     public int readUtf8Chars(char[] buffer, final int offset, final int length) {
-        ByteSource source = (ByteSource)secondary;
+        Source source = (Source)secondary;
         // Holds a low surrogate that did not fit into the caller's buffer on the last call. It is
         // emitted first and then cleared.
         Character pending = (Character)primary;
@@ -552,12 +552,12 @@ EntryProvider
         // surrogate from the previous call has already taken one slot.
         while (count < length && !source.exhausted()) {
             int codePoint;
-            if (source instanceof ByteStore) {
-                codePoint = Utf8.readCodePoint((ByteStore) source);
+            if (source instanceof Buffer) {
+                codePoint = Utf8Kt.readCodePointValue((Buffer) source);
             } else {
                 // make sure the whole UTF-8 sequence is buffered before decoding
                 source.require(1L);
-                byte first = source.buffer().getByte(0L);
+                byte first = source.getBuffer().get(0L);
                 // The lead byte's high bits give the sequence length: 110xxxxx means 2 bytes,
                 // 1110xxxx means 3, and 11110xxx means 4. Any other lead byte needs just the one
                 // byte already required.
@@ -568,7 +568,7 @@ EntryProvider
                 } else if ((first & 0xf8) == 240) {
                     source.require(4L);
                 }
-                codePoint = Utf8.readCodePoint(source.buffer());
+                codePoint = Utf8Kt.readCodePointValue(source.getBuffer());
             }
             if (codePoint <= 65535) {
                 buffer[offset + count] = (char)codePoint;
