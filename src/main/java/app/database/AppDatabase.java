@@ -23,12 +23,13 @@ import com.belmero.app.domain.model.WaterLogEntry;
 
 import app.coroutines2.CoroutineSingletons;
 import app.food.FoodDbWriter;
-import app.parcel.JsonFactory;
 
 import dispatch.DefaultDispatcher;
 import dispatch.IoDispatcher;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import lambda.ContinuationFrame;
 
@@ -36,8 +37,6 @@ import java.time.LocalDate;
 import java.util.List;
 
 import collections.ListFactory;
-
-import codec.ConfiguredJsonCodec;
 
 import config.JsonCodecInitializer;
 
@@ -51,7 +50,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
 
     public static final DatabaseCompanion Companion = new DatabaseCompanion();
 
-    public final ConfiguredJsonCodec json;
+    public final Json json;
     public final Emitter changes;
     public final QueryExecutor changeEvents;
     public final MealSlotQueries trackerQueries = new MealSlotQueries(this);
@@ -60,7 +59,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         // The schema version is 2; onUpgrade must cover each step from any older version whenever
         // this number is raised.
         super(context, "belmero.db", null, 2);
-        this.json = JsonFactory.buildJson(new JsonCodecInitializer(11));
+        this.json = JsonKt.Json(Json.Default, new JsonCodecInitializer(11));
         // The change emitter is built once per helper; changeEvents wraps that same emitter, so
         // writers and readers share one stream.
         this.changes = EmitterFactory.create(6, null);
@@ -164,7 +163,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
     public final void insertUserProfile(UserProfile profile) {
         ContentValues values = new ContentValues();
         values.put("id", 1);
-        values.put("profileJson", json.encode((KSerializer) UserProfile.Companion.serializer(), (Object) profile));
+        values.put("profileJson", json.encodeToString((KSerializer) UserProfile.Companion.serializer(), (Object) profile));
         getWritableDatabase().insertWithOnConflict("user_profile", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         new FoodDbWriter(this, profile.toDailyNutritionTarget(LocalDate.now().toString()), null, 8).invoke(null, null);
     }
@@ -177,7 +176,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         values.put("id", recipe.getId());
         values.put("name", recipe.getName());
         values.put("servings", recipe.getServings());
-        values.put("recipeJson", json.encode((KSerializer) Recipe.Companion.serializer(), (Object) recipe));
+        values.put("recipeJson", json.encodeToString((KSerializer) Recipe.Companion.serializer(), (Object) recipe));
         values.put("updatedAt", System.currentTimeMillis());
         getWritableDatabase().insertWithOnConflict("recipes", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         changes.emit(UnitResult.a);
@@ -189,7 +188,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
     public final void insertCheckIn(AdaptiveCheckIn checkIn) {
         ContentValues values = new ContentValues();
         values.put("id", checkIn.getId());
-        values.put("checkInJson", json.encode((KSerializer) AdaptiveCheckIn.Companion.serializer(), (Object) checkIn));
+        values.put("checkInJson", json.encodeToString((KSerializer) AdaptiveCheckIn.Companion.serializer(), (Object) checkIn));
         values.put("timestamp", checkIn.getTimestamp());
         getWritableDatabase().insertWithOnConflict("adaptive_history", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         changes.emit(UnitResult.a);
@@ -242,7 +241,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         // user_profile and fasting_state are single-row tables keyed by id 1; readers and writers
         // are expected to use that id.
         values2.put("id", 1);
-        values2.put("profileJson", json.encode((KSerializer) UserProfile.Companion.serializer(), (Object) userProfile));
+        values2.put("profileJson", json.encodeToString((KSerializer) UserProfile.Companion.serializer(), (Object) userProfile));
         db.insert("user_profile", (String) null, values2);
 
         String todayIso = LocalDate.now().toString();
@@ -263,7 +262,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         FastingSession fastingSession = new FastingSession();
         ContentValues values3 = new ContentValues();
         values3.put("id", 1);
-        values3.put("stateJson", json.encode((KSerializer) FastingSession.Companion.serializer(), (Object) fastingSession));
+        values3.put("stateJson", json.encodeToString((KSerializer) FastingSession.Companion.serializer(), (Object) fastingSession));
         db.insert("fasting_state", (String) null, values3);
     }
 

@@ -91,7 +91,7 @@ public final class FoodLogLoader extends SuspendLambda implements SuspendBlock {
                         String healthConnectId = cursor.getString(cursor.getColumnIndexOrThrow("healthConnectId"));
                         // Each row holds a full food item as JSON, so a row whose foodJson does
                         // not match the FoodItem serializer makes the whole load throw.
-                        FoodItem foodItem = (FoodItem) database.json.decode(foodJson, (KSerializer) FoodItem.Companion.serializer());
+                        FoodItem foodItem = (FoodItem) database.json.decodeFromString((KSerializer) FoodItem.Companion.serializer(), foodJson);
                         boolean isSynced = true;
                         // Only the stored value 1 counts as synced; 0 or any other number reads as
                         // not synced.

@@ -26,7 +26,7 @@ import continuation.Continuation;
 
 import scope.CoroutineScopeRef;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import text.Strings;
 
@@ -137,12 +137,12 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
                         id.getClass();
                         name.getClass();
                         servingUnit.getClass();
-                        JsonCodec jsonCodec = this.database.json;
+                        Json jsonCodec = this.database.json;
                         nutrientsJson.getClass();
                         jsonCodec.getClass();
                         // Nutrients are stored as JSON text. Malformed JSON throws from decode,
                         // and the catch below still closes the cursor.
-                        NutrientInfo nutrientInfo = (NutrientInfo) jsonCodec.decode(nutrientsJson, (kotlinx.serialization.KSerializer) NutrientInfo.Companion.serializer());
+                        NutrientInfo nutrientInfo = (NutrientInfo) jsonCodec.decodeFromString((kotlinx.serialization.KSerializer) NutrientInfo.Companion.serializer(), nutrientsJson);
                         source.getClass();
                         // The barcode comes from key rather than from the row, which matched it
                         // exactly. FoodSource.valueOf throws IllegalArgumentException for a stored
@@ -181,12 +181,12 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
                         String healthConnectId = logQuery.getString(healthConnectIdColumn);
                         int isSyncedColumn = logQuery.getColumnIndexOrThrow("isSynced");
                         int isSynced = logQuery.getInt(isSyncedColumn);
-                        JsonCodec jsonCodec = this.database.json;
+                        Json jsonCodec = this.database.json;
                         foodJson.getClass();
                         jsonCodec.getClass();
                         // The entry is rebuilt from its own JSON copy of the food, not from the
                         // foods table.
-                        FoodItem food = (FoodItem) jsonCodec.decode(foodJson, (kotlinx.serialization.KSerializer) FoodItem.Companion.serializer());
+                        FoodItem food = (FoodItem) jsonCodec.decodeFromString((kotlinx.serialization.KSerializer) FoodItem.Companion.serializer(), foodJson);
                         servingUnit.getClass();
                         mealSlotId.getClass();
                         // Only a stored value of exactly 1 counts as synced; 0 and any other
@@ -296,10 +296,10 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
                         id.getClass();
                         name.getClass();
                         servingUnit.getClass();
-                        JsonCodec jsonCodec = this.database.json;
+                        Json jsonCodec = this.database.json;
                         nutrientsJson.getClass();
                         jsonCodec.getClass();
-                        NutrientInfo nutrientInfo = (NutrientInfo) jsonCodec.decode(nutrientsJson, (kotlinx.serialization.KSerializer) NutrientInfo.Companion.serializer());
+                        NutrientInfo nutrientInfo = (NutrientInfo) jsonCodec.decodeFromString((kotlinx.serialization.KSerializer) NutrientInfo.Companion.serializer(), nutrientsJson);
                         source.getClass();
                         foodSource = FoodSource.valueOf(source);
                         // Here the barcode is read from the row and may be null.

@@ -27,7 +27,7 @@ import continuation.Continuation;
 
 import scope.CoroutineScopeRef;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body for tracker reads, chosen by action. 0 reads the fasting state; 1 the meal slots;
@@ -103,10 +103,10 @@ public final class TrackerQueries extends SuspendLambda implements SuspendBlock 
                     if (stateQuery.moveToFirst()) {
                         // Index 0 is valid because the projection asks for stateJson only.
                         String stateJson = stateQuery.getString(0);
-                        JsonCodec jsonCodec = this.database.json;
+                        Json jsonCodec = this.database.json;
                         stateJson.getClass();
                         jsonCodec.getClass();
-                        fastingSession = (FastingSession) jsonCodec.decode(stateJson, (kotlinx.serialization.KSerializer) FastingSession.Companion.serializer());
+                        fastingSession = (FastingSession) jsonCodec.decodeFromString((kotlinx.serialization.KSerializer) FastingSession.Companion.serializer(), stateJson);
                     } else {
                         // With no saved row, a default session is returned instead of null, so
                         // callers always get a value.
@@ -160,13 +160,13 @@ public final class TrackerQueries extends SuspendLambda implements SuspendBlock 
                 try {
                     while (recipeQuery.moveToNext()) {
                         String recipeJson = recipeQuery.getString(recipeQuery.getColumnIndexOrThrow("recipeJson"));
-                        JsonCodec jsonCodec = this.database.json;
+                        Json jsonCodec = this.database.json;
                         // A NULL recipeJson throws NullPointerException here, and malformed JSON
                         // throws from decode. Either one ends the whole read with the cursor
                         // closed.
                         recipeJson.getClass();
                         jsonCodec.getClass();
-                        recipes.add(jsonCodec.decode(recipeJson, (kotlinx.serialization.KSerializer) Recipe.Companion.serializer()));
+                        recipes.add(jsonCodec.decodeFromString((kotlinx.serialization.KSerializer) Recipe.Companion.serializer(), recipeJson));
                     }
                 } catch (Throwable t) {
                     CloseableKt.closeFinally(recipeQuery, t);
@@ -197,10 +197,10 @@ public final class TrackerQueries extends SuspendLambda implements SuspendBlock 
                         int healthConnectIdColumn = foodLogQuery.getColumnIndexOrThrow("healthConnectId");
                         String healthConnectId = foodLogQuery.getString(healthConnectIdColumn);
                         id.getClass();
-                        JsonCodec jsonCodec = this.database.json;
+                        Json jsonCodec = this.database.json;
                         foodJson.getClass();
                         jsonCodec.getClass();
-                        FoodItem food = (FoodItem) jsonCodec.decode(foodJson, (kotlinx.serialization.KSerializer) FoodItem.Companion.serializer());
+                        FoodItem food = (FoodItem) jsonCodec.decodeFromString((kotlinx.serialization.KSerializer) FoodItem.Companion.serializer(), foodJson);
                         servingUnit.getClass();
                         mealSlotId.getClass();
                         // isSynced is passed as false without being read, because the query only
@@ -249,10 +249,10 @@ public final class TrackerQueries extends SuspendLambda implements SuspendBlock 
                 try {
                     if (profileQuery.moveToFirst()) {
                         String profileJson = profileQuery.getString(0);
-                        JsonCodec jsonCodec = this.database.json;
+                        Json jsonCodec = this.database.json;
                         profileJson.getClass();
                         jsonCodec.getClass();
-                        userProfile = (UserProfile) jsonCodec.decode(profileJson, (kotlinx.serialization.KSerializer) UserProfile.Companion.serializer());
+                        userProfile = (UserProfile) jsonCodec.decodeFromString((kotlinx.serialization.KSerializer) UserProfile.Companion.serializer(), profileJson);
                     } else {
                         // A missing row yields a default profile rather than null.
                         userProfile = new UserProfile();

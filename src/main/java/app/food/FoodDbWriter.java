@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import continuations.Continuation;
 import functions.SuspendBlock;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import lambda.SuspendLambda;
 import tasks.CoroutineScopeRef;
 import tasks.Job;
@@ -162,7 +162,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 FoodLogEntry foodLogEntry = (FoodLogEntry) obj2;
                 AppDatabase appDatabase = (AppDatabase) obj3;
                 contentValues.put("id", foodLogEntry.getId());
-                JsonCodec jsonCodec = appDatabase.json;
+                Json jsonCodec = appDatabase.json;
                 FoodItem foodItem2 = foodLogEntry.getFoodItem();
                 jsonCodec.getClass();
                 // The food item is stored as JSON in the log row, so later edits to the foods
@@ -201,7 +201,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 // The id is always 1, so the fasting table holds a single row that each save
                 // overwrites.
                 contentValues3.put("id", new Integer(1));
-                JsonCodec jsonCodec2 = appDatabase3.json;
+                Json jsonCodec2 = appDatabase3.json;
                 FastingSession fastingSession = (FastingSession) obj2;
                 jsonCodec2.getClass();
                 contentValues3.put("stateJson", jsonCodec2.encodeToString(FastingSession.Companion.serializer(), fastingSession));
@@ -219,7 +219,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 contentValues4.put("barcode", foodItem3.getBarcode());
                 contentValues4.put("servingSize", new Double(foodItem3.getServingSize()));
                 contentValues4.put("servingUnit", foodItem3.getServingUnit());
-                JsonCodec jsonCodec3 = appDatabase4.json;
+                Json jsonCodec3 = appDatabase4.json;
                 NutrientInfo nutrientsPer100g = foodItem3.getNutrientsPer100g();
                 jsonCodec3.getClass();
                 contentValues4.put("nutrientsJson", jsonCodec3.encodeToString(NutrientInfo.Companion.serializer(), nutrientsPer100g));
