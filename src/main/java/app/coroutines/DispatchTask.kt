@@ -5,7 +5,6 @@ import app.balance.BalanceViewModel
 import app.balance.UpdateBalanceJob
 import app.changes.ChangeList
 import app.changes.PendingFixups
-import app.checks.Preconditions
 import app.coroutines2.Snapshot
 import app.expense.AddExpenseJob
 import app.expense.ExpenseViewModel
@@ -79,7 +78,7 @@ class DispatchTask(
                     // A zero viewport size means parents are not yet placed, so the request is
                     // rejected as illegal state.
                     if (PixelSize.same(viewport.viewportSize, 0L)) {
-                        Preconditions.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.")
+                        error("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // The offset is negated by flipping both sign bits, moving the rectangle
                     // opposite to the scroll offset; an offset of (10, -4) becomes (-10, 4).

@@ -65,12 +65,9 @@ public final class StateAccessor implements mb.a_2 {
             case 15:
                 {
                     g3.z_2 value = (g3.z_2) state.getValue();
-                    // When the value is null an error is raised through these calls; the
-                    // assignment after them is never relied on.
+                    // A null value throws IllegalStateException.
                     if (value == null) {
-                        v0.b_2.d("Required value was null.");
-                        y5.b_2.b();
-                        value = null;
+                        throw new IllegalStateException("Required value was null.");
                     }
                     return value;
                 }
@@ -78,9 +75,7 @@ public final class StateAccessor implements mb.a_2 {
                 {
                     g3.z_2 value = (g3.z_2) state.getValue();
                     if (value == null) {
-                        v0.b_2.d("Required value was null.");
-                        y5.b_2.b();
-                        value = null;
+                        throw new IllegalStateException("Required value was null.");
                     }
                     return value;
                 }
@@ -88,9 +83,7 @@ public final class StateAccessor implements mb.a_2 {
                 {
                     g3.z_2 value = (g3.z_2) state.getValue();
                     if (value == null) {
-                        v0.b_2.d("Required value was null.");
-                        y5.b_2.b();
-                        value = null;
+                        throw new IllegalStateException("Required value was null.");
                     }
                     return value;
                 }

@@ -406,9 +406,9 @@ public final class MealScreenContent implements Function3 {
                 v1.q_2 composerImpl = (v1.q_2) composer;
                 if (composerImpl.P(forceFlag, shouldCompose)) {
                     String label = (String) labelProvider.invoke(composerImpl, 0);
-                    // Blank labels are reported through v0.b_2.c before the item is drawn.
+                    // A blank label throws IllegalArgumentException before the item is drawn.
                     if (vb.l_2.A(label)) {
-                        v0.b_2.c("Label must not be blank");
+                        throw new IllegalArgumentException("Label must not be blank");
                     }
 
                     Boolean selected = Boolean.TRUE;

@@ -1,7 +1,5 @@
 package app.fontscale;
 
-import errors.CoroutineIllegalState;
-
 import java.util.Arrays;
 
 /**
@@ -18,9 +16,7 @@ public final class FontScaleConverter implements ScaleConverter {
 
     public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-            CoroutineIllegalState.fail("Array lengths must match and be nonzero");
-            // If fail returns, throw null still aborts construction with a NullPointerException.
-            throw null;
+            throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
         this.fromSpValues = fromSpValues;
         this.toDpValues = toDpValues;

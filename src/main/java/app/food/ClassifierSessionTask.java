@@ -8,9 +8,9 @@ import app.camera.CameraHost;
 import app.camera.TextInputType;
 import base.ResultsKt;
 import base.UnitResult;
-import checks.Checks;
 import continuations.Continuation;
 import functions.SuspendBlock;
+import kotlin.NoWhenBranchMatchedException;
 import lambda.SuspendLambda;
 import tasks.CoroutineScopeRef;
 
@@ -69,15 +69,14 @@ public final class ClassifierSessionTask extends SuspendLambda implements Suspen
                 Context context = cameraHost.context;
                 TextInputType textInputType = cameraHost.inputType;
                 TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
-                // Only the first two input kinds are mapped; any other ordinal stops through the
-                // unreachable check.
+                // Only the first two input kinds are mapped; any other ordinal throws
+                // NoWhenBranchMatchedException.
                 int ordinal = textInputType.ordinal();
                 // widget type reported to the classifier for this input kind
                 String widgetType;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Checks.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     widgetType = "textview";
                 } else {

@@ -6,7 +6,6 @@ import base.UnitResult;
 import com.belmero.app.core.network.AiMealItem;
 import fonts.FontStyle;
 import functions.SuspendBlock;
-import guard.Preconditions;
 import layout.Alignments;
 import layout.Box;
 import layout.BoxPolicy;
@@ -81,7 +80,7 @@ public final class MealItemComposable implements SuspendBlock {
                     // The weight is the constant 1.0, so this guard never throws; it stays in step
                     // with the weight handed to RowWeight.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the name and portion column take all the row width
                     // left over after the calorie text.

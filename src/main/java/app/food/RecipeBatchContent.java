@@ -254,7 +254,7 @@ public final class RecipeBatchContent implements functions.TwoArgFunction {
                 long ingredientSize = TextUnits.sp(12);
                 long bodyColor = theme.Palette.bodyColor;
                 if (!(1.0F > 0.0)) {
-                    checks.Checks.illegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 TextWidgets.text(ingredientLabel, new TextSizing(1.0F, true), bodyColor, ingredientSize, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 24960, 0, 262120);

@@ -1,7 +1,5 @@
 package app.healthpermission;
 
-import errors.CoroutineIllegalState;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -67,8 +65,7 @@ public final class HealthPermissionContract extends ActivityContract {
 
                         String element = (String) iterator.next();
                         if (!StringChecks.startsWith(element, "android.permission.health.", false)) {
-                            CoroutineIllegalState.fail("Unsupported health connect permission");
-                            return null;
+                            throw new IllegalArgumentException("Unsupported health connect permission");
                         }
                     }
                 }
@@ -76,8 +73,7 @@ public final class HealthPermissionContract extends ActivityContract {
                 // An empty set is also rejected, so the delegate always receives at least one
                 // permission.
                 if (((Collection) permissions).isEmpty()) {
-                    CoroutineIllegalState.fail("At least one permission is required!");
-                    return null;
+                    throw new IllegalArgumentException("At least one permission is required!");
                 }
 
                 return ((ActivityContract) this.target).createIntent(context, (Object) permissions);

@@ -34,7 +34,6 @@ import vector.ElementList
 import records.RecordHolder
 import input.InputHost
 import kotlin.Unit as UnitResult
-import coroutines.Checks
 import store.ValueStore
 import bookmarks.BookmarkRecord
 import kotlin.jvm.internal.Lambda
@@ -187,7 +186,7 @@ class SwitchedLambda(
         8 -> run {
             val it = `$capture` as Binding
             with(it) {
-                Checks.check(this.value, null)
+                checkNotNull(this.value)
                 UnitResult
             }
         }

@@ -1,6 +1,5 @@
 package app.provider;
 
-import app.check.CoroutineIllegalState;
 import app.data.AppDatabase;
 import app.error.UnexpectedException;
 import di.scope.Scope;
@@ -21,8 +20,7 @@ public final class SingletonProvider extends Provider {
         if (instance != null) {
             return instance;
         } else {
-            CoroutineIllegalState.fail("Single instance created couldn't return value");
-            return null;
+            throw new IllegalStateException("Single instance created couldn't return value");
         }
     }
 
@@ -37,8 +35,7 @@ public final class SingletonProvider extends Provider {
         if (instance != null) {
             return instance;
         } else {
-            CoroutineIllegalState.fail("Single instance created couldn't return value");
-            return null;
+            throw new IllegalStateException("Single instance created couldn't return value");
         }
     }
 }
