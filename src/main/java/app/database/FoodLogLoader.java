@@ -3,13 +3,13 @@ package app.database;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.parcel.CloseableSupport;
-
 import com.belmero.app.domain.model.FoodItem;
 import com.belmero.app.domain.model.FoodLogEntry;
 import com.belmero.app.domain.model.WaterLogEntry;
 
 import coroutines.Continuation;
+
+import kotlin.io.CloseableKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -104,10 +104,10 @@ public final class FoodLogLoader extends SuspendLambda implements SuspendBlock {
                     // On success the cursor is closed before the list is returned; the catch
                     // closes it with the error attached and rethrows it, so no path leaves it
                     // open.
-                    CloseableSupport.closeFinally(cursor, (Throwable) null);
+                    CloseableKt.closeFinally(cursor, (Throwable) null);
                     return entries;
                 } catch (Throwable error) {
-                    CloseableSupport.closeFinally(cursor, error);
+                    CloseableKt.closeFinally(cursor, error);
                     throw error;
                 }
             }
@@ -129,10 +129,10 @@ public final class FoodLogLoader extends SuspendLambda implements SuspendBlock {
                         }
                         entries.add(new WaterLogEntry(id, amountMl, timestamp, healthConnectId, isSynced));
                     }
-                    CloseableSupport.closeFinally(cursor, (Throwable) null);
+                    CloseableKt.closeFinally(cursor, (Throwable) null);
                     return entries;
                 } catch (Throwable error) {
-                    CloseableSupport.closeFinally(cursor, error);
+                    CloseableKt.closeFinally(cursor, error);
                     throw error;
                 }
             }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import function.SuspendBlock;
 
-import app.parcel.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import coroutines.UnitResult;
 
