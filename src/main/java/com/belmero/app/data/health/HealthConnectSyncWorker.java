@@ -8,11 +8,11 @@ import androidx.work.WorkerParameters;
 
 import app.health2.HealthServiceProvider;
 import app.health2.WorkerCompanion;
-import app.lazy.LazyMode;
-import app.lazy.ResultsKt;
 import app.nutrition.NutritionRepository;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,7 +32,7 @@ public final class HealthConnectSyncWorker extends CoroutineWorker {
         HealthServiceProvider provider = new HealthServiceProvider();
         // The manager is created lazily and once under a lock, so a run that never uses it never
         // builds it.
-        healthConnectManager$delegate = ResultsKt.lazy(LazyMode.SYNCHRONIZED, provider);
+        healthConnectManager$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, provider);
     }
 
     @Override
