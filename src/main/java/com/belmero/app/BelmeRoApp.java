@@ -5,7 +5,6 @@ import android.app.Application;
 import com.belmero.app.data.health.HealthConnectSyncWorker;
 
 import app.modules.ModuleInstaller;
-import app.parcel.Intervals;
 import app.work.PeriodicWorkBuilder;
 import app.work.PeriodicWorkRequest;
 import app.workqueue.EnqueueRequest;
@@ -17,6 +16,8 @@ import di.global.GlobalContext;
 import di.setup.AppGraphBuilder;
 
 import java.util.Collections;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * BelmeRoApp — Application root entry point.
@@ -57,7 +58,7 @@ public final class BelmeRoApp extends Application {
             spec.intervalDuration = 3600000L;
             // With the interval equal to the upper bound, the clamp returns the full hour, e.g.
             // coerceIn(3600000, 300000, 3600000) is 3600000.
-            spec.flexDuration = Intervals.coerceIn(3600000L, 300000L, 3600000L);
+            spec.flexDuration = RangesKt.coerceIn(3600000L, 300000L, 3600000L);
             PeriodicWorkRequest syncRequest = (PeriodicWorkRequest) builder.build();
             WorkManagerInstance workManager = WorkManagerInstance.getInstance(this);
             // A fixed unique name means each launch re-enqueues the same periodic job rather than
