@@ -13,7 +13,6 @@ import animation.EndState;
 import api.ApiClient;
 import app.coroutines.DispatchTask;
 import app.drag.CameraCompat;
-import app.parcel.JavaClasses;
 import app.parcel.Logger;
 import app.parcel.SlotRanges;
 import atomic.AtomicCounter;
@@ -57,9 +56,9 @@ import futures.ResultCallback;
 import guard.CriticalSection;
 import inject.Factory;
 import insets.InsetsValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import layout.EntryProvider;
-import lists.CollectionUtils;
-import lists.ListUtils;
 import locale.Installer;
 import metadata.MetadataReader;
 import observers.CameraStateObserver;
@@ -269,7 +268,7 @@ EntryProvider
         }
         // The slot entries of the current parent group are placed ahead of the primary provider's
         // entries.
-        return CollectionUtils.plus(SlotRanges.collect(reader, integer, parent, reader.slotEnd(parent, reader.groups)), list);
+        return CollectionsKt.plus(SlotRanges.collect(reader, integer, parent, reader.slotEnd(parent, reader.groups)), list);
     }
 
     @Override
@@ -328,7 +327,7 @@ EntryProvider
             default:
             {
                 ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap)secondary;
-                Class javaClass = JavaClasses.toJavaClass(type);
+                Class javaClass = JvmClassMappingKt.getJavaClass(type);
                 Object obj = concurrentHashMap.get(javaClass);
                 if (obj == null) {
                     obj = new CacheEntry((kotlinx.serialization.b_2)((Function1)primary).invoke(type));
@@ -345,7 +344,7 @@ EntryProvider
             case 7:
             {
                 ClassValueCache cache = (ClassValueCache)secondary;
-                Object obj2 = cache.get(JavaClasses.toJavaClass(type));
+                Object obj2 = cache.get(JvmClassMappingKt.getJavaClass(type));
                 obj2.getClass();
                 SoftHolder holder = (SoftHolder)obj2;
                 // The cached entry sits behind a soft reference and can be reclaimed under memory
@@ -373,7 +372,7 @@ EntryProvider
             default:
             {
                 ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap)secondary;
-                Class javaClass = JavaClasses.toJavaClass(type);
+                Class javaClass = JvmClassMappingKt.getJavaClass(type);
                 Object obj = concurrentHashMap.get(javaClass);
                 if (obj == null) {
                     obj = new ParametrizedEntry();
@@ -385,7 +384,7 @@ EntryProvider
                 ParametrizedEntry entry = (ParametrizedEntry)obj;
                 // The cache key is the list of argument types wrapped as TypeKey, so each
                 // parametrization of the same class gets its own slot.
-                ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     TypeRef typeRef = (TypeRef)it.next();
@@ -413,7 +412,7 @@ EntryProvider
             case 8:
             {
                 ClassValueCache cache = (ClassValueCache)secondary;
-                Object obj = cache.get(JavaClasses.toJavaClass(type));
+                Object obj = cache.get(JvmClassMappingKt.getJavaClass(type));
                 obj.getClass();
                 SoftHolder holder = (SoftHolder)obj;
                 Object obj2 = holder.reference.get();
@@ -429,7 +428,7 @@ EntryProvider
                     }
                 }
                 ParametrizedEntry entry = (ParametrizedEntry)obj2;
-                ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     TypeRef typeRef = (TypeRef)it.next();
