@@ -15,7 +15,6 @@ import app.list.ItemProvider
 import app.list.ItemScope
 import app.list.ListItemSource
 import app.list.ListState
-import app.lists.ListOps
 import app.node.Coordinates
 import app.observables.ObservedValue
 import app.ranges.IndexRange
@@ -27,15 +26,12 @@ import app.runtime.MutableValue
 import app.runtime.ReadableValue
 import app.runtime.SlotCursor
 import app.runtime.SlotGroup
-import app.single.SingleLists
 import app.spans.Span
 import app.spans.SpanList
 import app.support.SpanCollector
 import app.sync.Latch
 import app.sync.VersionCounter
 import app.tasks.TaskHandle
-import app.text.NumberParsing
-import app.text.TextChecks
 import app.unit.PixelSize
 import app.viewport.PendingRequest
 import app.viewport.ScrollSpec
@@ -111,7 +107,7 @@ class DispatchTask(
                 val balanceInput: ReadableValue = second as MutableValue
                 val showDialog = third as MutableValue
                 val rawValue = balanceInput.value as String
-                val balance = NumberParsing.toDoubleOrNull(rawValue)
+                val balance = rawValue.toDoubleOrNull()
                 // A non-numeric, zero or negative input launches no update, yet the dialog still
                 // closes.
                 if (balance != null && balance > 0.0) {
@@ -127,7 +123,7 @@ class DispatchTask(
                 val amountStr = expenseAmount.value as String
                 // A blank amount adds nothing; the field is reset and the dialog closed in every
                 // case.
-                if (!TextChecks.isBlank(amountStr)) {
+                if (!amountStr.isBlank()) {
                     Launcher.launch(s0_2.g(expenseViewModel), null, null, AddExpenseJob(expenseViewModel, amountStr, null, 0), 3)
                 }
                 expenseAmount.value = ""
@@ -224,22 +220,22 @@ class DispatchTask(
                 val systemGestureInsets = windowInsets.current
                 val bounds = SpanCollector.collect(windowInsets, null, systemGestureInsets, null)
 
-                val lastBounds = ListOps.lastOrNull(bounds) as Span?
+                val lastBounds = bounds.lastOrNull() as Span?
                 val startGesture = lastBounds?.marker
                 val expandedInsets = insetBounds.collect(startGesture)
 
                 // The first extra span is rebuilt from its start to the last collected span's
                 // marker, joining the two lists.
                 val extraBounds = if (startGesture != null && !expandedInsets.isEmpty()) {
-                    val firstExpanded = ListOps.first(expandedInsets) as Span
-                    val restOfExpanded = ListOps.dropFirst(expandedInsets)
+                    val firstExpanded = expandedInsets.first() as Span
+                    val restOfExpanded = expandedInsets.drop(1)
                     val start = firstExpanded.start
-                    ListOps.concat(SingleLists.of(Span(start, null, startGesture)), restOfExpanded)
+                    listOf(Span(start, null, startGesture)) + restOfExpanded
                 } else {
                     expandedInsets
                 }
 
-                val combinedBounds = ListOps.concat(bounds, extraBounds)
+                val combinedBounds = bounds + extraBounds
                 SpanList(combinedBounds)
             }
             else -> {

@@ -21,12 +21,14 @@ import com.belmero.app.domain.model.Recipe;
 import com.belmero.app.domain.model.UserProfile;
 import com.belmero.app.domain.model.WaterLogEntry;
 
-import app.coroutines2.CoroutineSingletons;
 import app.food.FoodDbWriter;
 import app.parcel.JsonFactory;
 
 import dispatch.DefaultDispatcher;
 import dispatch.IoDispatcher;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.serialization.KSerializer;
 
@@ -34,8 +36,6 @@ import lambda.ContinuationFrame;
 
 import java.time.LocalDate;
 import java.util.List;
-
-import collections.ListFactory;
 
 import codec.ConfiguredJsonCodec;
 
@@ -225,7 +225,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         // can exist.
         db.execSQL("CREATE TABLE goal_history (\n    effectiveDateIso TEXT PRIMARY KEY,\n    targetCalories REAL NOT NULL,\n    targetProteinGrams REAL NOT NULL,\n    targetCarbsGrams REAL NOT NULL,\n    targetFatGrams REAL NOT NULL,\n    targetWaterMl REAL NOT NULL,\n    timestamp INTEGER NOT NULL\n)");
         // Default meal slots
-        for (MealSlot mealSlot : (List<MealSlot>) ListFactory.asList(new MealSlot[]{new MealSlot("breakfast", "Breakfast", MealType.BREAKFAST, 0), new MealSlot("lunch", "Lunch", MealType.LUNCH, 1), new MealSlot("dinner", "Dinner", MealType.DINNER, 2), new MealSlot("snacks", "Snacks", MealType.SNACK, 3)})) {
+        for (MealSlot mealSlot : (List<MealSlot>) CollectionsKt.listOf(new MealSlot[]{new MealSlot("breakfast", "Breakfast", MealType.BREAKFAST, 0), new MealSlot("lunch", "Lunch", MealType.LUNCH, 1), new MealSlot("dinner", "Dinner", MealType.DINNER, 2), new MealSlot("snacks", "Snacks", MealType.SNACK, 3)})) {
             ContentValues values = new ContentValues();
             values.put("id", mealSlot.getId());
             values.put("name", mealSlot.getName());
