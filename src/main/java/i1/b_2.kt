@@ -2,8 +2,8 @@ package i1
 
 import g3.c0_2
 import g3.z_2
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.t_2
 
 class b_2(
     @JvmField val I: g_2,
@@ -27,7 +27,7 @@ class b_2(
                 // A result still unset after the call is reported and then thrown as a
                 // NullPointerException.
                 if (result == null) {
-                    t_2.f("result")
+                    Intrinsics.throwUninitializedPropertyAccessException("result")
                     throw NullPointerException()
                 }
                 return result as g1.d_2
@@ -41,7 +41,7 @@ class b_2(
                 owner.e.c("positioner", scope, d1.j_2(11, resultRef, bounds))
                 val result = resultRef.element
                 if (result == null) {
-                    t_2.f("result")
+                    Intrinsics.throwUninitializedPropertyAccessException("result")
                     throw NullPointerException()
                 }
                 return result as p2.f_2

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.ResultKt;
+
 import lambda.SuspendLambda;
 
 import mb.p_2;
@@ -52,7 +54,7 @@ public final class OnboardingCompletionEffect extends SuspendLambda implements p
         switch (this.variant) {
             case 0:
                 // This rethrows if the incoming result is a failure, before any state is read.
-                ya.a_2.f(obj);
+                ResultKt.throwOnFailure(obj);
                 // The cast depends on the variant. Pairing variant 0 with a holder of another type
                 // throws ClassCastException.
                 if (((OnboardingUiState) this.stateHolder.getValue()).isComplete) {
@@ -60,7 +62,7 @@ public final class OnboardingCompletionEffect extends SuspendLambda implements p
                 }
                 return c0_2.a;
             default:
-                ya.a_2.f(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((app.food.AnalysisState) this.stateHolder.getValue()).completed) {
                     this.onComplete.invoke();
                 }
