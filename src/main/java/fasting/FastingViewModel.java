@@ -14,7 +14,7 @@ import com.belmero.app.domain.model.FastingStage;
 
 import app.coroutines.TaskContinuation;
 import app.flow.internal.SwitchingSuspendLambda;
-import app.parcel.qg;
+import kotlin.ranges.RangesKt;
 
 import yb.c0_2;
 
@@ -58,7 +58,7 @@ public final class FastingViewModel extends ViewModel {
             }
             // Progress is clamped to 0..1 and is 0 for a zero target, which avoids dividing by
             // zero.
-            float b = hours > 0 ? qg.b(((float) startTime) / ((float) hours), 0.0f, 1.0f) : 0.0f;
+            float b = hours > 0 ? RangesKt.coerceIn(((float) startTime) / ((float) hours), 0.0f, 1.0f) : 0.0f;
             FastingStage currentStage = fastingSession.currentStage(currentTimeMillis);
             state.g(null, FastingUiState.copyWith((FastingUiState) state.getValue(), null, startTime, j, b, currentStage, 1));
             return;

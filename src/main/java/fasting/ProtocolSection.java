@@ -11,7 +11,7 @@ import java.util.List;
 import mb.Function0;
 import mb.Function3;
 
-import p9.h7_2;
+import kotlin.collections.CollectionsKt;
 
 import q2.y_2;
 
@@ -155,7 +155,7 @@ public final class ProtocolSection implements Function3 {
                     Double hours24 = 24.0;
                     protocols[3] = new Pair(hours24, "24h");
                     // Buttons are emitted in array order, so 16:8 is leftmost and 24h rightmost.
-                    for (Pair protocol : (List<Pair>) h7_2.f(protocols)) {
+                    for (Pair protocol : (List<Pair>) CollectionsKt.listOf(protocols)) {
                         double doubleValue = ((Number) protocol.H).doubleValue();
                         String label = (String) protocol.I;
                         // Exact double equality works because the target is only set from these

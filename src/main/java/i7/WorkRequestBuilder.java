@@ -1,14 +1,14 @@
 package i7;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
-
-import za.a0_2;
 
 public final class WorkRequestBuilder {
     public UUID id;
@@ -28,7 +28,7 @@ public final class WorkRequestBuilder {
         this.workSpec = new r7.i_2(Objects.requireNonNull(this.id.toString()), 0, workerClass.getName(), null, null, null, 0L, 0L, 0L, null, 0, 0,
                 0L, 0L, 0L, 0L, false, 0, 0, 0L, 0, 0, null, 16777210);
         String[] names = {workerClass.getName()};
-        LinkedHashSet set = new LinkedHashSet<>(a0_2.b(1));
+        LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(1));
         set.add(names[0]);
         this.tags = set;
     }
@@ -75,14 +75,14 @@ public final class WorkRequestBuilder {
             companion.getClass();
             // Example: "a.b.SyncWorker" splits into three parts and gives "SyncWorker". A name
             // without dots is used whole.
-            List parts = vb.l_2.L(workerClassName, new String[]{"."}, 0, 6);
+            List parts = StringsKt.split(workerClassName, new String[]{"."}, false, 0);
             String simpleName;
             if (parts.size() == 1) {
                 simpleName = (String) parts.get(0);
             } else {
                 simpleName = (String) CollectionsKt.last(parts);
             }
-            spec.x = simpleName.length() > 127 ? vb.l_2.T(127, simpleName) : simpleName;
+            spec.x = simpleName.length() > 127 ? StringsKt.take(simpleName, 127) : simpleName;
         }
         // The builder keeps a fresh id and a copy of the spec for the next build.
         UUID randomUUID = UUID.randomUUID();

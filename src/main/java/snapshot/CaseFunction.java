@@ -1,5 +1,7 @@
 package snapshot;
 
+import kotlin.text.StringsKt;
+
 import reflection.PrivateLambda;
 
 import io.ktor.client.plugins.api.MonitoringEvent;
@@ -42,7 +44,7 @@ public final class CaseFunction implements Function1 {
       }
       case 1 : {
         // The block runs at most once, for the first entry with a non-null value not rejected by
-        // vb.l_2.A; an empty list calls nothing.
+        // isBlank; an empty list calls nothing.
         Function1 block = this.block;
 
         for (PendingEntry entry : (List<PendingEntry>) v) {
@@ -58,7 +60,7 @@ public final class CaseFunction implements Function1 {
             default:
                 value = ((ParcelableBarcode)payload.data).displayValue;
           }
-          if (value != null && !vb.l_2.A(value)) {
+          if (value != null && !StringsKt.isBlank(value)) {
             block.invoke(value);
 
             break;

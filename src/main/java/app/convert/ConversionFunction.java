@@ -28,9 +28,10 @@ import jsonio.StringQuoting;
 import jsonsupport.DeferredDescriptor;
 import jsonsupport.DescriptorLambda;
 
-import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-import lang.UnitResult;
+import kotlinx.serialization.json.JsonElement;
 
 import layout.LayoutTarget;
 
@@ -57,8 +58,6 @@ import units.PackedIntOffset;
 import units.PackedIntSize;
 import units.ScreenDensity;
 
-import utils.ListFactory;
-
 import vectors.OffsetDefaults;
 
 /**
@@ -80,7 +79,7 @@ public final class ConversionFunction implements functions.Function1
 	{
 		int kind = this.kind;
 		int zero = 0;
-		Object unit = UnitResult.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		
 		switch (kind) 
 		{		
@@ -345,7 +344,7 @@ public final class ConversionFunction implements functions.Function1
 			{
 				SemanticsReceiver receiver = (SemanticsReceiver)it;
 				
-				receiver.set(SemanticsKeys.DESCRIPTION, ListFactory.listOf("Captured Food Photo"));
+				receiver.set(SemanticsKeys.DESCRIPTION, CollectionsKt.listOf("Captured Food Photo"));
 				// The description is set before the role is applied to the same receiver.
 				SemanticsSetters.setRole(receiver, 5);
 				

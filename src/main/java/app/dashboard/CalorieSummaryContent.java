@@ -5,7 +5,7 @@ import mb.Function3;
 
 import app.parcel.c2_2;
 import app.parcel.kf;
-import app.parcel.qg;
+import kotlin.ranges.RangesKt;
 
 import s1.p3_2;
 import s1.u2_2;
@@ -201,7 +201,7 @@ public final class CalorieSummaryContent implements Function3 {
                     // 300) / 2000 = 0.6. Burning more than was eaten gives a negative share, which
                     // clamps to 0, and exceeding the goal clamps to 1.
                     if (goal > 0.0) {
-                        fraction = qg.b((float) ((food - burned) / goal), 0.0F, 1.0F);
+                        fraction = RangesKt.coerceIn((float) ((food - burned) / goal), 0.0F, 1.0F);
                     } else {
                         fraction = 0.0F;
                     }

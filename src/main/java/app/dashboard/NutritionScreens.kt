@@ -21,7 +21,6 @@ import java.util.Locale
 import app.parcel.c2_2
 import app.parcel.oc_2
 import app.parcel.pc_2
-import app.parcel.qg
 import q2.k0_2
 import s1.c3_2
 import s1.g1_2
@@ -397,7 +396,7 @@ object NutritionScreens {
             // A zero or negative target leaves progress at 0, which avoids a division by zero.
             // Otherwise the ratio is clamped, so 150 of 100 shows as full.
             if (target > 0.0) {
-                progress = qg.b((consumed / target).toFloat(), 0.0f, 1.0f)
+                progress = (consumed / target).toFloat().coerceIn(0.0f, 1.0f)
             }
             val companion = j2.s_2.Companion
             val arrangement: w0.d_2 = w0.i_2.c

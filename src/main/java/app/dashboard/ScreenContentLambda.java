@@ -18,6 +18,8 @@ import i3.d0_2;
 
 import app.parcel.c2_2;
 
+import kotlin.text.StringsKt;
+
 import s1.e2_2;
 import s1.j2_2;
 import s1.l3;
@@ -139,7 +141,7 @@ public final class ScreenContentLambda implements mb.p_2 {
                   // Both branches open and close a group with distinct keys, so the slot table
                   // stays aligned whether the brand line is shown or not; a blank or null brand
                   // emits nothing.
-                  if (brand != null && !vb.l_2.A(brand)) {
+                  if (brand != null && !StringsKt.isBlank(brand)) {
                      composerImpl.X(-2108334320);
                      p3_2.b(item.getBrand(), null, AppColors.mutedTextColor, c2_2.b(12), null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                      w0.c_2.c(k1_2.c(modifier, 8), composerImpl);

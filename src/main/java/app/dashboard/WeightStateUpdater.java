@@ -7,6 +7,8 @@ import com.belmero.app.domain.model.UserProfile;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import p0.d0_2;
 
 import v1.b3_2;
@@ -61,9 +63,9 @@ public final class WeightStateUpdater implements mb.a_2 {
                 b3_2 amountState = (y0_2) this.weightSet;
                 // Does nothing when the name is blank or the list is empty. An amount that is
                 // missing or cannot be parsed defaults to 1.0.
-                if (!vb.l_2.A((String) nameState.getValue()) && !entries.isEmpty()) {
+                if (!StringsKt.isBlank((String) nameState.getValue()) && !entries.isEmpty()) {
                     String name = (String) nameState.getValue();
-                    Double amount = vb.r_2.e((String) amountState.getValue());
+                    Double amount = StringsKt.toDoubleOrNull((String) amountState.getValue());
                     callback.invoke(name, amount != null ? amount.doubleValue() : 1.0, h2.y_2.e(entries).c);
                 }
                 return c0_2.a;

@@ -35,7 +35,9 @@ import java.util.Iterator;
 import app.parcel.ff;
 import app.parcel.ve;
 
-import p9.h7_2;
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
 
 import s1.l3;
 import s1.p3_2;
@@ -543,7 +545,7 @@ public final class ComposeLambda implements mb.q_2 {
                // One bar is drawn per onboarding step, for steps 1 to 4. A bar is accent colored
                // when its number is at or below the current step. At step 2, for example, bars 1
                // and 2 are accent colored and bars 3 and 4 are muted.
-               Iterator iterator = h7_2.f(new Integer[]{1, 2, 3, 4}).iterator();
+               Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4}).iterator();
                while (iterator.hasNext()) {
                   int currentStepIdx = ((Number) iterator.next()).intValue();
 
@@ -832,7 +834,7 @@ public final class ComposeLambda implements mb.q_2 {
                // The scan button is enabled only when no analysis is running and there is either a
                // query that is not blank or a photo attached.
                boolean activeMenuStyle = !((AnalysisState) scanState.getValue()).isAnalyzing
-                       && (!vb.l_2.A(((AnalysisState) scanState.getValue()).query) || ((AnalysisState) scanState.getValue()).photo != null);
+                       && (!StringsKt.isBlank(((AnalysisState) scanState.getValue()).query) || ((AnalysisState) scanState.getValue()).photo != null);
                float hgFactor = 1.0f;
                if (!((double) hgFactor > 0.0)) {
                   x0.a_2.a("invalid weight; must be greater than zero");

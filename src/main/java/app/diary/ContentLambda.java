@@ -16,6 +16,8 @@ import app.theme.AppColors;
 
 import kotlin.Unit;
 
+import kotlin.text.StringsKt;
+
 import s1.p3_2;
 
 import yb.c0_2;
@@ -86,7 +88,7 @@ public final class ContentLambda implements mb.p_2 {
                 Object onSave = composer.M();
                 if (changed || onSave == v1.l_2.b) {
                     onSave = (mb.a_2) () -> {
-                        Double weight = vb.r_2.e(((String) weightText.getValue()).trim());
+                        Double weight = StringsKt.toDoubleOrNull(((String) weightText.getValue()).trim());
                         if (weight != null && weight > 0.0) {
                             c0_2.x(s0_2.g(viewModel), null, null, new ProfileWeightUpdater(viewModel, weight), 3);
                             dialogShown.setValue(Boolean.FALSE);

@@ -2,6 +2,8 @@ package app.diary;
 
 import app.health.s2_2;
 
+import kotlin.math.MathKt;
+
 public final class FlingAnimation implements mb.l_2 {
     public final int kind;
     public final float amount;
@@ -57,7 +59,7 @@ public final class FlingAnimation implements mb.l_2 {
                     // one frame, which avoids dividing by zero.
                     long playTime = scale == 0.0F
                             ? flingState.a.c(new p0.k_2(start), target, flingState.c)
-                            : ob.a_2.d((frameTime - flingState.b) / scale);
+                            : MathKt.roundToLong((frameTime - flingState.b) / scale);
                     float current = ((p0.k_2) flingState.a.u(playTime, initial, target, flingState.c)).a;
                     flingState.c = (p0.k_2) flingState.a.y(playTime, initial, target, flingState.c);
                     flingState.b = frameTime;

@@ -12,7 +12,6 @@ import com.belmero.app.domain.model.NutrientInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambda.SuspendLambda
-import p9.h7_2
 import java.util.UUID
 
 // Several unrelated coroutine bodies share this class; caseId selects which one runs.
@@ -154,9 +153,9 @@ class MealCoroutine(
                             val mealName = response.mealName
                             // A blank meal name falls back to a fixed label so the logged item is
                             // never nameless.
-                            val name = if (vb.l_2.A(mealName)) "Analyzed Meal" else mealName
+                            val name = if (mealName.isBlank()) "Analyzed Meal" else mealName
                             // No itemised breakdown: log the whole meal as one 100 g serving
-                            items = h7_2.e(
+                            items = listOf(
                                 AiMealItem(
                                     name,
                                     "1 serving",
@@ -184,7 +183,7 @@ class MealCoroutine(
                     val estimatedGrams = if (item.estimatedGrams > 0.0) item.estimatedGrams else 100.0
                     // The id takes the prefix "ai_" plus eight characters taken from a random
                     // UUID; two separate logs of the same food therefore get different ids.
-                    val foodId = "ai_" + vb.l_2.T(8, UUID.randomUUID().toString())
+                    val foodId = "ai_" + UUID.randomUUID().toString().take(8)
                     // Nutrients are stored per 100 g
                     val info = NutrientInfo(
                         item.calories / estimatedGrams * 100.0,

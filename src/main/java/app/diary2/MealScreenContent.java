@@ -17,6 +17,8 @@ import i3.d0_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
+
 import mb.Function0;
 import mb.Function1;
 import mb.Function2;
@@ -407,7 +409,7 @@ public final class MealScreenContent implements Function3 {
                 if (composerImpl.P(forceFlag, shouldCompose)) {
                     String label = (String) labelProvider.invoke(composerImpl, 0);
                     // A blank label throws IllegalArgumentException before the item is drawn.
-                    if (vb.l_2.A(label)) {
+                    if (StringsKt.isBlank(label)) {
                         throw new IllegalArgumentException("Label must not be blank");
                     }
 

@@ -5,10 +5,9 @@ import core.UnitResult;
 import functions.FoodSaveHandler;
 import functions.ProviderFunction;
 
-import runtime.MutableState;
+import kotlin.text.StringsKt;
 
-import strings.Numbers;
-import strings.Strings;
+import runtime.MutableState;
 
 /**
  * Save action: requires a non-blank name and a numeric calorie value, then passes the
@@ -41,26 +40,26 @@ public final class FoodEntrySaveAction implements ProviderFunction {
         Double d = null;
         // A blank name or unparseable calories returns without calling the handler. Nothing is
         // saved and nothing is reported.
-        if (!Strings.isBlank(value)) {
-            Double dParseDoubleOrNull = Numbers.parseDoubleOrNull((String) this.caloriesState.getValue());
+        if (!StringsKt.isBlank(value)) {
+            Double dParseDoubleOrNull = StringsKt.toDoubleOrNull((String) this.caloriesState.getValue());
             if (dParseDoubleOrNull != null) {
                 String str = (String) this.nameState.getValue();
                 String str2 = (String) this.brandState.getValue();
                 // A blank brand is passed to the handler as null rather than as an empty string.
-                if (Strings.isBlank(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     str2 = null;
                 }
-                java.lang.Double dParseDoubleOrNull2 = Numbers.parseDoubleOrNull((String) this.servingState.getValue());
+                java.lang.Double dParseDoubleOrNull2 = StringsKt.toDoubleOrNull((String) this.servingState.getValue());
                 // A missing or unparseable serving defaults to 100.0.
                 java.lang.Double dValueOf = java.lang.Double.valueOf(dParseDoubleOrNull2 != null ? dParseDoubleOrNull2.doubleValue() : 100.0d);
-                java.lang.Double dParseDoubleOrNullCalories = Numbers.parseDoubleOrNull((String) this.caloriesState.getValue());
+                java.lang.Double dParseDoubleOrNullCalories = StringsKt.toDoubleOrNull((String) this.caloriesState.getValue());
                 java.lang.Double dValueOf2 = java.lang.Double.valueOf(dParseDoubleOrNullCalories != null ? dParseDoubleOrNullCalories.doubleValue() : 0.0d);
-                java.lang.Double dParseDoubleOrNull3 = Numbers.parseDoubleOrNull((String) this.proteinState.getValue());
+                java.lang.Double dParseDoubleOrNull3 = StringsKt.toDoubleOrNull((String) this.proteinState.getValue());
                 // Missing or unparseable protein, carbs and fat each default to 0.0.
                 java.lang.Double dValueOf3 = java.lang.Double.valueOf(dParseDoubleOrNull3 != null ? dParseDoubleOrNull3.doubleValue() : 0.0d);
-                java.lang.Double dParseDoubleOrNull4 = Numbers.parseDoubleOrNull((String) this.carbsState.getValue());
+                java.lang.Double dParseDoubleOrNull4 = StringsKt.toDoubleOrNull((String) this.carbsState.getValue());
                 java.lang.Double dValueOf4 = java.lang.Double.valueOf(dParseDoubleOrNull4 != null ? dParseDoubleOrNull4.doubleValue() : 0.0d);
-                java.lang.Double dParseDoubleOrNull5 = Numbers.parseDoubleOrNull((String) this.fatState.getValue());
+                java.lang.Double dParseDoubleOrNull5 = StringsKt.toDoubleOrNull((String) this.fatState.getValue());
                 if (dParseDoubleOrNull5 != null) {
                     d = dParseDoubleOrNull5;
                 }

@@ -808,7 +808,7 @@ fun RecipeNutritionSummary(onSave: mb.a_2, onDismiss: mb.q_2, composer: v1.m_2?,
 
         // The servings text is read on every recomposition, so the per-serving figures follow each
         // keystroke without any extra state.
-        val servingsCount = vb.r_2.e(servings.value as String) ?: 1.0
+        val servingsCount = (servings.value as String).toDoubleOrNull() ?: 1.0
         // A servings field that does not parse falls back to one serving, so the totals show
         // unchanged; a parsed value of zero or below yields zero per serving instead of dividing
         // by it. For example, 800 kcal over "4" gives 200 kcal, while "abc" gives 800 kcal and "0"

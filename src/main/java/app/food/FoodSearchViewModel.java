@@ -13,7 +13,7 @@ import com.belmero.app.domain.model.NutrientInfo;
 import flow.MutableState;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import tasks.Cancellable;
 import tasks.Job;
 import tasks.Launcher;
@@ -61,7 +61,7 @@ public final class FoodSearchViewModel extends ViewModel {
 
         // A blank query clears the results (and the loading flag of the search just cancelled) and
         // starts no search, so searchJob may still point at the job just cancelled.
-        if (Strings.isBlank(query)) {
+        if (StringsKt.isBlank(query)) {
             uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, EmptyList.INSTANCE, false, null, 0.0, null, null, false, false, false, null, false, 3961));
         } else {
             searchJob = Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchSuspend(this, query, null, 1), 3);

@@ -7,6 +7,8 @@ import com.belmero.app.domain.model.RecipeIngredient;
 
 import java.util.UUID;
 
+import kotlin.text.StringsKt;
+
 import v1.y0_2;
 
 /**
@@ -35,8 +37,8 @@ public final class IngredientSubmitAction implements mb.a_2 {
     @Override
     public final Object invoke() {
         y0_2 caloriesState = caloriesInput;
-        Double calories = vb.r_2.e((String) caloriesState.getValue());
-        Double amount = vb.r_2.e((String) amountInput.getValue());
+        Double calories = StringsKt.toDoubleOrNull((String) caloriesState.getValue());
+        Double amount = StringsKt.toDoubleOrNull((String) amountInput.getValue());
         double amountValue;
         // An amount that is missing or cannot be parsed counts as 100, so the entered values are
         // used as given per 100 units.
@@ -48,23 +50,23 @@ public final class IngredientSubmitAction implements mb.a_2 {
         y0_2 nameState = nameInput;
         // Nothing is added unless the name is not blank and the calories parse. A rejected submit
         // keeps every input unchanged.
-        if (!vb.l_2.A((String) nameState.getValue()) && calories != null) {
+        if (!StringsKt.isBlank((String) nameState.getValue()) && calories != null) {
             String uuid = UUID.randomUUID().toString();
             // Id is "ing_" plus the first 6 characters of a random UUID, so it is short and only
             // likely to be unique.
-            String id = "ing_".concat(vb.l_2.T(6, uuid));
+            String id = "ing_".concat(StringsKt.take(uuid, 6));
             String name = (String) nameState.getValue();
             // Entered values are scaled to 100 units of the entered amount.
             double caloriesPer100 = calories / amountValue * 100.0;
             y0_2 proteinState = proteinInput;
-            Double protein = vb.r_2.e((String) proteinState.getValue());
+            Double protein = StringsKt.toDoubleOrNull((String) proteinState.getValue());
             // Macros that are blank or cannot be parsed count as 0, not as a rejection.
             double proteinPer100 = (protein != null ? protein.doubleValue() : 0.0) / amountValue * 100.0;
             y0_2 carbsState = carbsInput;
-            Double carbs = vb.r_2.e((String) carbsState.getValue());
+            Double carbs = StringsKt.toDoubleOrNull((String) carbsState.getValue());
             double carbsPer100 = (carbs != null ? carbs.doubleValue() : 0.0) / amountValue * 100.0;
             y0_2 fatState = fatInput;
-            Double fat = vb.r_2.e((String) fatState.getValue());
+            Double fat = StringsKt.toDoubleOrNull((String) fatState.getValue());
             double fatValue = fat != null ? fat.doubleValue() : 0.0;
             NutrientInfo info = new NutrientInfo(caloriesPer100, proteinPer100, carbsPer100,
                     fatValue / amountValue * 100.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0);

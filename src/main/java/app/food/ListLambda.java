@@ -1,5 +1,7 @@
 package app.food;
 
+import kotlin.text.StringsKt;
+
 import v1.y0_2;
 
 /**
@@ -17,7 +19,7 @@ public final class ListLambda implements mb.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        Double quantity = vb.r_2.e((String) value);
+        Double quantity = StringsKt.toDoubleOrNull((String) value);
         viewModel.setQuantity(quantity != null && quantity > 0.0 ? quantity : 0.0);
         return ya.c0_2.a;
     }

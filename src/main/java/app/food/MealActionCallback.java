@@ -10,6 +10,8 @@ import app.flow.internal.v0_2;
 
 import com.belmero.app.core.network.AiMealResponse;
 
+import kotlin.text.StringsKt;
+
 public final class MealActionCallback implements mb.a_2 {
     public final int mode;
     public final ScanViewModel viewModel;
@@ -32,8 +34,8 @@ public final class MealActionCallback implements mb.a_2 {
                 ScanViewModel viewModel = this.viewModel;
                 v0_2 stateHolder = viewModel.uiState;
                 String query = ((AnalysisState) stateHolder.getValue()).query;
-                // A query that vb.l_2.A accepts counts as absent.
-                if (vb.l_2.A(query)) {
+                // A blank query counts as absent.
+                if (StringsKt.isBlank(query)) {
                     query = null;
                 }
                 String imageData = ((AnalysisState) stateHolder.getValue()).imageData;

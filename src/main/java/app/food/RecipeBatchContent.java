@@ -8,7 +8,7 @@ import java.util.ListIterator;
 
 import app.parcel.TextUnits;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import widgets.TextFieldWidgets;
 import widgets.TextWidgets;
@@ -220,7 +220,7 @@ public final class RecipeBatchContent implements functions.TwoArgFunction {
                 // An index below zero means the counter wrapped past the int maximum. The list is
                 // treated as too large rather than producing a negative position.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RecipeIngredient ingredient = (RecipeIngredient) next;
@@ -433,6 +433,6 @@ public final class RecipeBatchContent implements functions.TwoArgFunction {
             composer.skipToGroupEnd();
         }
         // The function has no meaningful result and always returns the unit value.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

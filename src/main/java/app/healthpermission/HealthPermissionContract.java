@@ -19,10 +19,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import text.StringChecks;
-
-import collections.SetConstants;
-import collections.SetFactory;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 checks the requested set and passes it to the contract held in target. Mode 1 builds the
@@ -64,7 +62,7 @@ public final class HealthPermissionContract extends ActivityContract {
                         }
 
                         String element = (String) iterator.next();
-                        if (!StringChecks.startsWith(element, "android.permission.health.", false)) {
+                        if (!StringsKt.startsWith(element, "android.permission.health.", false)) {
                             throw new IllegalArgumentException("Unsupported health connect permission");
                         }
                     }
@@ -135,7 +133,7 @@ public final class HealthPermissionContract extends ActivityContract {
             default:
                 // Stays empty when the intent, the extra or the list is missing, or when the list
                 // is empty.
-                Set<String> permissions = SetConstants.EMPTY_SET;
+                Set<String> permissions = SetsKt.emptySet();
                 if (intent != null) {
                     ArrayList grantedPermissions = intent.getParcelableArrayListExtra("granted_permissions_string");
                     if (grantedPermissions != null) {
@@ -147,7 +145,7 @@ public final class HealthPermissionContract extends ActivityContract {
                         if (iterator.hasNext()) {
                             String first = ((Permission) iterator.next()).I.q();
                             if (!iterator.hasNext()) {
-                                granted = SetFactory.singleton(first);
+                                granted = SetsKt.setOf(first);
                             } else {
                                 granted = new LinkedHashSet();
                                 granted.add(first);

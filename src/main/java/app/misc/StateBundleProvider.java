@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import app.parcel.BundleFactory;
 
-import collections.MapUtils;
-
 import core.KeyValue;
 
 import flow.ValueFlow;
+
+import kotlin.collections.MapsKt;
 
 import result.ResultRegistry;
 
@@ -81,7 +81,7 @@ public final class StateBundleProvider implements BundleProvider {
             StateHandle handle = (StateHandle)this.source;
             // Each live flow's current value is written back through handle.set before the values
             // map is read, so the bundle holds the latest values.
-            Iterator entries = MapUtils.copyOf((LinkedHashMap)handle.flows).entrySet().iterator();
+            Iterator entries = MapsKt.toMap((LinkedHashMap)handle.flows).entrySet().iterator();
 
             while(entries.hasNext()) {
                Map.Entry entry = (Map.Entry)entries.next();
@@ -90,7 +90,7 @@ public final class StateBundleProvider implements BundleProvider {
 
             // Nested providers are asked to save after the flows, so where a key appears in both,
             // the provider's bundle is the last value set.
-            entries = MapUtils.copyOf((LinkedHashMap)handle.providers).entrySet().iterator();
+            entries = MapsKt.toMap((LinkedHashMap)handle.providers).entrySet().iterator();
 
             while(entries.hasNext()) {
                Map.Entry entry = (Map.Entry)entries.next();

@@ -12,7 +12,7 @@ import java.util.List;
 import mb.q_2;
 
 import app.parcel.c2_2;
-import app.parcel.qg;
+import kotlin.ranges.RangesKt;
 
 import p9.u6_2;
 
@@ -141,7 +141,7 @@ public final class CalorieChartContent implements q_2 {
                             if (targetCalories > 0.0) {
                                 // The ratio is clamped to 0 to 1.3, so eating 2600 of a 2000
                                 // target gives a bar of 1.3 times 80, or 104 units.
-                                fraction = qg.b((float) (day.totalCaloriesEaten / targetCalories), 0.0F, 1.3F);
+                                fraction = RangesKt.coerceIn((float) (day.totalCaloriesEaten / targetCalories), 0.0F, 1.3F);
                             }
                             f4.h_2 barHeightDp = new f4.h_2(fraction * 80);
                             float minHeight = 4;

@@ -12,7 +12,7 @@ import app.parcel.cf;
 import app.parcel.rf;
 import app.parcel.ze;
 
-import p9.h7_2;
+import kotlin.collections.CollectionsKt;
 
 import q2.m1_2;
 import q2.y_2;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements mb.p_2 {
                 i2_2 state = (i2_2) obj2;
                 // The boolean flag passed on is true only when the state's value equals
                 // h1_2.Vertical.
-                return h7_2.f(state.a.g(), ((h1_2) state.f.getValue()) == h1_2.Vertical);
+                return CollectionsKt.listOf(state.a.g(), ((h1_2) state.f.getValue()) == h1_2.Vertical);
             }
             case 7: {
                 q_2 composer = (q_2) ((v1.m_2) obj);

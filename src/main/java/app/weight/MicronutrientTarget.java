@@ -1,6 +1,6 @@
 package app.weight;
 
-import app.parcel.qg;
+import kotlin.ranges.RangesKt;
 
 public final class MicronutrientTarget {
     public final double amount;
@@ -29,7 +29,7 @@ public final class MicronutrientTarget {
     public final float percentOfDailyValue() {
         double d = this.dailyValueTarget;
         if (d > 0.0d) {
-            return qg.b((float) ((this.amount / d) * 100), 0.0f, 150.0f);
+            return RangesKt.coerceIn((float) ((this.amount / d) * 100), 0.0f, 150.0f);
         }
         return 0.0f;
     }

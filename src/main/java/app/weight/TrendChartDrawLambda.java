@@ -6,11 +6,9 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.parcel.qg;
+import kotlin.ranges.RangesKt;
 
 import p2.d_2;
-
-import p9.h7_2;
 
 import q2.o1_2;
 import q2.r0_2;
@@ -21,8 +19,6 @@ import q2.y_2;
 import theme.AppColors;
 
 import ya.c0_2;
-
-import za.q_2;
 
 import mb.l_2;
 
@@ -53,7 +49,7 @@ public final class TrendChartDrawLambda implements l_2 {
         // points on a 400px canvas, stepX is 100.
         float stepX = w / (points.size() - 1);
         Iterable values = points;
-        ArrayList offsets = new ArrayList(q_2.j(values, 10));
+        ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator valueIterator = values.iterator();
         int nextIndex = 0;
         int index = 0;
@@ -63,7 +59,7 @@ public final class TrendChartDrawLambda implements l_2 {
             double value = ((Number) element).doubleValue();
             nextIndex++;
             if (index < 0) {
-                h7_2.i();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // minValue maps to the bottom and minValue + valueRange maps to the top. With h = 200,
@@ -71,7 +67,7 @@ public final class TrendChartDrawLambda implements l_2 {
             float rawY = h - ((float) ((value - minValue) / valueRange) * h);
             // Clamping to [8, h - 8] keeps the dots and stroke from being cut off at the edges. A
             // value equal to minValue lands at h - 8, not h.
-            float clampedY = qg.b(rawY, 8.0f, h - 8.0f);
+            float clampedY = RangesKt.coerceIn(rawY, 8.0f, h - 8.0f);
             float x = (float) index * stepX;
 
             // x in the high 32 bits, y in the low 32 bits
@@ -103,7 +99,7 @@ public final class TrendChartDrawLambda implements l_2 {
         s1_2.Companion.getClass();
         brushFactory.getClass();
         // A vertical gradient from the top (0) to h fades the accent colour from 35% to 2% alpha.
-        q2.r0_2 gradient = new q2.r0_2(h7_2.f(new y_2(y_2.b(0.35f, AppColors.accent)), new y_2(y_2.b(0.02f, AppColors.accent))), (long)Float.floatToRawIntBits(0.0f) << 32 | (long)((long)Float.floatToRawIntBits(0.0f) & 4294967295L), (long)Float.floatToRawIntBits(0.0f) << 32 | (long)((long)Float.floatToRawIntBits(h) & 4294967295L));
+        q2.r0_2 gradient = new q2.r0_2(CollectionsKt.listOf(new y_2(y_2.b(0.35f, AppColors.accent)), new y_2(y_2.b(0.02f, AppColors.accent))), (long)Float.floatToRawIntBits(0.0f) << 32 | (long)((long)Float.floatToRawIntBits(0.0f) & 4294967295L), (long)Float.floatToRawIntBits(0.0f) << 32 | (long)((long)Float.floatToRawIntBits(h) & 4294967295L));
         s2.f_2.r0(drawScope, fillPath, gradient, 0.0f, null, 60);
 
         q2.i_2 linePath = q2.k_2.a();

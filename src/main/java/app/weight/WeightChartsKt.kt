@@ -4,12 +4,10 @@ package app.weight
 
 import java.text.SimpleDateFormat
 import java.util.Locale
-import kotlin.jvm.internal.h0_2
 import app.parcel.c2_2
 import app.parcel.gf
 import app.parcel.oc_2
 import app.parcel.pc_2
-import app.parcel.qg
 import q2.m1_2
 import q2.y_2
 import s1.c3_2
@@ -51,7 +49,7 @@ public fun WeekdayHeader(viewModel: WeightViewModel?, composer: v1.m_2?, changed
       val defaultViewModelCreationExtras = oc_2.a(vmProvider)
       val scope = yc.a_2.a(composer)
       val resolved = pc_2.a(
-        h0_2.a(WeightViewModel::class.java), vmProvider.c(), defaultViewModelCreationExtras,
+        WeightViewModel::class, vmProvider.c(), defaultViewModelCreationExtras,
         scope
       )
       composer.q(false)
@@ -90,7 +88,7 @@ public fun MicronutrientRow(nutrient: MicronutrientTarget, composer: v1.m_2?, ch
   if (composer.P(changed and 1, changed and 3 != 2)) {
     // The bar fraction is clamped to 0..1, so 150% of the daily value draws a full bar and a
     // negative value draws an empty one.
-    val frac = qg.b(nutrient.percentOfDailyValue() / 100f, 0f, 1f)
+    val frac = (nutrient.percentOfDailyValue() / 100f).coerceIn(0f, 1f)
     // Thresholds are checked from the top: 100% or more uses q, 60% up to below 100% uses r, and
     // anything lower uses s.
     val barColor = if ((nutrient.percentOfDailyValue() >= 100f)) AppColors.q else (if ((nutrient.percentOfDailyValue() >= 60f)) AppColors.r else AppColors.s)
@@ -279,7 +277,7 @@ public fun WeightChart(data: List<*>, present: Double, nudge: Double, composer: 
       composer.q(false)
     } else {
       composer.X(425395969)
-      val weights = ArrayList<Double>(za.q_2.j(data, 10))
+      val weights = ArrayList<Double>(data.size)
       val iterator = data.iterator()
       while (iterator.hasNext()) {
         weights.add(((iterator.next() as ya.h_2).I as Number).toDouble())

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import za.u_2;
-
 public abstract class ContainerOperations {
 
     public final ViewGroup container;
@@ -48,7 +46,7 @@ public abstract class ContainerOperations {
             Object item = arrayList.get(index);
             index++;
             ((PendingOperation) item).getClass();
-            u_2.l(destination, null);
+            CollectionsKt.addAll(destination, (Iterable) null);
         }
 
         // The collected results are flattened and copied into a list before the start loop, so an
