@@ -39,7 +39,7 @@ public final class DecorSetupTask implements Runnable {
 
     @SuppressWarnings("unchecked")
     private static boolean isDark(ListenerEntry style, Resources resources) {
-        // callback is the first commit's functions.Function1 (a Kotlin Function1 at run time)
+        // callback is a Kotlin Function1
         Object dark = ((Function1<Object, Object>) (Object) style.callback).invoke(resources);
         return Boolean.TRUE.equals(dark);
     }

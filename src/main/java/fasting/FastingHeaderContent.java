@@ -5,7 +5,7 @@ import app.theme.AppColors;
 
 import java.util.Locale;
 
-import mb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.parcel.c2_2;
 
@@ -32,7 +32,7 @@ public final class FastingHeaderContent implements Function3 {
         this.$hoursLabel = str;
     }
 
-    @Override // mb.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.a;
         boolean z = false;

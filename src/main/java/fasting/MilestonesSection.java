@@ -7,7 +7,7 @@ import com.belmero.app.domain.model.FastingStage;
 
 import d2.n_2;
 
-import mb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.parcel.c2_2;
 
@@ -49,7 +49,7 @@ public final class MilestonesSection implements Function3 {
         this.$uiState = fastingSession;
     }
 
-    @Override // mb.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.a;
         FastingSession fastingSession = this.$uiState;

@@ -8,8 +8,8 @@ import d2.n_2;
 
 import java.util.List;
 
-import mb.Function0;
-import mb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.collections.CollectionsKt;
 
@@ -54,7 +54,7 @@ public final class ProtocolSection implements Function3 {
         this.$viewModel = fastingViewModel;
     }
 
-    @Override // mb.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.a;
         FastingViewModel fastingViewModel = this.$viewModel;

@@ -3,22 +3,20 @@ package fasting
 import com.belmero.app.domain.model.FastingSession
 import concurrency.CoroutineScopeRef
 import coroutines.Continuation
-import functions.BinaryFunction
-import intrinsics.CoroutineSuspendedHolder
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambda.SuspendLambda
-import stdlib.UnitResult
 
 class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion),
-    BinaryFunction<CoroutineScopeRef, Continuation<Any?>, Any?>{
+    Function2<CoroutineScopeRef, Continuation<Any?>, Any?>{
         /**
          * Each invocation gets a new instance so the label and stored session start fresh.
          */
         override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = SaveFastingLambda(viewModel, hours, completion as Continuation<Any?>)
 
 
-        override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? = (create(scope, completion) as SaveFastingLambda).invokeSuspend(Result.success(UnitResult.INSTANCE))
+        override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? = (create(scope, completion) as SaveFastingLambda).invokeSuspend(Result.success(Unit))
 
         lateinit var session: FastingSession
         var result: Int = 0
@@ -39,8 +37,8 @@ class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, com
                     // The label is advanced before saving so the resumed call skips rebuilding and
                     // goes straight to the state update.
                     this.result = 1
-                    if((suspend { viewModel.repository.saveFastingSession(s) }).startCoroutineUninterceptedOrReturn(this) == CoroutineSuspendedHolder.COROUTINE_SUSPENDED) {
-                        return CoroutineSuspendedHolder.COROUTINE_SUSPENDED
+                    if((suspend { viewModel.repository.saveFastingSession(s) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
 
@@ -57,7 +55,7 @@ class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, com
             // is recomputed from it.
             mutableState.updateState(null, FastingUiState.copyWith(mutableState.value as FastingUiState, session, 0L, 0L, 0f, null, 30))
             viewModel.updateTimer()
-            return UnitResult.INSTANCE
+            return Unit
         }
 
 

@@ -2,7 +2,7 @@ package fasting;
 
 import androidx.lifecycle.ViewModelKt;
 
-import mb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import yb.c0_2;
 
@@ -21,7 +21,7 @@ public final class SetTargetHoursAction implements Function0 {
         this.targetHours = doubleValue;
     }
 
-    @Override // mb.Function0
+    @Override // Function0
     public final Object invoke() {
         FastingViewModel viewModel = this.viewModel;
         // The save runs in the view model's scope, so it is cancelled when the view model is

@@ -3,15 +3,13 @@ package fasting
 import com.belmero.app.domain.model.FastingSession
 import concurrency.CoroutineScopeRef
 import coroutines.Continuation
-import functions.BinaryFunction
-import intrinsics.CoroutineSuspendedHolder
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambda.SuspendLambda
-import stdlib.UnitResult
 
 class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuation<Any?>?, val phase: Int) :
     SuspendLambda(2, completion),
-    BinaryFunction<CoroutineScopeRef, Continuation<Any?>, Any?>{
+    Function2<CoroutineScopeRef, Continuation<Any?>, Any?>{
         /**
          * Phase 0 stops the session and any other phase starts it; a fresh instance keeps that
          * phase for its own run.
@@ -21,7 +19,7 @@ class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuati
             else -> StartFastingLambda(viewModel, completion as Continuation<Any?>, 1)
         }
 
-        override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? = (create(scope, completion) as StartFastingLambda).invokeSuspend(Result.success(UnitResult.INSTANCE))
+        override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? = (create(scope, completion) as StartFastingLambda).invokeSuspend(Result.success(Unit))
 
         lateinit var session: FastingSession
         var result: Int = 0
@@ -52,8 +50,8 @@ class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuati
                     // The label is set to 1 before the save, so a suspended save resumes in the
                     // branch that finishes the update.
                     this.result = 1
-                    if((suspend { viewModel.repository.saveFastingSession(s) }).startCoroutineUninterceptedOrReturn(this) == CoroutineSuspendedHolder.COROUTINE_SUSPENDED) {
-                        return CoroutineSuspendedHolder.COROUTINE_SUSPENDED
+                    if((suspend { viewModel.repository.saveFastingSession(s) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 1 -> {
@@ -70,7 +68,7 @@ class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuati
             // refreshed to match.
             mutableState.updateState(null, FastingUiState.copyWith(mutableState.value as FastingUiState, session, 0L, 0L, 0f, null, 30))
             viewModel.updateTimer()
-            return UnitResult.INSTANCE
+            return Unit
         }
 
 

@@ -64,7 +64,7 @@ import vectors.OffsetDefaults;
  * Each kind selects one conversion, and invoke() casts its argument to the type that kind expects.
  * A mismatched argument fails with ClassCastException, never with a null result.
  */
-public final class ConversionFunction implements functions.Function1 
+public final class ConversionFunction implements kotlin.jvm.functions.Function1 
 {
 	// Selects which conversion this instance performs.
 	public final int kind;

@@ -58,7 +58,6 @@ import app.style.StyledNode
 import app.support.Bundles
 import app.support.Descriptors
 import app.support.Interpolation
-import app.theme.FractionProvider
 import app.theme.SizeBounds
 import app.trace.Tracing
 import app.ui.text.BrushSpan
@@ -316,7 +315,7 @@ class SwitchTask(
                 Unit
             }
             else -> {
-                val provider = payload as FractionProvider
+                val provider = payload as Function0<Float>
                 // The provider's fraction picks a point between the minimum and maximum size
                 // bounds.
                 val fraction = Interpolation.lerp(SizeBounds.minimum, SizeBounds.maximum, provider.invoke())

@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import mb.Function0;
-import mb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.parcel.c2_2;
 import app.parcel.kf;

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import com.belmero.app.domain.model.DailyNutritionTarget;
 
-import mb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import s1.p3_2;
 import s1.u3_2;

@@ -14,7 +14,7 @@ import lambda.SuspendLambda;
 
 import java.util.ArrayList;
 
-import function.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.io.CloseableKt;
 
@@ -35,7 +35,7 @@ import text.Strings;
  * 1 finds a food by barcode; 2 loads a food log by id; 3 picks the goal in force on date key. Any
  * other value searches foods by name or brand. Each branch returns its result directly.
  */
-public final class FoodQueries extends SuspendLambda implements SuspendBlock {
+public final class FoodQueries extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int action;
     public final String key;
     public final AppDatabase database;
@@ -68,7 +68,7 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
         }
     }
 
-    @Override // function.SuspendBlock
+    @Override // Function2
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a new instance through create before running, so repeated invocations
         // never share one run.

@@ -15,7 +15,7 @@ import lambda.SuspendLambda;
 
 import java.util.ArrayList;
 
-import function.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.io.CloseableKt;
 
@@ -34,7 +34,7 @@ import json.JsonCodec;
  * 2 the recipes; 3 the unsynced food logs; 4 the unsynced water logs. Any other value reads the
  * user profile. Each branch returns its result directly.
  */
-public final class TrackerQueries extends SuspendLambda implements SuspendBlock {
+public final class TrackerQueries extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int action;
     public final AppDatabase database;
 
@@ -64,7 +64,7 @@ public final class TrackerQueries extends SuspendLambda implements SuspendBlock 
         }
     }
 
-    @Override // function.SuspendBlock
+    @Override // Function2
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance is created for each call before it runs.
         int i = this.action;

@@ -586,7 +586,7 @@ public final class ComposeLambda implements mb.q_2 {
                         oData1 = new OnboardingLambda(onboardingViewModel);
                         composer2.i0(oData1);
                      }
-                     HealthScreens.BodyStatsSection(stepOneState, (mb.s_2) oData1, composer2, 0);
+                     HealthScreens.BodyStatsSection(stepOneState, (kotlin.jvm.functions.Function5) oData1, composer2, 0);
                      composer2.q(false);
                      break;
                   }

@@ -1,6 +1,6 @@
 package app.diary2;
 
-import mb.Function0;
+import kotlin.jvm.functions.Function0;
 import mb.Function1;
 
 import ya.c0_2;

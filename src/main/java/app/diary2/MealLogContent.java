@@ -1,7 +1,7 @@
 package app.diary2;
 
 import mb.Function1;
-import mb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import p9.u6_2;
 

@@ -19,10 +19,10 @@ import java.util.Objects;
 
 import kotlin.text.StringsKt;
 
-import mb.Function0;
+import kotlin.jvm.functions.Function0;
 import mb.Function1;
-import mb.Function2;
-import mb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.parcel.c2_2;
 

@@ -14,7 +14,7 @@ import mb.Function1;
  * id, Quick Add putting the slot's id and name into idState and nameState, and a tapped entry
  * deleted through the view model.
  */
-public final class MealSlotItemContent implements mb.r_2 {
+public final class MealSlotItemContent implements kotlin.jvm.functions.Function4 {
     public final List displays;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;

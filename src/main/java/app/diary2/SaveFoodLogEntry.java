@@ -2,7 +2,7 @@ package app.diary2;
 
 import androidx.lifecycle.s0_2;
 
-import mb.Function5;
+import kotlin.jvm.functions.Function5;
 
 import v1.y0_2;
 

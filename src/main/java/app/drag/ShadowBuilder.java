@@ -7,7 +7,7 @@ import android.view.View;
 import drawing.CanvasScope;
 import drawing.DrawParameters;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.CanvasWrapper;
 import graphics.Canvases;

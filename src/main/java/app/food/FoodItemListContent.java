@@ -12,7 +12,7 @@ import v1.v0_2;
  * Row content for a list. Mode 0 shows Recipes as food items and other modes show FoodItems. The
  * index must lie within items.
  */
-public final class FoodItemListContent implements mb.r_2 {
+public final class FoodItemListContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int mode;
     public final FoodSearchViewModel host;
@@ -23,7 +23,7 @@ public final class FoodItemListContent implements mb.r_2 {
         this.host = foodSearchViewModel;
     }
 
-    @Override // mb.r_2
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         int dirty2;

@@ -5,7 +5,7 @@ import com.belmero.app.core.network.AiMealItem;
 
 import java.util.List;
 
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 /**
  * Item content for a lazy list: it draws the AI meal item found at the given index.
  */
-public final class MealItemListContent implements ComposableBlock {
+public final class MealItemListContent implements Function4 {
 
     public final List items;
 

@@ -10,7 +10,7 @@ import core.UnitResult;
 
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.UpdaterHelpers;
 

@@ -32,7 +32,7 @@ import layout.TextSizing;
  *   - Ingredient list with remove buttons
  *   - Add Ingredient form and button
  */
-public final class RecipeBatchContent implements functions.TwoArgFunction {
+public final class RecipeBatchContent implements kotlin.jvm.functions.Function2 {
     public final snapshots.ObservableList ingredients;
     public final LabelState recipeName;
     public final LabelState recipeServings;

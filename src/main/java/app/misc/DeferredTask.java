@@ -11,7 +11,7 @@ import events.Dispatcher;
 
 import failures.Failure;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import result.CallbackEntry;
 import result.ResultRegistry;

@@ -1,6 +1,6 @@
 package app.misc;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a callback to a start and end pair of ints.

@@ -22,7 +22,7 @@ import checks.Preconditions;
 
 import encoding.FieldSpec;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import logging.LoggerBuilder;
 

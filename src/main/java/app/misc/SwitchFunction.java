@@ -29,7 +29,7 @@ import edit.EditBuffer;
 
 import emoji.EmojiIndex;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reflect.ClassRef;
 import reflect.PropertyRef;

@@ -1,6 +1,6 @@
 package app.navdestination;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import results.UnitResult;
 

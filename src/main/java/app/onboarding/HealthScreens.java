@@ -106,7 +106,7 @@ public final class HealthScreens {
     }
 
     /** Step 1: sex and the four body stats fields; onNext gets age, sex, height, current and target weight. */
-    public static final void BodyStatsSection(OnboardingUiState state, mb.s_2 onNext, v1.m_2 composerParam, int changed) {
+    public static final void BodyStatsSection(OnboardingUiState state, kotlin.jvm.functions.Function5 onNext, v1.m_2 composerParam, int changed) {
         v1.q_2 composer = (v1.q_2) composerParam;
         composer.Z(-1950476035);
         UserProfile profile = state.profile;

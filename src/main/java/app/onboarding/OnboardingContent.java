@@ -16,7 +16,7 @@ import i3.d0_2;
 import j2.p_2;
 
 import mb.q_2;
-import mb.s_2;
+import kotlin.jvm.functions.Function5;
 
 import app.parcel.c2_2;
 
@@ -48,14 +48,14 @@ import ya.c0_2;
  */
 public final class OnboardingContent implements q_2 {
 
-    public final s_2 viewModel;
+    public final Function5 viewModel;
     public final y0_2 sexState;
     public final y0_2 titleState;
     public final y0_2 subtitleState;
     public final y0_2 primaryLabelState;
     public final y0_2 secondaryLabelState;
 
-    public OnboardingContent(s_2 onboardingViewModel, y0_2 mutableState, y0_2 mutableState2, y0_2 mutableState3, y0_2 mutableState4, y0_2 mutableState5) {
+    public OnboardingContent(Function5 onboardingViewModel, y0_2 mutableState, y0_2 mutableState2, y0_2 mutableState3, y0_2 mutableState4, y0_2 mutableState5) {
         this.viewModel = onboardingViewModel;
         this.sexState = mutableState;
         this.titleState = mutableState2;
@@ -234,7 +234,7 @@ public final class OnboardingContent implements q_2 {
         s1.q_2 buttonColors = s1.r_2.a(AppColors.buttonColor, composer);
         w0.d0_2 fillWidth = k1_2.a;
         c1.d_2 buttonShape = c1.e_2.a(fieldSpacing);
-        s_2 onContinue = this.viewModel;
+        Function5 onContinue = this.viewModel;
         // Unlike the other lambdas, this one is rebuilt when the view model instance changes, so
         // the action never calls a stale view model. The text states are stable holders and do not
         // need this check.

@@ -7,7 +7,7 @@ import com.belmero.app.domain.model.BiologicalSex;
  * height, current weight and target weight go to ProfileDetailsUpdater, which stores them and moves
  * the onboarding to step 2.
  */
-public final class OnboardingLambda implements mb.s_2 {
+public final class OnboardingLambda implements kotlin.jvm.functions.Function5 {
     public final ProfileViewModel viewModel;
 
     public OnboardingLambda(ProfileViewModel viewModel) {

@@ -14,7 +14,7 @@ import composition.EmptyValue;
 import composition.StateHelpers;
 import composition.StateHolder;
 import functions.ProviderFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.DefaultKeyProvider;
 import launcher.LauncherHolder;
 import launcher.LocalRegistryOwner;
@@ -29,7 +29,7 @@ public abstract class RememberLauncherHelper {
     * Remembered slots are read in a fixed order on every composition, so the calls must not be
     * reordered, made conditional or have any removed.
     */
-   public static final ManagedLauncher rememberLauncherForActivityResult(ActivityContract contract, UnaryFunction onResult, ComposerHandle composer) {
+   public static final ManagedLauncher rememberLauncherForActivityResult(ActivityContract contract, Function1 onResult, ComposerHandle composer) {
       CompositionMarker marker = CompositionDefaults.MARKER;
       // Called for its slot only; its return value is unused, but dropping the call would shift
       // every slot after it.
@@ -101,7 +101,7 @@ public abstract class RememberLauncherHelper {
             composerState.updateRememberedValue(value);
          }
 
-         UnaryFunction currentOnResult = (UnaryFunction) value;
+         Function1 currentOnResult = (Function1) value;
          // The effect is rebuilt only when the registry, key or contract changes, not when the
          // callback changes.
          boolean effectInvalid = composerState.changed(registry) | composerState.changed(key) | composerState.changed(contract);

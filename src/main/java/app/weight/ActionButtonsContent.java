@@ -11,8 +11,8 @@ import app.diary.CallbackInvoker;
 
 import app.font.FontStyle;
 
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.Color;
 import app.graphics.SolidColor;

@@ -4,11 +4,9 @@ import app.nutrition.DailyNutritionSummary
 import com.belmero.app.domain.model.NutrientInfo
 import concurrency.CoroutineScopeRef
 import coroutines.Continuation
-import functions.BinaryFunction
-import intrinsics.CoroutineSuspendedHolder
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambda.SuspendLambda
-import stdlib.UnitResult
 
 /**
  * Loads the analytics state once, in the view model's scope: the profile, the last 14 days of scale
@@ -16,13 +14,13 @@ import stdlib.UnitResult
  */
 class LoadWeightLambda(val viewModel: WeightViewModel, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion),
-    BinaryFunction<CoroutineScopeRef, Continuation<Any?>, Any?> {
+    Function2<CoroutineScopeRef, Continuation<Any?>, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         LoadWeightLambda(viewModel, completion as Continuation<Any?>)
 
     override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? =
-        (create(scope, completion) as LoadWeightLambda).invokeSuspend(Result.success(UnitResult.INSTANCE))
+        (create(scope, completion) as LoadWeightLambda).invokeSuspend(Result.success(Unit))
 
     // Resume label: 0 on first entry, 1 when resumed after a suspended load.
     var label: Int = 0
@@ -34,8 +32,8 @@ class LoadWeightLambda(val viewModel: WeightViewModel, completion: Continuation<
                 result.getOrThrow()
                 label = 1
                 loaded = (suspend { load() }).startCoroutineUninterceptedOrReturn(this)
-                if (loaded === CoroutineSuspendedHolder.COROUTINE_SUSPENDED) {
-                    return CoroutineSuspendedHolder.COROUTINE_SUSPENDED
+                if (loaded === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> loaded = result.getOrThrow()
@@ -44,7 +42,7 @@ class LoadWeightLambda(val viewModel: WeightViewModel, completion: Continuation<
             }
         }
         viewModel.profileState.value = loaded
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private suspend fun load(): WeightUiState {
