@@ -19,7 +19,7 @@ import app.drag.CameraCompat;
 import mb.Function1;
 import app.parcel.ParcelLargeRecord;
 import app.parcel.ParcelableBarcode;
-import ya.UnitResult;
+import kotlin.Unit;
 
 /**
  * Dispatching wrapper for function objects.
@@ -68,7 +68,7 @@ public final class CaseFunction implements Function1 {
         }
 
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // 2-6 are ktor's private lambdas (MonitoringEvent.install, the SSE and WebSockets install blocks, wss's

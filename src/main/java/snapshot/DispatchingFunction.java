@@ -10,7 +10,7 @@ import io.ktor.websocket.WebSocketDeflateExtension;
 import java.util.List;
 
 import mb.Function1;
-import ya.UnitResult;
+import kotlin.Unit;
 
 /**
  * Function whose behaviour is selected by a kind index; kinds 0 and 1 invoke both functions in order.
@@ -31,13 +31,13 @@ public final class DispatchingFunction implements Function1 {
 
         first.invoke(p);
         second.invoke(p);
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
 
       case 1 :
 
         first.invoke(p);
         second.invoke(p);
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
 
       // 2-4 and the default are ktor's private lambdas: HttpClientConfig's chained install and engine
       // blocks, and WebSocketDeflateExtension.Config's chained compressIf and configureProtocols blocks

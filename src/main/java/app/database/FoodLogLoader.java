@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import functions.SuspendBlock;
 
-import core.ResultsKt;
+import kotlin.ResultKt;
 import core.UnitResult;
 
 import concurrency.CoroutineScopeRef;
@@ -71,7 +71,7 @@ public final class FoodLogLoader extends SuspendLambda implements SuspendBlock {
     public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SQLiteDatabase readableDatabase = database.getReadableDatabase();
                 // The range is half-open: fromTime is included and toTime excluded, so adjacent
                 // ranges such as one day and the next never both return an entry stamped exactly
@@ -112,7 +112,7 @@ public final class FoodLogLoader extends SuspendLambda implements SuspendBlock {
                 }
             }
             default: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Cursor cursor = database.getReadableDatabase().query("water_logs", null, "timestamp >= ? AND timestamp < ?",
                         new String[]{String.valueOf(fromTime), String.valueOf(toTime)}, null, null, "timestamp ASC");
                 try {

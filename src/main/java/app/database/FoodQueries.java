@@ -20,7 +20,7 @@ import kotlin.io.CloseableKt;
 
 import coroutines.UnitResult;
 
-import coroutines.ResultsKt;
+import kotlin.ResultKt;
 
 import continuation.Continuation;
 
@@ -99,7 +99,7 @@ public final class FoodQueries extends SuspendLambda implements Function2<Object
             case 0:
                 // Rethrows if the incoming result carries a failure, before any database work
                 // starts.
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Deleting an id that does not exist removes nothing, but a change is still
                 // emitted below.
                 this.database.getWritableDatabase().delete("food_logs", "id = ?", new String[]{this.key});
@@ -108,7 +108,7 @@ public final class FoodQueries extends SuspendLambda implements Function2<Object
                 this.database.changes.emit(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             case 1:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SQLiteDatabase readableDatabase = this.database.getReadableDatabase();
                 // Limit "1" with no ordering: if several foods share a barcode, SQLite chooses
                 // which one comes back.
@@ -160,7 +160,7 @@ public final class FoodQueries extends SuspendLambda implements Function2<Object
                 barcodeQuery.close();
                 return foodItem;
             case 2:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SQLiteDatabase logsDatabase = this.database.getReadableDatabase();
                 // Looked up by primary id with limit 1. An unknown id yields null.
                 Cursor logQuery = logsDatabase.query("food_logs", null, "id = ?", new String[]{this.key}, null, null, null, "1");
@@ -202,7 +202,7 @@ public final class FoodQueries extends SuspendLambda implements Function2<Object
                 logQuery.close();
                 return foodLogEntry;
             case 3:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SQLiteOpenHelper openHelper = this.database;
                 SQLiteDatabase goalsDatabase = openHelper.getReadableDatabase();
                 // key is a date string compared as text. This orders ISO dates chronologically
@@ -265,7 +265,7 @@ public final class FoodQueries extends SuspendLambda implements Function2<Object
                 goalQuery.close();
                 return dailyNutritionTarget;
             default:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SQLiteDatabase searchDatabase = this.database.getReadableDatabase();
                 // Both placeholders get the same %key% pattern, so the text may appear anywhere in
                 // name or brand. SQLite LIKE ignores case for ASCII letters, and a % or _ inside

@@ -8,7 +8,7 @@ import lambda.SuspendLambda;
 
 import functions.SuspendBlock;
 
-import core.ResultsKt;
+import kotlin.ResultKt;
 import core.UnitResult;
 
 import concurrency.CoroutineScopeRef;
@@ -60,7 +60,7 @@ public final class LogSyncUpdater extends SuspendLambda implements SuspendBlock 
     public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("healthConnectId", this.healthConnectId);
                 // The Health Connect id and the synced flag are written together, so a row marked
@@ -75,7 +75,7 @@ public final class LogSyncUpdater extends SuspendLambda implements SuspendBlock 
                 return UnitResult.a;
             }
             default: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("healthConnectId", this.healthConnectId);
                 contentValues.put("isSynced", (Integer) 1);

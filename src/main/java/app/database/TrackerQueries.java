@@ -21,7 +21,7 @@ import kotlin.io.CloseableKt;
 
 import coroutines.UnitResult;
 
-import coroutines.ResultsKt;
+import kotlin.ResultKt;
 
 import continuation.Continuation;
 
@@ -95,7 +95,7 @@ public final class TrackerQueries extends SuspendLambda implements Function2<Obj
         UserProfile userProfile;
         switch (this.action) {
             case 0:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Only the row with id 1 is read. The whole session is stored there as JSON.
                 Cursor stateQuery = this.database.getReadableDatabase().query("fasting_state", new String[]{"stateJson"}, "id = 1", null, null, null, null);
                 stateQuery.getClass();
@@ -119,7 +119,7 @@ public final class TrackerQueries extends SuspendLambda implements Function2<Obj
                 stateQuery.close();
                 return fastingSession;
             case 1:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Ordered by displayOrder ascending. Rows with equal displayOrder come back in an
                 // order SQLite chooses.
                 Cursor slotQuery = this.database.getReadableDatabase().query("meal_slots", null, null, null, null, null, "displayOrder ASC");
@@ -152,7 +152,7 @@ public final class TrackerQueries extends SuspendLambda implements Function2<Obj
                 slotQuery.close();
                 return mealSlots;
             case 2:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Each recipe is stored entirely as JSON, and the newest by updatedAt come first.
                 Cursor recipeQuery = this.database.getReadableDatabase().query("recipes", null, null, null, null, null, "updatedAt DESC");
                 recipeQuery.getClass();
@@ -175,7 +175,7 @@ public final class TrackerQueries extends SuspendLambda implements Function2<Obj
                 recipeQuery.close();
                 return recipes;
             case 3:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Oldest first, so entries are returned in the order they were logged.
                 Cursor foodLogQuery = this.database.getReadableDatabase().query("food_logs", null, "isSynced = 0", null, null, null, "timestamp ASC");
                 foodLogQuery.getClass();
@@ -215,7 +215,7 @@ public final class TrackerQueries extends SuspendLambda implements Function2<Obj
                 foodLogQuery.close();
                 return unsyncedFoodLogs;
             case 4:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Cursor waterLogQuery = this.database.getReadableDatabase().query("water_logs", null, "isSynced = 0", null, null, null, "timestamp ASC");
                 waterLogQuery.getClass();
                 ArrayList unsyncedWaterLogs = new ArrayList();
@@ -242,7 +242,7 @@ public final class TrackerQueries extends SuspendLambda implements Function2<Obj
                 waterLogQuery.close();
                 return unsyncedWaterLogs;
             default:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The profile is a single JSON row fixed at id 1.
                 Cursor profileQuery = this.database.getReadableDatabase().query("user_profile", new String[]{"profileJson"}, "id = 1", null, null, null, null);
                 profileQuery.getClass();

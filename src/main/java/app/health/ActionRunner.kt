@@ -18,7 +18,6 @@ import insets.ControllerApi35
 import io.ktor.http.parsing.GrammarBuilder
 import io.ktor.http.parsing.maybe
 import model.ValueStore
-import results.UnitResult
 import sections.ScrollSection
 import snapshot.StateReader
 import snapshot.StateSource
@@ -40,7 +39,7 @@ class ActionRunner(val id: Int, val target: Any?) : ProviderFunction {
                 val owner = target as TaskOwner
                 // Submits a task for the owner and returns at once without waiting for it.
                 owner.scheduler().submit(OwnerTask(owner))
-                return UnitResult.value
+                return Unit
             }
             4 -> {
                 val context = (target as View).getContext()
@@ -76,7 +75,7 @@ class ActionRunner(val id: Int, val target: Any?) : ProviderFunction {
                     }
                     color3.setAppearanceLightNavigationBars(false)
                 }
-                return UnitResult.value
+                return Unit
             }
             5 -> return (target as ValueStore).state().content
             6 -> {

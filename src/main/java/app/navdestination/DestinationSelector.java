@@ -1,8 +1,7 @@
 package app.navdestination;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import results.UnitResult;
 
 import runtime.MutableValue;
 
@@ -51,6 +50,6 @@ public final class DestinationSelector implements Function1 {
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import graphics.StrokeJoins;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import material.IconBox;
 import material.TextBox;
-
-import results.UnitResult;
 
 import runtime.Composer;
 import runtime.CountedRecord;
@@ -49,7 +49,7 @@ public final class IconLambda implements SuspendBlock {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Destination destination = this.destination;
         boolean filled = this.filled;
         switch (this.kind) {

@@ -13,10 +13,10 @@ import io.ktor.util.StringValuesBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import material.SurfaceBox;
 import material.SurfaceDefaults;
-
-import results.UnitResult;
 
 import runtime.Composer;
 import runtime.CountedRecord;
@@ -49,7 +49,7 @@ public final class NavigationLambda implements SuspendBlock {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object first = this.firstArg;
         Object second = this.secondArg;
         boolean visible = this.visible;

@@ -19,7 +19,7 @@ import app.graphics.SolidColor;
 import app.graphics.StrokeCaps;
 import app.graphics.StrokeJoins;
 
-import app.lang.UnitResult;
+import kotlin.Unit;
 
 import app.layout.LayoutKt;
 import app.layout.ModifierSizes;
@@ -94,7 +94,7 @@ public final class ActionButtonsContent implements Function3 {
         } else {
             $composer.skipToGroupEnding();
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 
     private Object showSaveAndLogButton(Object rowScope, Object composer, Object repeatCount) {
@@ -109,7 +109,7 @@ public final class ActionButtonsContent implements Function3 {
         } else {
             $composer.skipToGroupEnding();
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 
     private Object showCancelButton(Object rowScope, Object composer, Object repeatCount) {
@@ -126,7 +126,7 @@ public final class ActionButtonsContent implements Function3 {
         } else {
             $composer.skipToGroupEnding();
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +145,7 @@ public final class ActionButtonsContent implements Function3 {
         } else {
             $composer.skipToGroupEnding();
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 
     private Object showAddIngredientButton(Object rowScope, Object composer, Object repeatCount) {
@@ -167,7 +167,7 @@ public final class ActionButtonsContent implements Function3 {
         } else {
             $composer.skipToGroupEnding();
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 
     private Object showSavedRecipesHeader(Object rowScope, Object composer, Object repeatCount) {
@@ -188,12 +188,12 @@ public final class ActionButtonsContent implements Function3 {
         } else {
             $composer.skipToGroupEnding();
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        Object unitResult = UnitResult.value;
+        Object unitResult = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) a;
