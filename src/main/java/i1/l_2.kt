@@ -16,7 +16,7 @@ class l_2(
     signature: String,
     flags: Int,
     @JvmField val H: Int,
-) : kotlin.jvm.internal.q_2(arity, flags, owner, boundReceiver, name, signature), () -> Any? {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? {
         when (H) {
             // 0 returns v0() of the receiver, 1 builds the capture wrapper, 2 applies pending

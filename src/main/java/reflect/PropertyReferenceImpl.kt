@@ -1,8 +1,7 @@
 package reflect
 
-import kotlin.jvm.internal.b0_2
-import reflection.Callable
-import reflection.ReadableProperty
+import kotlin.jvm.internal.PropertyReference0
+import kotlin.reflect.KCallable
 import runtime.State
 
 /**
@@ -15,8 +14,8 @@ class PropertyReferenceImpl(
     receiver: Any?,
     name: String,
     signature: String,
-) : b0_2(receiver, owner, name, signature, flags), ReadableProperty {
-    override fun computeReflected(): Callable {
+) : PropertyReference0(receiver, owner, name, signature, flags) {
+    override fun computeReflected(): KCallable<*> {
         return this
     }
 
