@@ -27,10 +27,11 @@ import jsonio.StringQuoting;
 import jsonsupport.DeferredDescriptor;
 import jsonsupport.DescriptorLambda;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonElement;
-
-import lang.UnitResult;
 
 import layout.LayoutTarget;
 
@@ -57,15 +58,13 @@ import units.PackedIntOffset;
 import units.PackedIntSize;
 import units.ScreenDensity;
 
-import utils.ListFactory;
-
 import vectors.OffsetDefaults;
 
 /**
  * Each kind selects one conversion, and invoke() casts its argument to the type that kind expects.
  * A mismatched argument fails with ClassCastException, never with a null result.
  */
-public final class ConversionFunction implements functions.Function1 
+public final class ConversionFunction implements kotlin.jvm.functions.Function1 
 {
 	// Selects which conversion this instance performs.
 	public final int kind;
@@ -80,7 +79,7 @@ public final class ConversionFunction implements functions.Function1
 	{
 		int kind = this.kind;
 		int zero = 0;
-		Object unit = UnitResult.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		
 		switch (kind) 
 		{		
@@ -345,7 +344,7 @@ public final class ConversionFunction implements functions.Function1
 			{
 				SemanticsReceiver receiver = (SemanticsReceiver)it;
 				
-				receiver.set(SemanticsKeys.DESCRIPTION, ListFactory.listOf("Captured Food Photo"));
+				receiver.set(SemanticsKeys.DESCRIPTION, CollectionsKt.listOf("Captured Food Photo"));
 				// The description is set before the role is applied to the same receiver.
 				SemanticsSetters.setRole(receiver, 5);
 				

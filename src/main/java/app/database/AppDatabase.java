@@ -21,11 +21,13 @@ import com.belmero.app.domain.model.Recipe;
 import com.belmero.app.domain.model.UserProfile;
 import com.belmero.app.domain.model.WaterLogEntry;
 
-import app.coroutines2.CoroutineSingletons;
 import app.food.FoodDbWriter;
 
 import dispatch.DefaultDispatcher;
 import dispatch.IoDispatcher;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -35,8 +37,6 @@ import lambda.ContinuationFrame;
 
 import java.time.LocalDate;
 import java.util.List;
-
-import collections.ListFactory;
 
 import config.JsonCodecInitializer;
 
@@ -224,7 +224,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         // can exist.
         db.execSQL("CREATE TABLE goal_history (\n    effectiveDateIso TEXT PRIMARY KEY,\n    targetCalories REAL NOT NULL,\n    targetProteinGrams REAL NOT NULL,\n    targetCarbsGrams REAL NOT NULL,\n    targetFatGrams REAL NOT NULL,\n    targetWaterMl REAL NOT NULL,\n    timestamp INTEGER NOT NULL\n)");
         // Default meal slots
-        for (MealSlot mealSlot : (List<MealSlot>) ListFactory.asList(new MealSlot[]{new MealSlot("breakfast", "Breakfast", MealType.BREAKFAST, 0), new MealSlot("lunch", "Lunch", MealType.LUNCH, 1), new MealSlot("dinner", "Dinner", MealType.DINNER, 2), new MealSlot("snacks", "Snacks", MealType.SNACK, 3)})) {
+        for (MealSlot mealSlot : (List<MealSlot>) CollectionsKt.listOf(new MealSlot[]{new MealSlot("breakfast", "Breakfast", MealType.BREAKFAST, 0), new MealSlot("lunch", "Lunch", MealType.LUNCH, 1), new MealSlot("dinner", "Dinner", MealType.DINNER, 2), new MealSlot("snacks", "Snacks", MealType.SNACK, 3)})) {
             ContentValues values = new ContentValues();
             values.put("id", mealSlot.getId());
             values.put("name", mealSlot.getName());

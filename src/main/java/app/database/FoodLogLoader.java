@@ -3,13 +3,13 @@ package app.database;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.parcel.CloseableSupport;
-
 import com.belmero.app.domain.model.FoodItem;
 import com.belmero.app.domain.model.FoodLogEntry;
 import com.belmero.app.domain.model.WaterLogEntry;
 
 import coroutines.Continuation;
+
+import kotlin.io.CloseableKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import functions.SuspendBlock;
 
-import core.ResultsKt;
+import kotlin.ResultKt;
 import core.UnitResult;
 
 import concurrency.CoroutineScopeRef;
@@ -71,7 +71,7 @@ public final class FoodLogLoader extends SuspendLambda implements SuspendBlock {
     public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SQLiteDatabase readableDatabase = database.getReadableDatabase();
                 // The range is half-open: fromTime is included and toTime excluded, so adjacent
                 // ranges such as one day and the next never both return an entry stamped exactly
@@ -104,15 +104,15 @@ public final class FoodLogLoader extends SuspendLambda implements SuspendBlock {
                     // On success the cursor is closed before the list is returned; the catch
                     // closes it with the error attached and rethrows it, so no path leaves it
                     // open.
-                    CloseableSupport.closeFinally(cursor, (Throwable) null);
+                    CloseableKt.closeFinally(cursor, (Throwable) null);
                     return entries;
                 } catch (Throwable error) {
-                    CloseableSupport.closeFinally(cursor, error);
+                    CloseableKt.closeFinally(cursor, error);
                     throw error;
                 }
             }
             default: {
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Cursor cursor = database.getReadableDatabase().query("water_logs", null, "timestamp >= ? AND timestamp < ?",
                         new String[]{String.valueOf(fromTime), String.valueOf(toTime)}, null, null, "timestamp ASC");
                 try {
@@ -129,10 +129,10 @@ public final class FoodLogLoader extends SuspendLambda implements SuspendBlock {
                         }
                         entries.add(new WaterLogEntry(id, amountMl, timestamp, healthConnectId, isSynced));
                     }
-                    CloseableSupport.closeFinally(cursor, (Throwable) null);
+                    CloseableKt.closeFinally(cursor, (Throwable) null);
                     return entries;
                 } catch (Throwable error) {
-                    CloseableSupport.closeFinally(cursor, error);
+                    CloseableKt.closeFinally(cursor, error);
                     throw error;
                 }
             }

@@ -14,13 +14,13 @@ import lambda.SuspendLambda;
 
 import java.util.ArrayList;
 
-import function.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
-import app.parcel.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import coroutines.UnitResult;
 
-import coroutines.ResultsKt;
+import kotlin.ResultKt;
 
 import continuation.Continuation;
 
@@ -35,7 +35,7 @@ import text.Strings;
  * 1 finds a food by barcode; 2 loads a food log by id; 3 picks the goal in force on date key. Any
  * other value searches foods by name or brand. Each branch returns its result directly.
  */
-public final class FoodQueries extends SuspendLambda implements SuspendBlock {
+public final class FoodQueries extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int action;
     public final String key;
     public final AppDatabase database;
@@ -68,7 +68,7 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
         }
     }
 
-    @Override // function.SuspendBlock
+    @Override // Function2
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a new instance through create before running, so repeated invocations
         // never share one run.
@@ -99,7 +99,7 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
             case 0:
                 // Rethrows if the incoming result carries a failure, before any database work
                 // starts.
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Deleting an id that does not exist removes nothing, but a change is still
                 // emitted below.
                 this.database.getWritableDatabase().delete("food_logs", "id = ?", new String[]{this.key});
@@ -108,7 +108,7 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
                 this.database.changes.emit(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             case 1:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SQLiteDatabase readableDatabase = this.database.getReadableDatabase();
                 // Limit "1" with no ordering: if several foods share a barcode, SQLite chooses
                 // which one comes back.
@@ -160,7 +160,7 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
                 barcodeQuery.close();
                 return foodItem;
             case 2:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SQLiteDatabase logsDatabase = this.database.getReadableDatabase();
                 // Looked up by primary id with limit 1. An unknown id yields null.
                 Cursor logQuery = logsDatabase.query("food_logs", null, "id = ?", new String[]{this.key}, null, null, null, "1");
@@ -202,7 +202,7 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
                 logQuery.close();
                 return foodLogEntry;
             case 3:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SQLiteOpenHelper openHelper = this.database;
                 SQLiteDatabase goalsDatabase = openHelper.getReadableDatabase();
                 // key is a date string compared as text. This orders ISO dates chronologically
@@ -265,7 +265,7 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
                 goalQuery.close();
                 return dailyNutritionTarget;
             default:
-                ResultsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SQLiteDatabase searchDatabase = this.database.getReadableDatabase();
                 // Both placeholders get the same %key% pattern, so the text may appear anywhere in
                 // name or brand. SQLite LIKE ignores case for ASCII letters, and a % or _ inside

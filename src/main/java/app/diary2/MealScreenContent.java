@@ -17,10 +17,12 @@ import i3.d0_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import mb.Function0;
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.functions.Function0;
 import mb.Function1;
-import mb.Function2;
-import mb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.parcel.c2_2;
 
@@ -406,9 +408,9 @@ public final class MealScreenContent implements Function3 {
                 v1.q_2 composerImpl = (v1.q_2) composer;
                 if (composerImpl.P(forceFlag, shouldCompose)) {
                     String label = (String) labelProvider.invoke(composerImpl, 0);
-                    // Blank labels are reported through v0.b_2.c before the item is drawn.
-                    if (vb.l_2.A(label)) {
-                        v0.b_2.c("Label must not be blank");
+                    // A blank label throws IllegalArgumentException before the item is drawn.
+                    if (StringsKt.isBlank(label)) {
+                        throw new IllegalArgumentException("Label must not be blank");
                     }
 
                     Boolean selected = Boolean.TRUE;

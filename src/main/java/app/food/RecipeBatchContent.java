@@ -8,7 +8,7 @@ import java.util.ListIterator;
 
 import app.parcel.TextUnits;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import widgets.TextFieldWidgets;
 import widgets.TextWidgets;
@@ -32,7 +32,7 @@ import layout.TextSizing;
  *   - Ingredient list with remove buttons
  *   - Add Ingredient form and button
  */
-public final class RecipeBatchContent implements functions.TwoArgFunction {
+public final class RecipeBatchContent implements kotlin.jvm.functions.Function2 {
     public final snapshots.ObservableList ingredients;
     public final LabelState recipeName;
     public final LabelState recipeServings;
@@ -220,7 +220,7 @@ public final class RecipeBatchContent implements functions.TwoArgFunction {
                 // An index below zero means the counter wrapped past the int maximum. The list is
                 // treated as too large rather than producing a negative position.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RecipeIngredient ingredient = (RecipeIngredient) next;
@@ -254,7 +254,7 @@ public final class RecipeBatchContent implements functions.TwoArgFunction {
                 long ingredientSize = TextUnits.sp(12);
                 long bodyColor = theme.Palette.bodyColor;
                 if (!(1.0F > 0.0)) {
-                    checks.Checks.illegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 TextWidgets.text(ingredientLabel, new TextSizing(1.0F, true), bodyColor, ingredientSize, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 24960, 0, 262120);
@@ -433,6 +433,6 @@ public final class RecipeBatchContent implements functions.TwoArgFunction {
             composer.skipToGroupEnd();
         }
         // The function has no meaningful result and always returns the unit value.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
