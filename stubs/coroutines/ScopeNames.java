@@ -1,7 +1,6 @@
-// All the first commit's names for kotlinx.coroutines.CoroutineScope at once; the scope handles that wrap a real scope
-// implement it, so a block receiver can be cast to whichever name the block uses.
+// The scope handles' common type: the first commit's names for kotlinx.coroutines.CoroutineScope are gone (its code
+// names the real CoroutineScope), so this is the real type under the one name the handles implement.
 package coroutines;
 
-public interface ScopeNames extends yb.a0_2, concurrency.CoroutineScopeRef, tasks.CoroutineScopeRef,
-        scope.CoroutineScopeRef, app.launch.TaskScope, CoroutineScopeRef, Scope {
+public interface ScopeNames extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,24 +1,24 @@
 package fasting
 
 import com.belmero.app.domain.model.FastingSession
-import concurrency.CoroutineScopeRef
 import coroutines.Continuation
 import functions.BinaryFunction
 import intrinsics.CoroutineSuspendedHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import lambda.SuspendLambda
 import stdlib.UnitResult
 
 class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion),
-    BinaryFunction<CoroutineScopeRef, Continuation<Any?>, Any?>{
+    BinaryFunction<CoroutineScope, Continuation<Any?>, Any?>{
         /**
          * Each invocation gets a new instance so the label and stored session start fresh.
          */
         override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = SaveFastingLambda(viewModel, hours, completion as Continuation<Any?>)
 
 
-        override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? = (create(scope, completion) as SaveFastingLambda).invokeSuspend(Result.success(UnitResult.INSTANCE))
+        override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = (create(scope, completion) as SaveFastingLambda).invokeSuspend(Result.success(UnitResult.INSTANCE))
 
         lateinit var session: FastingSession
         var result: Int = 0

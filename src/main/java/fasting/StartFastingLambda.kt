@@ -1,17 +1,17 @@
 package fasting
 
 import com.belmero.app.domain.model.FastingSession
-import concurrency.CoroutineScopeRef
 import coroutines.Continuation
 import functions.BinaryFunction
 import intrinsics.CoroutineSuspendedHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import lambda.SuspendLambda
 import stdlib.UnitResult
 
 class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuation<Any?>?, val phase: Int) :
     SuspendLambda(2, completion),
-    BinaryFunction<CoroutineScopeRef, Continuation<Any?>, Any?>{
+    BinaryFunction<CoroutineScope, Continuation<Any?>, Any?>{
         /**
          * Phase 0 stops the session and any other phase starts it; a fresh instance keeps that
          * phase for its own run.
@@ -21,7 +21,7 @@ class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuati
             else -> StartFastingLambda(viewModel, completion as Continuation<Any?>, 1)
         }
 
-        override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? = (create(scope, completion) as StartFastingLambda).invokeSuspend(Result.success(UnitResult.INSTANCE))
+        override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = (create(scope, completion) as StartFastingLambda).invokeSuspend(Result.success(UnitResult.INSTANCE))
 
         lateinit var session: FastingSession
         var result: Int = 0

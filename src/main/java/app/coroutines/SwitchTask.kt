@@ -40,7 +40,6 @@ import app.ime.InputMethodAccess
 import app.jobs.JobCanceller
 import app.jobs.JobSchedulers
 import app.launch.Launcher
-import app.launch.TaskScope
 import i7.Logger
 import app.modifier.ModifierNode
 import app.node.NodeInvalidation
@@ -73,6 +72,7 @@ import java.util.HashSet
 import java.util.Locale
 
 import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.PolymorphicSerializer
 
 /**
@@ -298,7 +298,7 @@ class SwitchTask(
                 val descriptor = payload as BuiltDescriptor
                 DescriptorHashing.hashCodeOf(descriptor, descriptor.typeParameters)
             }
-            26 -> { FrameClocks.of((payload as TaskScope).coroutineContext) }
+            26 -> { FrameClocks.of((payload as CoroutineScope).coroutineContext) }
             27 -> {
                 val node = payload as StyledNode
                 val style = NodeInvalidation.readLocal(node, StyleLocals.localStyle) as StyleSpec?

@@ -22,7 +22,7 @@ import functions.SuspendBlock;
 import core.ResultsKt;
 import core.UnitResult;
 
-import concurrency.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the log entries of a time range: food logs for mode 0, water logs otherwise.
@@ -60,7 +60,7 @@ public final class FoodLogLoader extends SuspendLambda implements SuspendBlock {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScopeRef scope = (CoroutineScopeRef) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         // The scope argument is passed to create, which ignores it; the query runs at once with a
         // unit result as input.

@@ -24,7 +24,7 @@ import coroutines.ResultsKt;
 
 import continuation.Continuation;
 
-import scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import json.JsonCodec;
 
@@ -73,7 +73,7 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
         // Each call builds a new instance through create before running, so repeated invocations
         // never share one run.
         int i = this.action;
-        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) scope;
+        CoroutineScope coroutineScopeRef = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:

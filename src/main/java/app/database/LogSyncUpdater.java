@@ -11,7 +11,7 @@ import functions.SuspendBlock;
 import core.ResultsKt;
 import core.UnitResult;
 
-import concurrency.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks a log entry as synced: a food log for mode 0, a water log otherwise.
@@ -46,7 +46,7 @@ public final class LogSyncUpdater extends SuspendLambda implements SuspendBlock 
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScopeRef scope = (CoroutineScopeRef) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         // The updater's own result is discarded and unit is returned, so callers get no row count
         // or status.

@@ -25,7 +25,7 @@ import coroutines.ResultsKt;
 
 import continuation.Continuation;
 
-import scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import json.JsonCodec;
 
@@ -68,7 +68,7 @@ public final class TrackerQueries extends SuspendLambda implements SuspendBlock 
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance is created for each call before it runs.
         int i = this.action;
-        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) scope;
+        CoroutineScope coroutineScopeRef = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:

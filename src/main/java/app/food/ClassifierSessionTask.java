@@ -12,7 +12,7 @@ import checks.Checks;
 import continuations.Continuation;
 import functions.SuspendBlock;
 import lambda.SuspendLambda;
-import tasks.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block with two jobs: kind 0 reports a photo load failure, and kind 1 opens a text
@@ -44,7 +44,7 @@ public final class ClassifierSessionTask extends SuspendLambda implements Suspen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj;
+        CoroutineScope coroutineScopeRef = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

@@ -21,7 +21,7 @@ import continuations.Continuation;
 import functions.SuspendBlock;
 import json.JsonCodec;
 import lambda.SuspendLambda;
-import tasks.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Job;
 import tasks.JobRef;
 import tasks.Launcher;
@@ -84,7 +84,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
         int i = this.kind;
         // Each call builds a fresh instance through create and runs it at once, so the fields of
         // this instance are never changed.
-        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj;
+        CoroutineScope coroutineScopeRef = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -133,7 +133,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 return unitResult;
             case 2: {
                 ResultsKt.throwOnFailure(obj);
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) this.owner;
+                CoroutineScope coroutineScopeRef = (CoroutineScope) this.owner;
                 Converter converter = (Converter) obj2;
                 // The previous job is taken out of the slot before launching, so the new block
                 // gets that job as an argument.

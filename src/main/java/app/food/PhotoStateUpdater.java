@@ -7,7 +7,7 @@ import base.UnitResult;
 import continuations.Continuation;
 import functions.SuspendBlock;
 import lambda.SuspendLambda;
-import tasks.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that stores a picked photo's path and bitmap in the scan state.
@@ -47,7 +47,7 @@ public final class PhotoStateUpdater extends SuspendLambda implements SuspendBlo
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj;
+        CoroutineScope coroutineScopeRef = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

@@ -7,7 +7,7 @@ import layout.findLayoutNode
 import layout.popFrom
 import modifier.Snapshot
 import vector.ElementList
-import coroutines.CoroutineScopeRef
+import kotlinx.coroutines.CoroutineScope
 import geometry.Velocity
 import assertions.Assertions
 import functions.ProviderFunction
@@ -21,7 +21,7 @@ class NestedScrollDelegate {
     /**
      * Null until assigned; while null, coroutineScope throws.
      */
-    var scope: CoroutineScopeRef? = null
+    var scope: CoroutineScope? = null
 
     /**
      * Supplies the value of [scope] to [coroutineScope].
@@ -31,8 +31,8 @@ class NestedScrollDelegate {
     /**
      * CoroutineScope that is tied to [Modifier.nestedScroll] modifier.
      */
-    val coroutineScope: CoroutineScopeRef
-        get() = checkNotNull((scopeProvider as ProviderFunction).invoke() as CoroutineScopeRef?) {
+    val coroutineScope: CoroutineScope
+        get() = checkNotNull((scopeProvider as ProviderFunction).invoke() as CoroutineScope?) {
             "in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first."
         }
 

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import lambda.SuspendLambda;
 
 import mb.p_2;
@@ -7,8 +9,6 @@ import mb.p_2;
 import v1.y0_2;
 
 import ya.c0_2;
-
-import yb.a0_2;
 
 /**
  * A coroutine body shared by two effects, chosen by variant. Variant 0 watches
@@ -41,9 +41,9 @@ public final class OnboardingCompletionEffect extends SuspendLambda implements p
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((OnboardingCompletionEffect) create((a0_2) obj, (cb.c_2) obj2)).invokeSuspend(c0_2.a);
+                return ((OnboardingCompletionEffect) create((CoroutineScope) obj, (cb.c_2) obj2)).invokeSuspend(c0_2.a);
             default:
-                return ((OnboardingCompletionEffect) create((a0_2) obj, (cb.c_2) obj2)).invokeSuspend(c0_2.a);
+                return ((OnboardingCompletionEffect) create((CoroutineScope) obj, (cb.c_2) obj2)).invokeSuspend(c0_2.a);
         }
     }
 

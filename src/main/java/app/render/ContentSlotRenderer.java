@@ -121,7 +121,7 @@ public abstract class ContentSlotRenderer {
                 cachedScope = v1.r_2.k(countedRecord);
                 countedRecord.i0(cachedScope);
             }
-            yb.a0_2 coroutineScope = (yb.a0_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             q2.i0_2 graphicsContext = (q2.i0_2) countedRecord.k(j3.y1_2.g);
             z0.j_2 stickyPlacement;
             // The value read here is unboxed, so a null throws NullPointerException.

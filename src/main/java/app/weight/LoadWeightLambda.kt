@@ -2,11 +2,11 @@ package app.weight
 
 import app.nutrition.DailyNutritionSummary
 import com.belmero.app.domain.model.NutrientInfo
-import concurrency.CoroutineScopeRef
 import coroutines.Continuation
 import functions.BinaryFunction
 import intrinsics.CoroutineSuspendedHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import lambda.SuspendLambda
 import stdlib.UnitResult
 
@@ -16,12 +16,12 @@ import stdlib.UnitResult
  */
 class LoadWeightLambda(val viewModel: WeightViewModel, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion),
-    BinaryFunction<CoroutineScopeRef, Continuation<Any?>, Any?> {
+    BinaryFunction<CoroutineScope, Continuation<Any?>, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         LoadWeightLambda(viewModel, completion as Continuation<Any?>)
 
-    override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         (create(scope, completion) as LoadWeightLambda).invokeSuspend(Result.success(UnitResult.INSTANCE))
 
     // Resume label: 0 on first entry, 1 when resumed after a suspended load.

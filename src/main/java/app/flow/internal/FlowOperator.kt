@@ -47,7 +47,7 @@ class FlowOperator(
                     Float.fromBits(((animatable.d() as p2.d_2).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((target and 0xffffffffL).toInt())
                 ) {
-                    yb.c0_2.x(second as yb.a0_2, null, null, d3.s0_2(animatable, target, null, 2), 3)
+                    yb.c0_2.x(second as kotlinx.coroutines.CoroutineScope, null, null, d3.s0_2(animatable, target, null, 2), 3)
                 } else {
                     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                         animatable.e(cont, p2.d_2(target))
@@ -67,7 +67,7 @@ class FlowOperator(
                     }
                     return
                 }
-                val scope = second as yb.a0_2
+                val scope = second as kotlinx.coroutines.CoroutineScope
                 var layer = node.a0
                 // The layer is built once, on the first other interaction, and stored on node.
                 // Later emits reuse its list and its last interaction.

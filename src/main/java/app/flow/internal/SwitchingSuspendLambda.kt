@@ -18,7 +18,6 @@ import channels.EventChannel
 import com.belmero.app.domain.model.FastingSession
 import coroutines.CoroutineHelpers
 import coroutines.DispatcherSet
-import coroutines.Scope
 import fasting.FastingUiState
 import fasting.FastingViewModel
 import flows.CountingCollector
@@ -27,6 +26,7 @@ import frames.FrameCallback
 import gestures.NodeInput
 import input.PointerInputNode
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import modifiers.InputNode
 import modifiers.InteractionTrackingNode
 import modifiers.MagnifierNode
@@ -74,7 +74,7 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
     }
 
     /**
-     * Mode 10 takes its Scope from the invoke argument rather than the receiver.
+     * Mode 10 takes its CoroutineScope from the invoke argument rather than the receiver.
      */
     constructor() {
         mode = 10
@@ -164,7 +164,7 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
                 }
             }
             10 -> {
-                val scope = value as Scope
+                val scope = value as CoroutineScope
                 // The loop checks the passed scope, but frames come from the clock in the calling
                 // coroutine's context.
                 while (CoroutineHelpers.isActive(scope.coroutineContext)) {
