@@ -5,11 +5,11 @@ package app.coroutines
 import app.convert.Converter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
-import tasks.JobRef
 
 class ConvertBlock(
-    private val previous: JobRef?,
+    private val previous: Job?,
     private val converter: Converter,
     completion: Continuation<*>?,
     private val kind: Int,

@@ -1,7 +1,6 @@
 package app.camera
 
 import app.async.ContextSwitch
-import app.async.TaskHandle
 import app.coroutines.DispatchTask
 import app.diary.GestureCallback
 import app.health.ScrollDelta
@@ -12,6 +11,7 @@ import app.layout.TextMeasurer
 import app.tasks.ScopedTask
 import app.text.TextRange
 import app.text.TextRangePacking
+import kotlinx.coroutines.Job
 
 /**
  * One class backs two tasks picked by mode: 0 adjusts a text selection, 1 drives a scroll. The
@@ -45,7 +45,7 @@ class TextSelectionCoroutine private constructor(
         node: ScrollNode,
         delta: ScrollDelta,
         selection: Long,
-        job: TaskHandle,
+        job: Job,
     ) : this(1, null, session, selection, node, delta, job)
 
     suspend fun run(receiver: Any?) {
@@ -101,7 +101,7 @@ class TextSelectionCoroutine private constructor(
         // The start value must be set before the session runs, since both callbacks share this
         // session.
         requests.startValue = ScrollNode.computeStart(node, ot, offset)
-        val childScope = GestureCallback(node, requests, measurer as TaskHandle, mainActivity)
+        val childScope = GestureCallback(node, requests, measurer as Job, mainActivity)
         val manageIntent = DispatchTask(node, requests, ot, 5)
         requests.runWith(childScope, manageIntent)
     }

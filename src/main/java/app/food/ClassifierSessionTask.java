@@ -11,8 +11,8 @@ import base.UnitResult;
 import checks.Checks;
 import continuations.Continuation;
 import functions.SuspendBlock;
-import lambda.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import lambda.SuspendLambda;
 
 /**
  * Suspend block with two jobs: kind 0 reports a photo load failure, and kind 1 opens a text

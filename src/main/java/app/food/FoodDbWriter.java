@@ -20,10 +20,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import continuations.Continuation;
 import functions.SuspendBlock;
 import json.JsonCodec;
-import lambda.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import tasks.Job;
-import tasks.JobRef;
+import kotlinx.coroutines.Job;
+import lambda.SuspendLambda;
 import tasks.Launcher;
 
 /**
@@ -137,7 +136,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 Converter converter = (Converter) obj2;
                 // The previous job is taken out of the slot before launching, so the new block
                 // gets that job as an argument.
-                JobRef jobRef = (JobRef) converter.job.getAndSet(null);
+                Job jobRef = (Job) converter.job.getAndSet(null);
                 AtomicReference atomicReference = converter.job;
                 Job job = Launcher.launch(coroutineScopeRef, null, null, new ConvertBlock(jobRef, converter, null, 15), 3);
                 // store the new job only if the slot is still empty

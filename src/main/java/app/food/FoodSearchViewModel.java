@@ -13,9 +13,8 @@ import com.belmero.app.domain.model.NutrientInfo;
 import flow.MutableState;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
+import kotlinx.coroutines.Job;
 import strings.Strings;
-import tasks.Cancellable;
-import tasks.Job;
 import tasks.Launcher;
 
 import java.util.UUID;
@@ -54,7 +53,7 @@ public final class FoodSearchViewModel extends ViewModel {
     public final void onQueryChanged(String query) {
         uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), query, null, false, null, 0.0, null, null, false, false, false, null, false, 4094));
 
-        Cancellable job = searchJob;
+        Job job = searchJob;
         if (job != null) {
             job.cancel(null);
         }

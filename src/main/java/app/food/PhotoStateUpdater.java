@@ -6,8 +6,8 @@ import base.ResultsKt;
 import base.UnitResult;
 import continuations.Continuation;
 import functions.SuspendBlock;
-import lambda.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import lambda.SuspendLambda;
 
 /**
  * Suspend block that stores a picked photo's path and bitmap in the scan state.
