@@ -1,6 +1,6 @@
 // Stand-in for the scheduler dispatcher type behind Dispatchers.Default/IO (kotlinx.coroutines.scheduling) under the
-// obfuscated name gc.f_2: a yb.w_2 that forwards to a real dispatcher. The named dispatchers
-// (dispatch.DefaultDispatcher, dispatch.IoDispatcher) are its subclasses.
+// obfuscated name gc.f_2: a yb.w_2 that forwards to a real dispatcher. The named dispatcher dispatch.DefaultDispatcher
+// is its subclass.
 package gc;
 
 import kotlinx.coroutines.CoroutineDispatcher;

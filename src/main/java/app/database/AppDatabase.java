@@ -25,9 +25,8 @@ import app.coroutines2.CoroutineSingletons;
 import app.food.FoodDbWriter;
 import app.parcel.JsonFactory;
 
-import dispatch.DefaultDispatcher;
-import dispatch.IoDispatcher;
-
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
 
 import lambda.ContinuationFrame;
@@ -44,7 +43,6 @@ import config.JsonCodecInitializer;
 import core.UnitResult;
 
 import concurrency.BuildersKt;
-import concurrency.DispatcherHolder;
 
 @SuppressWarnings("unchecked")
 public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStore {
@@ -68,8 +66,8 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
     }
 
     public final Object prepareDatabase(ContinuationFrame continuation) {
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
-        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         TrackerQueries trackerQueries = new TrackerQueries(this, null, 5);
         // Setup work runs on the IO dispatcher so the database is not opened on the caller's
         // thread.
@@ -78,8 +76,8 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
 
     @Override // app.database.LocalFoodStore
     public final Object saveFood(FoodItem foodItem, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
-        Object scopeFuture = BuildersKt.withContext(IoDispatcher.INSTANCE, new FoodDbWriter(this, foodItem, null, 6), continuation);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Object scopeFuture = BuildersKt.withContext(Dispatchers.getIO(), new FoodDbWriter(this, foodItem, null, 6), continuation);
         // While the write is suspended the suspension marker is passed up; once it completes the
         // caller gets unit.
         if (scopeFuture == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -8,6 +8,8 @@ import app.coroutines.TaskContinuation;
 
 import app.flow.internal.v0_2;
 
+import kotlinx.coroutines.Dispatchers;
+
 import yb.n0_2;
 
 public final class ImageResultHandler implements mb.l_2 {
@@ -32,7 +34,7 @@ public final class ImageResultHandler implements mb.l_2 {
                     ScanViewModel view = this.viewModel;
                     p6.a_2 scope = s0_2.g(view);
                     gc.f_2 defaultDispatcher = n0_2.a;
-                    yb.c0_2.x(scope, gc.e_2.I, null, new TaskContinuation(view, bitmap, null, 9), 2);
+                    yb.c0_2.x(scope, Dispatchers.getIO(), null, new TaskContinuation(view, bitmap, null, 9), 2);
                 }
                 break;
             default:

@@ -17,7 +17,6 @@ import callbacks.SimpleCallback
 import channels.EventChannel
 import com.belmero.app.domain.model.FastingSession
 import coroutines.CoroutineHelpers
-import coroutines.DispatcherSet
 import fasting.FastingUiState
 import fasting.FastingViewModel
 import flows.CountingCollector
@@ -27,12 +26,12 @@ import gestures.NodeInput
 import input.PointerInputNode
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import modifiers.InputNode
 import modifiers.InteractionTrackingNode
 import modifiers.MagnifierNode
 import runtime.FrameClocks
 import runtime.IntState
-import scheduling.IoScheduler
 import scroll.ChannelOwner
 import widgets.AnimatedHolder
 
@@ -108,10 +107,10 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
             4 -> {
                 val viewModel = receiver as FastingViewModel
                 val database = viewModel.repository.database
-                val defaultDispatcher = DispatcherSet.defaultDispatcher
+                val defaultDispatcher = Dispatchers.Default
                 // A null result from the database call throws on the cast instead of clearing the
                 // session.
-                val session = CoroutineHelpers.onContext(IoScheduler, DatabaseCall(database, null, 0)) as FastingSession
+                val session = CoroutineHelpers.onContext(Dispatchers.IO, DatabaseCall(database, null, 0)) as FastingSession
                 val uiState = viewModel.mutableState
                 uiState.g(null, FastingUiState.copyWith(uiState.value as FastingUiState, session, 0L, 0L, 0.0F, null, 30))
                 // The new session is written to the state before the timer is refreshed.
@@ -121,8 +120,8 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
             5 -> {
                 val viewModel = receiver as FoodSearchViewModel
                 val database = viewModel.repository.database
-                val defaultDispatcher = DispatcherSet.defaultDispatcher
-                val list = CoroutineHelpers.onContext(IoScheduler, DatabaseCall(database, null, 2)) as List<*>
+                val defaultDispatcher = Dispatchers.Default
+                val list = CoroutineHelpers.onContext(Dispatchers.IO, DatabaseCall(database, null, 2)) as List<*>
                 val uiState = viewModel.uiState
                 uiState.replace(
                     null,
