@@ -32,8 +32,6 @@ import app.single.SingleLists
 import app.spans.Span
 import app.spans.SpanList
 import app.support.SpanCollector
-import app.sync.Latch
-import app.sync.VersionCounter
 import app.tasks.TaskHandle
 import app.text.NumberParsing
 import app.text.TextChecks
@@ -45,6 +43,7 @@ import app.viewport.ViewportNode
 import com.belmero.app.domain.model.ActivityLevel
 import com.belmero.app.domain.model.GoalType
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.sync.Semaphore
 
 // Flipping the sign bit of both packed halves negates a packed offset
 private const val NEGATE_BOTH_SIGNS = -0x7fffffff80000000L
@@ -89,12 +88,12 @@ class DispatchTask(
                 }
             }
             1 -> {
-                val latch = first as Latch
+                val latch = first as Semaphore
                 val keyDown = second as TaskHandle
                 val upDown = third as kotlin.jvm.internal.e0_2
                 // The latch is released before the counter is touched.
                 latch.release()
-                val r1: AtomicInteger = keyDown.counter as VersionCounter
+                val r1: AtomicInteger = keyDown.counter as AtomicInteger
                 val expected = upDown.H
                 var oldValue: Int
                 var newValue: Int
