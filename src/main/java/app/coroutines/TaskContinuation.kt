@@ -31,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -629,7 +630,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                     n7.k_2.a,
                     "NetworkRequestConstraintController didn't receive neither  onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after " + timeout + " ms"
                 )
-                (extra as ac.l_2).trySend(n7.b_2(7))
+                (extra as SendChannel<Any?>).trySend(n7.b_2(7))
                 return Unit
             }
 

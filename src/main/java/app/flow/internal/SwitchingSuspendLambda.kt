@@ -14,7 +14,6 @@ import app.parcel.Launcher
 import app.flow.internal.ArrayProvider
 import app.coroutines.TaskContinuation
 import callbacks.SimpleCallback
-import channels.EventChannel
 import com.belmero.app.domain.model.FastingSession
 import coroutines.CoroutineHelpers
 import fasting.FastingUiState
@@ -27,6 +26,7 @@ import input.PointerInputNode
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import modifiers.InputNode
 import modifiers.InteractionTrackingNode
 import modifiers.MagnifierNode
@@ -172,7 +172,7 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             11 -> {
-                val channel = (receiver as ChannelOwner).channel as EventChannel
+                val channel = (receiver as ChannelOwner).channel as Channel<Any?>
                 CoroutineHelpers.scoped(TaskContinuation(channel, null, 26))
             }
             12 -> {
