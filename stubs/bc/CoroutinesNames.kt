@@ -4,7 +4,6 @@
 
 package bc
 
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,9 +19,6 @@ interface v0_2 : MutableStateFlow<Any?> {
     /** The same operation under its Kotlin name. */
     fun updateState(expected: Any?, update: Any?): Boolean
 }
-
-/** Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the name bc.e0_2 (bc.k0_2 implements it). */
-interface e0_2 : MutableSharedFlow<Any?>
 
 /** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under the name bc.g0_2: forwards to the real one. */
 open class g0_2(state: MutableStateFlow<Any?>) : StateFlow<Any?> by state.asStateFlow()

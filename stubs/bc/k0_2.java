@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under the obfuscated name bc.k0_2: it holds a real
-// MutableSharedFlow and forwards to it, under the names bc.e0_2 and flow.Emitter (o = tryEmit; static i = collect).
+// MutableSharedFlow and forwards to it, under the name flow.Emitter (o = tryEmit; static i = collect).
 package bc;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class k0_2 implements e0_2, flow.Emitter {
+public class k0_2 implements flow.Emitter {
     private final MutableSharedFlow<Object> flow;
 
     public k0_2(MutableSharedFlow<Object> flow) {

@@ -4,12 +4,6 @@ package flows
 
 import app.flow.internal.DataCollector
 
-/** Stand-in for kotlinx.coroutines.flow.Flow under the name flows.Flow. */
-interface Flow : kotlinx.coroutines.flow.Flow<Any?>
-
-/** Stand-in for kotlinx.coroutines.flow.Flow (an operator's upstream) under the name flows.UpstreamFlow. */
-interface UpstreamFlow : kotlinx.coroutines.flow.Flow<Any?>
-
 /** Stand-in for kotlinx.coroutines.flow.internal.NopCollector under the name flows.NoOpCollector: drops every value. */
 object NoOpCollector : DataCollector {
     override suspend fun emit(value: Any?) {

@@ -28,29 +28,11 @@ interface DataFlow : kotlinx.coroutines.flow.Flow<Any?> {
         })
 }
 
-/** Stand-in for kotlinx.coroutines.flow.Flow (an operator's upstream) under the name app.flow.internal.SourceFlow. */
-interface SourceFlow : kotlinx.coroutines.flow.Flow<Any?>
-
 /** Stand-in for a flow predicate (suspend (T) -> Boolean, as taken by dropWhile) under the name app.flow.internal.ItemPredicate. */
 interface ItemPredicate : suspend (Any?) -> Boolean
 
 /** Stand-in for an array-of-values provider handed to a scope block, under the name app.flow.internal.ArrayProvider (only cast to). */
 interface ArrayProvider
-
-/** Stand-in for kotlinx.coroutines.flow.SharingStarted under the name app.flow.internal.SharingStarter. */
-interface SharingStarter : kotlinx.coroutines.flow.SharingStarted
-
-/** Stand-in for kotlinx.coroutines.flow.SharingCommand under the name app.flow.internal.SharingCommand (holds the real constants). */
-object SharingCommand {
-    @JvmField
-    val START = kotlinx.coroutines.flow.SharingCommand.START
-
-    @JvmField
-    val STOP = kotlinx.coroutines.flow.SharingCommand.STOP
-
-    @JvmField
-    val STOP_AND_RESET_REPLAY_CACHE = kotlinx.coroutines.flow.SharingCommand.STOP_AND_RESET_REPLAY_CACHE
-}
 
 /** Stand-in for kotlinx.coroutines.flow operator internals under the name app.flow.internal.FlowOperators. */
 object FlowOperators {
@@ -59,7 +41,7 @@ object FlowOperators {
      * upstream threw (null when it completed); an exception thrown downstream is rethrown, not returned.
      */
     @JvmStatic
-    suspend fun catchUpstream(flow: SourceFlow, collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Throwable? =
+    suspend fun catchUpstream(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Throwable? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
             coroutines.KotlinxInternals.catchImpl(flow, collector, continuation)
         }

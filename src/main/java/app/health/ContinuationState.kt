@@ -2,10 +2,10 @@ package app.health
 
 import app.parcel.ParcelClient
 import coroutines.Continuation
-import flows.Flow
 import flows.StateHolder
 import functions.SuspendBlock
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 import lambda.ContinuationImpl
 
 /**
@@ -13,7 +13,7 @@ import lambda.ContinuationImpl
  * it stopped.
  */
 class ContinuationState(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
-    var flow: Flow? = null
+    var flow: Flow<Any?>? = null
     var ref: Ref.ObjectRef<*>? = null
     var client: ParcelClient? = null
     var block: SuspendBlock? = null

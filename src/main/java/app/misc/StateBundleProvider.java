@@ -8,7 +8,7 @@ import collections.MapUtils;
 
 import core.KeyValue;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import result.ResultRegistry;
 
@@ -85,7 +85,7 @@ public final class StateBundleProvider implements BundleProvider {
 
             while(entries.hasNext()) {
                Map.Entry entry = (Map.Entry)entries.next();
-               handle.set((String)entry.getKey(), ((ValueFlow)entry.getValue()).getValue());
+               handle.set((String)entry.getKey(), ((MutableStateFlow)entry.getValue()).getValue());
             }
 
             // Nested providers are asked to save after the flows, so where a key appears in both,

@@ -1,8 +1,10 @@
 package app.flow.internal
 
 import coroutines.CoroutineHelpers
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
-class CollectorSuspendLambda(val outer: SharingStarter) : suspend (DataCollector, Int) -> Unit {
+class CollectorSuspendLambda(val outer: SharingStarted) : suspend (DataCollector, Int) -> Unit {
 
     /**
      * Any count above zero emits START and returns at once; zero or below takes the stop path.

@@ -1,8 +1,8 @@
 package app.flow.internal
 
-import flows.UpstreamFlow
 import handlers.MapHandler
 import handlers.RetryHandler
+import kotlinx.coroutines.flow.Flow
 import ui.ElementMapper
 
 /**
@@ -19,7 +19,7 @@ class OperatorFlow(
             0 -> {
                 // A non-null failure means the upstream threw; the delegate receives it together
                 // with the same output.
-                val failure = FlowOperators.catchUpstream(idx2 as SourceFlow, output)
+                val failure = FlowOperators.catchUpstream(idx2 as Flow<Any?>, output)
                 if (failure != null) {
                     (delegate as suspend (DataCollector, Throwable) -> Any?)(output, failure)
                 }
@@ -30,7 +30,7 @@ class OperatorFlow(
                 while (true) {
                     // A null failure means the upstream completed normally, which ends the retry
                     // loop.
-                    val failure = FlowOperators.catchUpstream(idx2 as SourceFlow, output) ?: return
+                    val failure = FlowOperators.catchUpstream(idx2 as Flow<Any?>, output) ?: return
                     if (!(delegate as RetryHandler).invoke(output, failure, attempt)) {
                         // The upstream's own exception is rethrown once the handler declines.
                         throw failure
@@ -40,7 +40,7 @@ class OperatorFlow(
             }
             2 -> {
                 val flag = kotlin.jvm.internal.c0_2()
-                (idx2 as UpstreamFlow).collect(FlagCollector(flag, output, delegate as ItemPredicate, 0))
+                (idx2 as Flow<Any?>).collect(FlagCollector(flag, output, delegate as ItemPredicate, 0))
             }
             3 -> idx2.collect(FlowOperator(0, output, delegate as MapHandler))
             else -> idx2.collect(FlowOperator(4, output, delegate as ElementMapper))
