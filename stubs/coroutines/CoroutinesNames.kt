@@ -64,7 +64,7 @@ class CoroutineHandle(job: Job) : JobHandle(job), ScopeNames {
 
 /** The one MutableStateFlow implementation behind all its names: the real MutableStateFlow, forwarded to. */
 class StateFlowHandle(private val state: MutableStateFlow<Any?>) :
-    bc.v0_2, app.flow.internal.v0_2, flow.MutableState, MutableStateFlow<Any?> by state {
+    bc.v0_2, flow.MutableState, MutableStateFlow<Any?> by state {
 
     // StateFlowImpl.updateState: a null expected value is the value setter, anything else compareAndSet.
     private fun updateOrSet(expected: Any?, update: Any?): Boolean =

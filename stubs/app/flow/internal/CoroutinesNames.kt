@@ -1,16 +1,7 @@
 // Stand-ins of the kotlinx.coroutines & flow group in package app.flow.internal.
 @file:Suppress("ClassName")
-@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package app.flow.internal
-
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name app.flow.internal.v0_2 (coroutines.StateFlowHandle implements it). */
-interface v0_2 : MutableStateFlow<Any?> {
-    /** g = updateState(expected, update): a null expected value sets the value, else compareAndSet. */
-    fun g(expected: Any?, update: Any?): Boolean
-}
 
 /** Stand-in for kotlinx.coroutines.flow.FlowCollector under the name app.flow.internal.DataCollector. */
 interface DataCollector : kotlinx.coroutines.flow.FlowCollector<Any?>
@@ -27,9 +18,6 @@ interface DataFlow : kotlinx.coroutines.flow.Flow<Any?> {
             override suspend fun emit(value: Any?) = collector.emit(value)
         })
 }
-
-/** Stand-in for a flow predicate (suspend (T) -> Boolean, as taken by dropWhile) under the name app.flow.internal.ItemPredicate. */
-interface ItemPredicate : suspend (Any?) -> Boolean
 
 /** Stand-in for an array-of-values provider handed to a scope block, under the name app.flow.internal.ArrayProvider (only cast to). */
 interface ArrayProvider
@@ -55,7 +43,7 @@ object FlowOperators {
 class FlagCollector(
     val flag: kotlin.jvm.internal.c0_2,
     val output: kotlinx.coroutines.flow.FlowCollector<Any?>,
-    val predicate: ItemPredicate,
+    val predicate: suspend (Any?) -> Boolean,
     val kind: Int,
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

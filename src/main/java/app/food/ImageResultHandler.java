@@ -6,9 +6,8 @@ import androidx.lifecycle.s0_2;
 
 import app.coroutines.TaskContinuation;
 
-import app.flow.internal.v0_2;
-
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import yb.n0_2;
 
@@ -42,8 +41,8 @@ public final class ImageResultHandler implements mb.l_2 {
                 // A null code throws here, before uiState is touched.
                 code.getClass();
                 ScanViewModel view2 = this.viewModel;
-                v0_2 uiState = view2.uiState;
-                uiState.g(null, AnalysisState.copy((AnalysisState) uiState.getValue(), code, null, null, false, null, null, null, 254));
+                MutableStateFlow<Object> uiState = view2.uiState;
+                uiState.setValue(AnalysisState.copy((AnalysisState) uiState.getValue(), code, null, null, false, null, null, null, 254));
                 break;
         }
         return unit;

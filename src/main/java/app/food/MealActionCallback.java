@@ -6,9 +6,9 @@ import app.coroutines.MultiStepContinuation;
 
 import app.diary.MealCoroutine;
 
-import app.flow.internal.v0_2;
-
 import com.belmero.app.core.network.AiMealResponse;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MealActionCallback implements mb.a_2 {
     public final int mode;
@@ -25,12 +25,12 @@ public final class MealActionCallback implements mb.a_2 {
         // coroutine in the view model's scope.
         switch (this.mode) {
             case 0:
-                v0_2 uiState = this.viewModel.uiState;
-                uiState.g(null, AnalysisState.copy((AnalysisState) uiState.getValue(), null, null, null, false, null, null, null, 249));
+                MutableStateFlow<Object> uiState = this.viewModel.uiState;
+                uiState.setValue(AnalysisState.copy((AnalysisState) uiState.getValue(), null, null, null, false, null, null, null, 249));
                 break;
             case 1:
                 ScanViewModel viewModel = this.viewModel;
-                v0_2 stateHolder = viewModel.uiState;
+                MutableStateFlow<Object> stateHolder = viewModel.uiState;
                 String query = ((AnalysisState) stateHolder.getValue()).query;
                 // A query that vb.l_2.A accepts counts as absent.
                 if (vb.l_2.A(query)) {

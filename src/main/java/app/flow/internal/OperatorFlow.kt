@@ -40,7 +40,7 @@ class OperatorFlow(
             }
             2 -> {
                 val flag = kotlin.jvm.internal.c0_2()
-                (idx2 as Flow<Any?>).collect(FlagCollector(flag, output, delegate as ItemPredicate, 0))
+                (idx2 as Flow<Any?>).collect(FlagCollector(flag, output, delegate as suspend (Any?) -> Boolean, 0))
             }
             3 -> idx2.collect(FlowOperator(0, output, delegate as MapHandler))
             else -> idx2.collect(FlowOperator(4, output, delegate as ElementMapper))
