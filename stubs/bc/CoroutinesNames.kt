@@ -5,8 +5,6 @@
 package bc
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name bc.v0_2 (coroutines.StateFlowHandle implements it). */
 interface v0_2 : MutableStateFlow<Any?> {
@@ -19,6 +17,3 @@ interface v0_2 : MutableStateFlow<Any?> {
     /** The same operation under its Kotlin name. */
     fun updateState(expected: Any?, update: Any?): Boolean
 }
-
-/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under the name bc.g0_2: forwards to the real one. */
-open class g0_2(state: MutableStateFlow<Any?>) : StateFlow<Any?> by state.asStateFlow()

@@ -16,9 +16,6 @@ interface MutableState : MutableStateFlow<Any?> {
     fun replace(expected: Any?, update: Any?): Boolean
 }
 
-/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name flow.ReadOnlyStateFlow (a subclass of bc.g0_2). */
-class ReadOnlyStateFlow(state: MutableState) : bc.g0_2(state)
-
 /**
  * Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (asSharedFlow) under the name flow.QueryExecutor: forwards to
  * the real one, which is its source.

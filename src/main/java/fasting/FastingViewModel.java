@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.nutrition.NutritionRepository;
 
-import bc.g0_2;
 import bc.l0_2;
 import bc.v0_2;
 
@@ -16,6 +15,9 @@ import app.coroutines.TaskContinuation;
 import app.flow.internal.SwitchingSuspendLambda;
 import app.parcel.qg;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import yb.c0_2;
 
 /**
@@ -25,14 +27,14 @@ import yb.c0_2;
 public final class FastingViewModel extends ViewModel {
     public final NutritionRepository repository;
     public final v0_2 mutableState;
-    public final g0_2 uiState;
+    public final StateFlow<Object> uiState;
 
     public FastingViewModel(NutritionRepository nutritionRepository) {
         this.repository = nutritionRepository;
         // Starts with a default session, zero elapsed time, and the ANABOLIC stage until loaded
         // data replaces it.
         this.mutableState = l0_2.b(new FastingUiState(new FastingSession(), 0L, 0L, 0.0f, FastingStage.ANABOLIC));
-        this.uiState = new g0_2(this.mutableState);
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new SwitchingSuspendLambda(this, 4), 3);
         c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new TaskContinuation(this, null, 6), 3);
     }

@@ -3,7 +3,6 @@ package app.dashboard;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 
-import bc.g0_2;
 import bc.l0_2;
 import bc.v0_2;
 
@@ -17,7 +16,9 @@ import app.nutrition.NutritionRepository;
 
 import settings.SettingsRepository;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import yb.c0_2;
 
@@ -31,7 +32,7 @@ public final class TrackerViewModel extends y0_2 {
    public final SettingsRepository settingsRepository;
    public final AppUpdateManager updateManager;
    public final MutableStateFlow<DashboardUiState> uiState;
-   public final g0_2 uiStateFlow;
+   public final StateFlow<Object> uiStateFlow;
 
    public TrackerViewModel(NutritionRepository repository, HealthSyncRepository fastingRepository, SettingsRepository settingsRepository, AppUpdateManager updateManager) {
       super();
@@ -43,7 +44,7 @@ public final class TrackerViewModel extends y0_2 {
       // value before the first load completes.
       v0_2 state = l0_2.b(new DashboardUiState(System.currentTimeMillis(), null, new UserProfile(), new FastingSession(), false, false, null, false, null, false));
       this.uiState = (MutableStateFlow) state;
-      this.uiStateFlow = new g0_2(state);
+      this.uiStateFlow = FlowKt.asStateFlow(state);
       // Loads once right away, then launches two background jobs in the view model scope that are
       // cancelled when the view model is cleared.
       this.refreshState();

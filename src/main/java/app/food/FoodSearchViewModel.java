@@ -11,9 +11,10 @@ import com.belmero.app.domain.model.FoodItem;
 import com.belmero.app.domain.model.FoodSource;
 import com.belmero.app.domain.model.NutrientInfo;
 import flow.MutableState;
-import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import strings.Strings;
 import tasks.Launcher;
 
@@ -34,7 +35,7 @@ public final class FoodSearchViewModel extends ViewModel {
     public final MutableState uiState = StateFlows.create(new FoodSearchState(
         "", EmptyList.INSTANCE, false, null, 100.0, "g", "breakfast",
         false, false, false, EmptyList.INSTANCE, false));
-    public final ReadOnlyStateFlow uiStateFlow = new ReadOnlyStateFlow(uiState);
+    public final StateFlow<Object> uiStateFlow = FlowKt.asStateFlow(uiState);
 
     public Job searchJob;
 

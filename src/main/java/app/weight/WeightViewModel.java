@@ -3,7 +3,6 @@ package app.weight;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import bc.g0_2;
 import bc.l0_2;
 import bc.v0_2;
 
@@ -12,6 +11,9 @@ import com.belmero.app.domain.model.UserProfile;
 import app.health2.HealthSyncRepository;
 
 import app.nutrition.NutritionRepository;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import yb.c0_2;
 
@@ -24,7 +26,7 @@ public final class WeightViewModel extends ViewModel {
     public final NutritionRepository repository;
     public final HealthSyncRepository preferences;
     public final v0_2 profileState;
-    public final g0_2 profileFlow;
+    public final StateFlow<Object> profileFlow;
 
     public WeightViewModel(NutritionRepository repository, HealthSyncRepository preferences) {
         this.repository = repository;
@@ -33,7 +35,7 @@ public final class WeightViewModel extends ViewModel {
         // starts with a default profile and empty lists until loading finishes
         profileState = l0_2.b(new WeightUiState(new UserProfile(), emptyList = w_2.H, emptyList, emptyList));
         // Exposes the mutable state through a read-only wrapper.
-        profileFlow = new g0_2(profileState);
+        profileFlow = FlowKt.asStateFlow(profileState);
         // Launches loading in the view model scope, so it is cancelled when the view model is
         // cleared.
         c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadWeightLambda(this, null), 3);
