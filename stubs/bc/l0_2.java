@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import coroutines.StateFlowHandle;
@@ -15,7 +16,7 @@ public final class l0_2 {
     }
 
     /** b = MutableStateFlow(value). */
-    public static v0_2 b(Object value) {
+    public static MutableStateFlow<Object> b(Object value) {
         return new StateFlowHandle(StateFlowKt.MutableStateFlow(value));
     }
 

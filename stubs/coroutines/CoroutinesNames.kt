@@ -64,7 +64,7 @@ class CoroutineHandle(job: Job) : JobHandle(job), ScopeNames {
 
 /** The one MutableStateFlow implementation behind all its names: the real MutableStateFlow, forwarded to. */
 class StateFlowHandle(private val state: MutableStateFlow<Any?>) :
-    bc.v0_2, flow.MutableState, MutableStateFlow<Any?> by state {
+    flow.MutableState, MutableStateFlow<Any?> by state {
 
     // StateFlowImpl.updateState: a null expected value is the value setter, anything else compareAndSet.
     private fun updateOrSet(expected: Any?, update: Any?): Boolean =
@@ -74,10 +74,6 @@ class StateFlowHandle(private val state: MutableStateFlow<Any?>) :
         } else {
             state.compareAndSet(expected, update)
         }
-
-    override fun g(expected: Any?, update: Any?): Boolean = updateOrSet(expected, update)
-
-    override fun updateState(expected: Any?, update: Any?): Boolean = updateOrSet(expected, update)
 
     override fun update(expected: Any?, update: Any?): Boolean = updateOrSet(expected, update)
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.nutrition.NutritionRepository;
 
 import bc.l0_2;
-import bc.v0_2;
 
 import com.belmero.app.domain.model.FastingSession;
 import com.belmero.app.domain.model.FastingStage;
@@ -16,6 +15,7 @@ import app.flow.internal.SwitchingSuspendLambda;
 import app.parcel.qg;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import yb.c0_2;
@@ -26,7 +26,7 @@ import yb.c0_2;
  */
 public final class FastingViewModel extends ViewModel {
     public final NutritionRepository repository;
-    public final v0_2 mutableState;
+    public final MutableStateFlow<Object> mutableState;
     public final StateFlow<Object> uiState;
 
     public FastingViewModel(NutritionRepository nutritionRepository) {
@@ -44,7 +44,7 @@ public final class FastingViewModel extends ViewModel {
      * stored session itself is never changed here.
      */
     public final void updateTimer() {
-        v0_2 state = this.mutableState;
+        MutableStateFlow<Object> state = this.mutableState;
         FastingSession fastingSession = ((FastingUiState) state.getValue()).session;
         long currentTimeMillis = System.currentTimeMillis();
         if (fastingSession.isFasting() && fastingSession.getStartTime() != null) {
@@ -62,7 +62,7 @@ public final class FastingViewModel extends ViewModel {
             // zero.
             float b = hours > 0 ? qg.b(((float) startTime) / ((float) hours), 0.0f, 1.0f) : 0.0f;
             FastingStage currentStage = fastingSession.currentStage(currentTimeMillis);
-            state.g(null, FastingUiState.copyWith((FastingUiState) state.getValue(), null, startTime, j, b, currentStage, 1));
+            state.setValue(FastingUiState.copyWith((FastingUiState) state.getValue(), null, startTime, j, b, currentStage, 1));
             return;
         }
         FastingUiState fastingUiState = (FastingUiState) state.getValue();
@@ -70,7 +70,7 @@ public final class FastingViewModel extends ViewModel {
         // time with zero progress.
         long hours2 = (long) (fastingSession.getTargetHours() * 3600.0d);
         FastingStage fastingStage = FastingStage.ANABOLIC;
-        state.g(null, FastingUiState.copyWith(fastingUiState, null, 0L, hours2, 0.0f, fastingStage, 1));
+        state.setValue(FastingUiState.copyWith(fastingUiState, null, 0L, hours2, 0.0f, fastingStage, 1));
     }
 
     /**

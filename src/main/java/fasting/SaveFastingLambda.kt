@@ -55,7 +55,7 @@ class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, com
             }
             // The saved session with the new duration replaces the state's session, and the timer
             // is recomputed from it.
-            mutableState.updateState(null, FastingUiState.copyWith(mutableState.value as FastingUiState, session, 0L, 0L, 0f, null, 30))
+            mutableState.value = FastingUiState.copyWith(mutableState.value as FastingUiState, session, 0L, 0L, 0f, null, 30)
             viewModel.updateTimer()
             return UnitResult.INSTANCE
         }

@@ -68,7 +68,7 @@ class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuati
             }
             // State is updated only after the save has finished without failure, then the timer is
             // refreshed to match.
-            mutableState.updateState(null, FastingUiState.copyWith(mutableState.value as FastingUiState, session, 0L, 0L, 0f, null, 30))
+            mutableState.value = FastingUiState.copyWith(mutableState.value as FastingUiState, session, 0L, 0L, 0f, null, 30)
             viewModel.updateTimer()
             return UnitResult.INSTANCE
         }

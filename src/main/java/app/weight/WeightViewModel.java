@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import bc.l0_2;
-import bc.v0_2;
 
 import com.belmero.app.domain.model.UserProfile;
 
@@ -13,6 +12,7 @@ import app.health2.HealthSyncRepository;
 import app.nutrition.NutritionRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import yb.c0_2;
@@ -25,7 +25,7 @@ import za.w_2;
 public final class WeightViewModel extends ViewModel {
     public final NutritionRepository repository;
     public final HealthSyncRepository preferences;
-    public final v0_2 profileState;
+    public final MutableStateFlow<Object> profileState;
     public final StateFlow<Object> profileFlow;
 
     public WeightViewModel(NutritionRepository repository, HealthSyncRepository preferences) {

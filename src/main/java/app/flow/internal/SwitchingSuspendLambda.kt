@@ -112,7 +112,7 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
                 // session.
                 val session = CoroutineHelpers.onContext(Dispatchers.IO, DatabaseCall(database, null, 0)) as FastingSession
                 val uiState = viewModel.mutableState
-                uiState.g(null, FastingUiState.copyWith(uiState.value as FastingUiState, session, 0L, 0L, 0.0F, null, 30))
+                uiState.value = FastingUiState.copyWith(uiState.value as FastingUiState, session, 0L, 0L, 0.0F, null, 30)
                 // The new session is written to the state before the timer is refreshed.
                 viewModel.updateTimer()
                 Unit
