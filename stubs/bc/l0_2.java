@@ -1,23 +1,13 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt (MutableStateFlow(value), first(predicate)) under the
-// obfuscated name bc.l0_2; each forwards.
+// Stand-in for kotlinx.coroutines.flow.FlowKt (first(predicate)) under the obfuscated name bc.l0_2; it forwards.
 package bc;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-import coroutines.StateFlowHandle;
 
 public final class l0_2 {
     private l0_2() {
-    }
-
-    /** b = MutableStateFlow(value). */
-    public static MutableStateFlow<Object> b(Object value) {
-        return new StateFlowHandle(StateFlowKt.MutableStateFlow(value));
     }
 
     /**

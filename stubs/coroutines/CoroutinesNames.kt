@@ -1,6 +1,6 @@
-// Stand-ins of the kotlinx.coroutines group in package coroutines: the handles that give a real continuation, scope,
-// job or state flow the first commit's names for it (each forwards to the real object), the builder helpers behind
-// the launch/withContext/coroutineScope names, and CoroutineHelpers.
+// Stand-ins of the kotlinx.coroutines group in package coroutines: the handles that give a real continuation, scope
+// or job the first commit's names for it (each forwards to the real object), the builder helpers behind the
+// launch/withContext/coroutineScope names, and CoroutineHelpers.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(
     kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class,
@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -60,26 +59,6 @@ open class JobHandle(val job: Job) : JobNames, Job by job {
 class CoroutineHandle(job: Job) : JobHandle(job), ScopeNames {
     override val coroutineContext: CoroutineContext
         get() = (job as CoroutineScope).coroutineContext
-}
-
-/** The one MutableStateFlow implementation behind all its names: the real MutableStateFlow, forwarded to. */
-class StateFlowHandle(private val state: MutableStateFlow<Any?>) :
-    flow.MutableState, MutableStateFlow<Any?> by state {
-
-    // StateFlowImpl.updateState: a null expected value is the value setter, anything else compareAndSet.
-    private fun updateOrSet(expected: Any?, update: Any?): Boolean =
-        if (expected == null) {
-            state.value = update
-            true
-        } else {
-            state.compareAndSet(expected, update)
-        }
-
-    override fun update(expected: Any?, update: Any?): Boolean = updateOrSet(expected, update)
-
-    override fun replace(expected: Any?, update: Any?): Boolean = updateOrSet(expected, update)
-
-    override fun toString(): String = state.toString()
 }
 
 /** Gives the coroutine machinery's objects the first commit's names, and runs first-commit blocks. */

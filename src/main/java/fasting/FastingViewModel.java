@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.nutrition.NutritionRepository;
 
-import bc.l0_2;
-
 import com.belmero.app.domain.model.FastingSession;
 import com.belmero.app.domain.model.FastingStage;
 
@@ -17,6 +15,7 @@ import app.parcel.qg;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import yb.c0_2;
 
@@ -33,7 +32,7 @@ public final class FastingViewModel extends ViewModel {
         this.repository = nutritionRepository;
         // Starts with a default session, zero elapsed time, and the ANABOLIC stage until loaded
         // data replaces it.
-        this.mutableState = l0_2.b(new FastingUiState(new FastingSession(), 0L, 0L, 0.0f, FastingStage.ANABOLIC));
+        this.mutableState = StateFlowKt.MutableStateFlow(new FastingUiState(new FastingSession(), 0L, 0L, 0.0f, FastingStage.ANABOLIC));
         this.uiState = FlowKt.asStateFlow(this.mutableState);
         c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new SwitchingSuspendLambda(this, 4), 3);
         c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new TaskContinuation(this, null, 6), 3);

@@ -3,8 +3,6 @@ package app.dashboard;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 
-import bc.l0_2;
-
 import com.belmero.app.data.update.AppUpdateManager;
 import com.belmero.app.domain.model.FastingSession;
 import com.belmero.app.domain.model.UserProfile;
@@ -18,6 +16,7 @@ import settings.SettingsRepository;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import yb.c0_2;
 
@@ -41,7 +40,7 @@ public final class TrackerViewModel extends y0_2 {
       this.updateManager = updateManager;
       // Starts on the current time with an empty profile and fasting session, so the UI has a
       // value before the first load completes.
-      MutableStateFlow<Object> state = l0_2.b(new DashboardUiState(System.currentTimeMillis(), null, new UserProfile(), new FastingSession(), false, false, null, false, null, false));
+      MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(new DashboardUiState(System.currentTimeMillis(), null, new UserProfile(), new FastingSession(), false, false, null, false, null, false));
       this.uiState = (MutableStateFlow) state;
       this.uiStateFlow = FlowKt.asStateFlow(state);
       // Loads once right away, then launches two background jobs in the view model scope that are

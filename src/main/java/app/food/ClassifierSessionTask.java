@@ -61,7 +61,7 @@ public final class ClassifierSessionTask extends SuspendLambda implements Suspen
         switch (this.kind) {
             case 0:
                 ResultsKt.throwOnFailure(obj);
-                ((ScanViewModel) obj2).uiState.update(null, AnalysisState.copy((AnalysisState) ((ScanViewModel) obj2).uiState.getValue(), null, null, null, false, null, "Could not load selected photo.", null, 223));
+                ((ScanViewModel) obj2).uiState.setValue(AnalysisState.copy((AnalysisState) ((ScanViewModel) obj2).uiState.getValue(), null, null, null, false, null, "Could not load selected photo.", null, 223));
                 return unitResult;
             default:
                 ResultsKt.throwOnFailure(obj);

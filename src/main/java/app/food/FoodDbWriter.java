@@ -120,7 +120,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 String str = (String) obj2;
                 // Only the error-message field of the scan state is replaced; the mask 223 keeps
                 // every other field as it was.
-                scanViewModel.uiState.update(null, AnalysisState.copy((AnalysisState) scanViewModel.uiState.getValue(), null, null, null, false, null, str, null, 223));
+                scanViewModel.uiState.setValue(AnalysisState.copy((AnalysisState) scanViewModel.uiState.getValue(), null, null, null, false, null, str, null, 223));
                 return unitResult;
             case 1:
                 ResultsKt.throwOnFailure(obj);
@@ -128,7 +128,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 String str2 = (String) obj2;
                 // Only the error-message field of the search state is replaced; the mask 4031
                 // keeps every other field.
-                foodSearchViewModel.uiState.update(null, FoodSearchState.copy((FoodSearchState) foodSearchViewModel.uiState.getValue(), null, null, false, null, 0.0, null, str2, false, false, false, null, false, 4031));
+                foodSearchViewModel.uiState.setValue(FoodSearchState.copy((FoodSearchState) foodSearchViewModel.uiState.getValue(), null, null, false, null, 0.0, null, str2, false, false, false, null, false, 4031));
                 return unitResult;
             case 2: {
                 ResultsKt.throwOnFailure(obj);

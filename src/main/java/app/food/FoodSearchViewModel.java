@@ -10,11 +10,11 @@ import collections.EmptyList;
 import com.belmero.app.domain.model.FoodItem;
 import com.belmero.app.domain.model.FoodSource;
 import com.belmero.app.domain.model.NutrientInfo;
-import flow.MutableState;
-import flow.StateFlows;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import strings.Strings;
 import tasks.Launcher;
 
@@ -32,7 +32,7 @@ public final class FoodSearchViewModel extends ViewModel {
      * Default state: an empty query and result list, a serving of 100 g, and breakfast as the meal
      * slot.
      */
-    public final MutableState uiState = StateFlows.create(new FoodSearchState(
+    public final MutableStateFlow<Object> uiState = StateFlowKt.MutableStateFlow(new FoodSearchState(
         "", EmptyList.INSTANCE, false, null, 100.0, "g", "breakfast",
         false, false, false, EmptyList.INSTANCE, false));
     public final StateFlow<Object> uiStateFlow = FlowKt.asStateFlow(uiState);
@@ -52,7 +52,7 @@ public final class FoodSearchViewModel extends ViewModel {
      * cannot overwrite newer results.
      */
     public final void onQueryChanged(String query) {
-        uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), query, null, false, null, 0.0, null, null, false, false, false, null, false, 4094));
+        uiState.setValue(FoodSearchState.copy((FoodSearchState) uiState.getValue(), query, null, false, null, 0.0, null, null, false, false, false, null, false, 4094));
 
         Job job = searchJob;
         if (job != null) {
@@ -62,7 +62,7 @@ public final class FoodSearchViewModel extends ViewModel {
         // A blank query clears the results (and the loading flag of the search just cancelled) and
         // starts no search, so searchJob may still point at the job just cancelled.
         if (Strings.isBlank(query)) {
-            uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, EmptyList.INSTANCE, false, null, 0.0, null, null, false, false, false, null, false, 3961));
+            uiState.setValue(FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, EmptyList.INSTANCE, false, null, 0.0, null, null, false, false, false, null, false, 3961));
         } else {
             searchJob = Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchSuspend(this, query, null, 1), 3);
         }
@@ -71,28 +71,28 @@ public final class FoodSearchViewModel extends ViewModel {
     public final void selectFood(FoodItem food) {
         // Picking a food copies its default serving size and unit into the state, replacing what
         // the user had set before.
-        uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, food, food.getServingSize(), food.getServingUnit(), null, false, false, false, null, false, 4039));
+        uiState.setValue(FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, food, food.getServingSize(), food.getServingUnit(), null, false, false, false, null, false, 4039));
     }
 
     public final void setSaving(boolean saving) {
         // Each setter below replaces only its own flag; the mask value picks which field is
         // changed.
-        uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, null, false, saving, false, null, false, 3839));
+        uiState.setValue(FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, null, false, saving, false, null, false, 3839));
     }
 
     public final void setLoading(boolean loading) {
-        uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, null, loading, false, false, null, false, 3967));
+        uiState.setValue(FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, null, loading, false, false, null, false, 3967));
     }
 
     public final void setScanning(boolean scanning) {
-        uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, null, false, false, scanning, null, false, 3583));
+        uiState.setValue(FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, null, false, false, scanning, null, false, 3583));
     }
 
     /**
      * Later servings go to this meal slot, and a saved flag left from the last visit is cleared.
      */
     public final void setMealSlot(String mealSlotId) {
-        uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, mealSlotId, false, false, false, null, false, 1983));
+        uiState.setValue(FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, mealSlotId, false, false, false, null, false, 1983));
     }
 
     /** The screen opens for a meal, given by its slot's id or name. */
@@ -102,26 +102,26 @@ public final class FoodSearchViewModel extends ViewModel {
     }
 
     public final void setQuantity(double quantity) {
-        uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, quantity, null, null, false, false, false, null, false, 4079));
+        uiState.setValue(FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, quantity, null, null, false, false, false, null, false, 4079));
     }
 
     public final void clearSelection() {
-        uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, null, false, false, false, null, false, 4087));
+        uiState.setValue(FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, null, false, false, false, null, false, 4087));
     }
 
     /** The saved flag is read once, by the screen that then closes. */
     public final void consumeSaved() {
-        uiState.update(null, FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, null, false, false, false, null, false, 2047));
+        uiState.setValue(FoodSearchState.copy((FoodSearchState) uiState.getValue(), null, null, false, null, 0.0, null, null, false, false, false, null, false, 2047));
     }
 
     public final void showCustomFoodDialog(boolean show) {
         FoodSearchState state = (FoodSearchState) uiState.getValue();
-        uiState.update(null, state.withDialogs(show, state.showRecipeDialog));
+        uiState.setValue(state.withDialogs(show, state.showRecipeDialog));
     }
 
     public final void showRecipeDialog(boolean show) {
         FoodSearchState state = (FoodSearchState) uiState.getValue();
-        uiState.update(null, state.withDialogs(state.showCustomFoodDialog, show));
+        uiState.setValue(state.withDialogs(state.showCustomFoodDialog, show));
     }
 
     /**

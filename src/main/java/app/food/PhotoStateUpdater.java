@@ -65,11 +65,11 @@ public final class PhotoStateUpdater extends SuspendLambda implements SuspendBlo
                 ResultsKt.throwOnFailure(obj);
                 // The mask 121 replaces the image data and bitmap, while keeping the other fields
                 // as they were.
-                this.viewModel.uiState.update(null, AnalysisState.copy((AnalysisState) this.viewModel.uiState.getValue(), null, this.imagePath, this.bitmap, false, null, null, null, 121));
+                this.viewModel.uiState.setValue(AnalysisState.copy((AnalysisState) this.viewModel.uiState.getValue(), null, this.imagePath, this.bitmap, false, null, null, null, 121));
                 return unitResult;
             default:
                 ResultsKt.throwOnFailure(obj);
-                this.viewModel.uiState.update(null, AnalysisState.copy((AnalysisState) this.viewModel.uiState.getValue(), null, this.imagePath, this.bitmap, false, null, null, null, 121));
+                this.viewModel.uiState.setValue(AnalysisState.copy((AnalysisState) this.viewModel.uiState.getValue(), null, this.imagePath, this.bitmap, false, null, null, null, 121));
                 return unitResult;
         }
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.nutrition.NutritionRepository
 import com.belmero.app.core.network.GeminiProxyClient
-import coroutines.StateFlowHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -23,10 +22,10 @@ class ScanViewModel(
 
     val state = MutableStateFlow(AnalysisState())
 
-    /** The same state flow, for the Java callers that update it with update/g. */
+    /** The same state flow, for the Java callers that set it. */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val uiState = StateFlowHandle(state as MutableStateFlow<Any?>)
+    val uiState = state as MutableStateFlow<Any?>
 
     /**
      * Opens the screen for a meal, given by its slot's id or name: the form starts empty, and the

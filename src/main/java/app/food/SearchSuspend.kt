@@ -20,13 +20,11 @@ class SearchSuspend(
         try {
             val results = viewModel.foodRepository.combinedFoodSearch(query)
             // The mask 3961 replaces the results, the searched flag and the loading flag.
-            viewModel.uiState.update(
-                null,
+            viewModel.uiState.value =
                 FoodSearchState.copy(
                     viewModel.uiState.value as FoodSearchState, null, results, true, null, 0.0, null, null, false,
                     false, false, null, false, 3961
                 )
-            )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -3,8 +3,6 @@ package app.weight;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import bc.l0_2;
-
 import com.belmero.app.domain.model.UserProfile;
 
 import app.health2.HealthSyncRepository;
@@ -14,6 +12,7 @@ import app.nutrition.NutritionRepository;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import yb.c0_2;
 
@@ -33,7 +32,7 @@ public final class WeightViewModel extends ViewModel {
         this.preferences = preferences;
         w_2 emptyList;
         // starts with a default profile and empty lists until loading finishes
-        profileState = l0_2.b(new WeightUiState(new UserProfile(), emptyList = w_2.H, emptyList, emptyList));
+        profileState = StateFlowKt.MutableStateFlow(new WeightUiState(new UserProfile(), emptyList = w_2.H, emptyList, emptyList));
         // Exposes the mutable state through a read-only wrapper.
         profileFlow = FlowKt.asStateFlow(profileState);
         // Launches loading in the view model scope, so it is cancelled when the view model is

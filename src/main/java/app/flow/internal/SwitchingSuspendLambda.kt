@@ -123,13 +123,11 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
                 val defaultDispatcher = Dispatchers.Default
                 val list = CoroutineHelpers.onContext(Dispatchers.IO, DatabaseCall(database, null, 2)) as List<*>
                 val uiState = viewModel.uiState
-                uiState.replace(
-                    null,
+                uiState.value =
                     FoodSearchState.copy(
                         uiState.value as FoodSearchState, null, null, false, null, 0.0, null, null, false, false,
                         false, list, false, 3071
                     )
-                )
                 Unit
             }
             6 -> {
