@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under the obfuscated name bc.k0_2: it holds a real
-// MutableSharedFlow and forwards to it, under the name flow.Emitter (o = tryEmit; static i = collect).
+// MutableSharedFlow and forwards to it (o = tryEmit; static i = collect).
 package bc;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class k0_2 implements flow.Emitter {
+public class k0_2 implements MutableSharedFlow<Object> {
     private final MutableSharedFlow<Object> flow;
 
     public k0_2(MutableSharedFlow<Object> flow) {
@@ -27,11 +27,6 @@ public class k0_2 implements flow.Emitter {
 
     /** o = tryEmit(value). */
     public boolean o(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public boolean emit(Object value) {
         return flow.tryEmit(value);
     }
 

@@ -6,10 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import flow.Emitter;
-import flow.EmitterFactory;
-import flow.QueryExecutor;
-
 import com.belmero.app.domain.model.AdaptiveCheckIn;
 import com.belmero.app.domain.model.DailyNutritionTarget;
 import com.belmero.app.domain.model.FastingSession;
@@ -27,6 +23,11 @@ import app.parcel.JsonFactory;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.serialization.KSerializer;
 
 import lambda.ContinuationFrame;
@@ -50,8 +51,8 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
     public static final DatabaseCompanion Companion = new DatabaseCompanion();
 
     public final ConfiguredJsonCodec json;
-    public final Emitter changes;
-    public final QueryExecutor changeEvents;
+    public final MutableSharedFlow<Object> changes;
+    public final SharedFlow<Object> changeEvents;
     public final MealSlotQueries trackerQueries = new MealSlotQueries(this);
 
     public AppDatabase(Context context) {
@@ -61,8 +62,8 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         this.json = JsonFactory.buildJson(new JsonCodecInitializer(11));
         // The change emitter is built once per helper; changeEvents wraps that same emitter, so
         // writers and readers share one stream.
-        this.changes = EmitterFactory.create(6, null);
-        this.changeEvents = new QueryExecutor(this.changes);
+        this.changes = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        this.changeEvents = FlowKt.asSharedFlow(this.changes);
     }
 
     public final Object prepareDatabase(ContinuationFrame continuation) {
@@ -178,7 +179,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         values.put("recipeJson", json.encode((KSerializer) Recipe.Companion.serializer(), (Object) recipe));
         values.put("updatedAt", System.currentTimeMillis());
         getWritableDatabase().insertWithOnConflict("recipes", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-        changes.emit(UnitResult.a);
+        changes.tryEmit(UnitResult.a);
     }
 
     /**
@@ -190,7 +191,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         values.put("checkInJson", json.encode((KSerializer) AdaptiveCheckIn.Companion.serializer(), (Object) checkIn));
         values.put("timestamp", checkIn.getTimestamp());
         getWritableDatabase().insertWithOnConflict("adaptive_history", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-        changes.emit(UnitResult.a);
+        changes.tryEmit(UnitResult.a);
     }
 
     /**

@@ -105,7 +105,7 @@ public final class FoodQueries extends SuspendLambda implements SuspendBlock {
                 this.database.getWritableDatabase().delete("food_logs", "id = ?", new String[]{this.key});
                 // Emitted only after the delete has returned, so listeners that re-query no longer
                 // find the row.
-                this.database.changes.emit(UnitResult.INSTANCE);
+                this.database.changes.tryEmit(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             case 1:
                 ResultsKt.throwOnFailure(result);

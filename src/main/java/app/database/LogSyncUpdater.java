@@ -71,7 +71,7 @@ public final class LogSyncUpdater extends SuspendLambda implements SuspendBlock 
                 this.database.getWritableDatabase().update("food_logs", contentValues, "id = ?", new String[]{this.logEntryId});
                 // Observers of changes are notified after every write, even one that touched no
                 // rows, so they should re-read rather than rely on a row having changed.
-                this.database.changes.emit(UnitResult.a);
+                this.database.changes.tryEmit(UnitResult.a);
                 return UnitResult.a;
             }
             default: {
@@ -80,7 +80,7 @@ public final class LogSyncUpdater extends SuspendLambda implements SuspendBlock 
                 contentValues.put("healthConnectId", this.healthConnectId);
                 contentValues.put("isSynced", (Integer) 1);
                 this.database.getWritableDatabase().update("water_logs", contentValues, "id = ?", new String[]{this.logEntryId});
-                this.database.changes.emit(UnitResult.a);
+                this.database.changes.tryEmit(UnitResult.a);
                 return UnitResult.a;
             }
         }

@@ -178,7 +178,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 appDatabase.getWritableDatabase().insertWithOnConflict("food_logs", null, contentValues, 5);
                 // Observers are told about the change only after the write returns; if the insert
                 // throws, nothing is emitted.
-                appDatabase.changes.emit(unitResult);
+                appDatabase.changes.tryEmit(unitResult);
                 return unitResult;
             case 4:
                 ResultsKt.throwOnFailure(obj);
@@ -191,7 +191,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 contentValues2.put("isSynced", new Integer(waterLogEntry.isSyncedToHealth() ? 1 : 0));
                 AppDatabase appDatabase2 = (AppDatabase) obj3;
                 appDatabase2.getWritableDatabase().insertWithOnConflict("water_logs", null, contentValues2, 5);
-                appDatabase2.changes.emit(unitResult);
+                appDatabase2.changes.tryEmit(unitResult);
                 return unitResult;
             case 5:
                 ResultsKt.throwOnFailure(obj);
@@ -205,7 +205,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 jsonCodec2.getClass();
                 contentValues3.put("stateJson", jsonCodec2.encodeToString(FastingSession.Companion.serializer(), fastingSession));
                 appDatabase3.getWritableDatabase().insertWithOnConflict("fasting_state", null, contentValues3, 5);
-                appDatabase3.changes.emit(unitResult);
+                appDatabase3.changes.tryEmit(unitResult);
                 return unitResult;
             case 6:
                 ResultsKt.throwOnFailure(obj);
@@ -228,7 +228,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 // The time stamp is the write time, not a field of the item.
                 contentValues4.put("updatedAt", new Long(System.currentTimeMillis()));
                 appDatabase4.getWritableDatabase().insertWithOnConflict("foods", null, contentValues4, 5);
-                appDatabase4.changes.emit(unitResult);
+                appDatabase4.changes.tryEmit(unitResult);
                 return unitResult;
             case 7:
                 ResultsKt.throwOnFailure(obj);
@@ -240,7 +240,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 contentValues5.put("displayOrder", new Integer(mealSlot.getDisplayOrder()));
                 AppDatabase appDatabase5 = (AppDatabase) this.owner;
                 appDatabase5.getWritableDatabase().insertWithOnConflict("meal_slots", null, contentValues5, 5);
-                appDatabase5.changes.emit(unitResult);
+                appDatabase5.changes.tryEmit(unitResult);
                 return unitResult;
             default:
                 ResultsKt.throwOnFailure(obj);
@@ -257,7 +257,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 contentValues6.put("timestamp", new Long(System.currentTimeMillis()));
                 AppDatabase appDatabase6 = (AppDatabase) this.owner;
                 appDatabase6.getWritableDatabase().insertWithOnConflict("goal_history", null, contentValues6, 5);
-                appDatabase6.changes.emit(unitResult);
+                appDatabase6.changes.tryEmit(unitResult);
                 return unitResult;
         }
     }

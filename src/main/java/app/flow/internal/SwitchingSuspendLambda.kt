@@ -102,7 +102,7 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
                 val diaryViewModel = receiver as DiaryViewModel
                 val events = diaryViewModel.repository.events
                 val eventCollector = EventCollector(1, diaryViewModel)
-                events.source.collect(eventCollector)
+                events.collect(eventCollector)
             }
             4 -> {
                 val viewModel = receiver as FastingViewModel
