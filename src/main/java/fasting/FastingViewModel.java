@@ -5,16 +5,17 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.nutrition.NutritionRepository;
 
-import bc.g0_2;
-import bc.l0_2;
-import bc.v0_2;
-
 import com.belmero.app.domain.model.FastingSession;
 import com.belmero.app.domain.model.FastingStage;
 
 import app.coroutines.TaskContinuation;
 import app.flow.internal.SwitchingSuspendLambda;
 import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import yb.c0_2;
 
@@ -24,15 +25,15 @@ import yb.c0_2;
  */
 public final class FastingViewModel extends ViewModel {
     public final NutritionRepository repository;
-    public final v0_2 mutableState;
-    public final g0_2 uiState;
+    public final MutableStateFlow<Object> mutableState;
+    public final StateFlow<Object> uiState;
 
     public FastingViewModel(NutritionRepository nutritionRepository) {
         this.repository = nutritionRepository;
         // Starts with a default session, zero elapsed time, and the ANABOLIC stage until loaded
         // data replaces it.
-        this.mutableState = l0_2.b(new FastingUiState(new FastingSession(), 0L, 0L, 0.0f, FastingStage.ANABOLIC));
-        this.uiState = new g0_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new FastingUiState(new FastingSession(), 0L, 0L, 0.0f, FastingStage.ANABOLIC));
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new SwitchingSuspendLambda(this, 4), 3);
         c0_2.x(ViewModelKt.getViewModelScope(this), null, null, new TaskContinuation(this, null, 6), 3);
     }
@@ -42,7 +43,7 @@ public final class FastingViewModel extends ViewModel {
      * stored session itself is never changed here.
      */
     public final void updateTimer() {
-        v0_2 state = this.mutableState;
+        MutableStateFlow<Object> state = this.mutableState;
         FastingSession fastingSession = ((FastingUiState) state.getValue()).session;
         long currentTimeMillis = System.currentTimeMillis();
         if (fastingSession.isFasting() && fastingSession.getStartTime() != null) {
@@ -60,7 +61,7 @@ public final class FastingViewModel extends ViewModel {
             // zero.
             float b = hours > 0 ? RangesKt.coerceIn(((float) startTime) / ((float) hours), 0.0f, 1.0f) : 0.0f;
             FastingStage currentStage = fastingSession.currentStage(currentTimeMillis);
-            state.g(null, FastingUiState.copyWith((FastingUiState) state.getValue(), null, startTime, j, b, currentStage, 1));
+            state.setValue(FastingUiState.copyWith((FastingUiState) state.getValue(), null, startTime, j, b, currentStage, 1));
             return;
         }
         FastingUiState fastingUiState = (FastingUiState) state.getValue();
@@ -68,7 +69,7 @@ public final class FastingViewModel extends ViewModel {
         // time with zero progress.
         long hours2 = (long) (fastingSession.getTargetHours() * 3600.0d);
         FastingStage fastingStage = FastingStage.ANABOLIC;
-        state.g(null, FastingUiState.copyWith(fastingUiState, null, 0L, hours2, 0.0f, fastingStage, 1));
+        state.setValue(FastingUiState.copyWith(fastingUiState, null, 0L, hours2, 0.0f, fastingStage, 1));
     }
 
     /**

@@ -1,22 +1,22 @@
 package fasting
 
 import com.belmero.app.domain.model.FastingSession
-import concurrency.CoroutineScopeRef
 import coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import lambda.SuspendLambda
 
 class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion),
-    Function2<CoroutineScopeRef, Continuation<Any?>, Any?>{
+    Function2<CoroutineScope, Continuation<Any?>, Any?>{
         /**
          * Each invocation gets a new instance so the label and stored session start fresh.
          */
         override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = SaveFastingLambda(viewModel, hours, completion as Continuation<Any?>)
 
 
-        override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? = (create(scope, completion) as SaveFastingLambda).invokeSuspend(Result.success(Unit))
+        override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = (create(scope, completion) as SaveFastingLambda).invokeSuspend(Result.success(Unit))
 
         lateinit var session: FastingSession
         var result: Int = 0
@@ -53,7 +53,7 @@ class SaveFastingLambda(val  viewModel: FastingViewModel, val hours: Double, com
             }
             // The saved session with the new duration replaces the state's session, and the timer
             // is recomputed from it.
-            mutableState.updateState(null, FastingUiState.copyWith(mutableState.value as FastingUiState, session, 0L, 0L, 0f, null, 30))
+            mutableState.value = FastingUiState.copyWith(mutableState.value as FastingUiState, session, 0L, 0L, 0f, null, 30)
             viewModel.updateTimer()
             return Unit
         }

@@ -1,15 +1,15 @@
 package fasting
 
 import com.belmero.app.domain.model.FastingSession
-import concurrency.CoroutineScopeRef
 import coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import lambda.SuspendLambda
 
 class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuation<Any?>?, val phase: Int) :
     SuspendLambda(2, completion),
-    Function2<CoroutineScopeRef, Continuation<Any?>, Any?>{
+    Function2<CoroutineScope, Continuation<Any?>, Any?>{
         /**
          * Phase 0 stops the session and any other phase starts it; a fresh instance keeps that
          * phase for its own run.
@@ -19,7 +19,7 @@ class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuati
             else -> StartFastingLambda(viewModel, completion as Continuation<Any?>, 1)
         }
 
-        override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? = (create(scope, completion) as StartFastingLambda).invokeSuspend(Result.success(Unit))
+        override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = (create(scope, completion) as StartFastingLambda).invokeSuspend(Result.success(Unit))
 
         lateinit var session: FastingSession
         var result: Int = 0
@@ -66,7 +66,7 @@ class StartFastingLambda(val viewModel: FastingViewModel, completion: Continuati
             }
             // State is updated only after the save has finished without failure, then the timer is
             // refreshed to match.
-            mutableState.updateState(null, FastingUiState.copyWith(mutableState.value as FastingUiState, session, 0L, 0L, 0f, null, 30))
+            mutableState.value = FastingUiState.copyWith(mutableState.value as FastingUiState, session, 0L, 0L, 0f, null, 30)
             viewModel.updateTimer()
             return Unit
         }

@@ -37,7 +37,6 @@ import app.ime.InputMethodAccess
 import app.jobs.JobCanceller
 import app.jobs.JobSchedulers
 import app.launch.Launcher
-import app.launch.TaskScope
 import i7.Logger
 import app.modifier.ModifierNode
 import app.node.NodeInvalidation
@@ -69,6 +68,7 @@ import java.util.Locale
 
 import kotlin.jvm.functions.Function0
 import kotlin.reflect.KType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -296,7 +296,7 @@ class SwitchTask(
                 val descriptor = payload as BuiltDescriptor
                 DescriptorHashing.hashCodeOf(descriptor, descriptor.typeParameters)
             }
-            26 -> { FrameClocks.of((payload as TaskScope).coroutineContext) }
+            26 -> { FrameClocks.of((payload as CoroutineScope).coroutineContext) }
             27 -> {
                 val node = payload as StyledNode
                 val style = NodeInvalidation.readLocal(node, StyleLocals.localStyle) as StyleSpec?

@@ -3,10 +3,6 @@ package app.dashboard;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 
-import bc.g0_2;
-import bc.l0_2;
-import bc.v0_2;
-
 import com.belmero.app.data.update.AppUpdateManager;
 import com.belmero.app.domain.model.FastingSession;
 import com.belmero.app.domain.model.UserProfile;
@@ -17,7 +13,10 @@ import app.nutrition.NutritionRepository;
 
 import settings.SettingsRepository;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import yb.c0_2;
 
@@ -31,7 +30,7 @@ public final class TrackerViewModel extends y0_2 {
    public final SettingsRepository settingsRepository;
    public final AppUpdateManager updateManager;
    public final MutableStateFlow<DashboardUiState> uiState;
-   public final g0_2 uiStateFlow;
+   public final StateFlow<Object> uiStateFlow;
 
    public TrackerViewModel(NutritionRepository repository, HealthSyncRepository fastingRepository, SettingsRepository settingsRepository, AppUpdateManager updateManager) {
       super();
@@ -41,9 +40,9 @@ public final class TrackerViewModel extends y0_2 {
       this.updateManager = updateManager;
       // Starts on the current time with an empty profile and fasting session, so the UI has a
       // value before the first load completes.
-      v0_2 state = l0_2.b(new DashboardUiState(System.currentTimeMillis(), null, new UserProfile(), new FastingSession(), false, false, null, false, null, false));
+      MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(new DashboardUiState(System.currentTimeMillis(), null, new UserProfile(), new FastingSession(), false, false, null, false, null, false));
       this.uiState = (MutableStateFlow) state;
-      this.uiStateFlow = new g0_2(state);
+      this.uiStateFlow = FlowKt.asStateFlow(state);
       // Loads once right away, then launches two background jobs in the view model scope that are
       // cancelled when the view model is cleared.
       this.refreshState();

@@ -6,10 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import flow.Emitter;
-import flow.EmitterFactory;
-import flow.QueryExecutor;
-
 import com.belmero.app.domain.model.AdaptiveCheckIn;
 import com.belmero.app.domain.model.DailyNutritionTarget;
 import com.belmero.app.domain.model.FastingSession;
@@ -23,12 +19,16 @@ import com.belmero.app.domain.model.WaterLogEntry;
 
 import app.food.FoodDbWriter;
 
-import dispatch.DefaultDispatcher;
-import dispatch.IoDispatcher;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -43,7 +43,6 @@ import config.JsonCodecInitializer;
 import core.UnitResult;
 
 import concurrency.BuildersKt;
-import concurrency.DispatcherHolder;
 
 @SuppressWarnings("unchecked")
 public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStore {
@@ -51,8 +50,8 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
     public static final DatabaseCompanion Companion = new DatabaseCompanion();
 
     public final Json json;
-    public final Emitter changes;
-    public final QueryExecutor changeEvents;
+    public final MutableSharedFlow<Object> changes;
+    public final SharedFlow<Object> changeEvents;
     public final MealSlotQueries trackerQueries = new MealSlotQueries(this);
 
     public AppDatabase(Context context) {
@@ -62,13 +61,13 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         this.json = JsonKt.Json(Json.Default, new JsonCodecInitializer(11));
         // The change emitter is built once per helper; changeEvents wraps that same emitter, so
         // writers and readers share one stream.
-        this.changes = EmitterFactory.create(6, null);
-        this.changeEvents = new QueryExecutor(this.changes);
+        this.changes = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        this.changeEvents = FlowKt.asSharedFlow(this.changes);
     }
 
     public final Object prepareDatabase(ContinuationFrame continuation) {
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
-        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         TrackerQueries trackerQueries = new TrackerQueries(this, null, 5);
         // Setup work runs on the IO dispatcher so the database is not opened on the caller's
         // thread.
@@ -77,8 +76,8 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
 
     @Override // app.database.LocalFoodStore
     public final Object saveFood(FoodItem foodItem, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
-        Object scopeFuture = BuildersKt.withContext(IoDispatcher.INSTANCE, new FoodDbWriter(this, foodItem, null, 6), continuation);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Object scopeFuture = BuildersKt.withContext(Dispatchers.getIO(), new FoodDbWriter(this, foodItem, null, 6), continuation);
         // While the write is suspended the suspension marker is passed up; once it completes the
         // caller gets unit.
         if (scopeFuture == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -179,7 +178,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         values.put("recipeJson", json.encodeToString((KSerializer) Recipe.Companion.serializer(), (Object) recipe));
         values.put("updatedAt", System.currentTimeMillis());
         getWritableDatabase().insertWithOnConflict("recipes", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-        changes.emit(UnitResult.a);
+        changes.tryEmit(UnitResult.a);
     }
 
     /**
@@ -191,7 +190,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         values.put("checkInJson", json.encodeToString((KSerializer) AdaptiveCheckIn.Companion.serializer(), (Object) checkIn));
         values.put("timestamp", checkIn.getTimestamp());
         getWritableDatabase().insertWithOnConflict("adaptive_history", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-        changes.emit(UnitResult.a);
+        changes.tryEmit(UnitResult.a);
     }
 
     /**

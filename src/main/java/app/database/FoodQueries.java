@@ -24,7 +24,7 @@ import kotlin.ResultKt;
 
 import continuation.Continuation;
 
-import scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.json.Json;
 
@@ -73,7 +73,7 @@ public final class FoodQueries extends SuspendLambda implements Function2<Object
         // Each call builds a new instance through create before running, so repeated invocations
         // never share one run.
         int i = this.action;
-        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) scope;
+        CoroutineScope coroutineScopeRef = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
@@ -105,7 +105,7 @@ public final class FoodQueries extends SuspendLambda implements Function2<Object
                 this.database.getWritableDatabase().delete("food_logs", "id = ?", new String[]{this.key});
                 // Emitted only after the delete has returned, so listeners that re-query no longer
                 // find the row.
-                this.database.changes.emit(UnitResult.INSTANCE);
+                this.database.changes.tryEmit(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);

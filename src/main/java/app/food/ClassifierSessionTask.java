@@ -11,8 +11,8 @@ import base.UnitResult;
 import continuations.Continuation;
 import functions.SuspendBlock;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 import lambda.SuspendLambda;
-import tasks.CoroutineScopeRef;
 
 /**
  * Suspend block with two jobs: kind 0 reports a photo load failure, and kind 1 opens a text
@@ -44,7 +44,7 @@ public final class ClassifierSessionTask extends SuspendLambda implements Suspen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj;
+        CoroutineScope coroutineScopeRef = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -61,7 +61,7 @@ public final class ClassifierSessionTask extends SuspendLambda implements Suspen
         switch (this.kind) {
             case 0:
                 ResultsKt.throwOnFailure(obj);
-                ((ScanViewModel) obj2).uiState.update(null, AnalysisState.copy((AnalysisState) ((ScanViewModel) obj2).uiState.getValue(), null, null, null, false, null, "Could not load selected photo.", null, 223));
+                ((ScanViewModel) obj2).uiState.setValue(AnalysisState.copy((AnalysisState) ((ScanViewModel) obj2).uiState.getValue(), null, null, null, false, null, "Could not load selected photo.", null, 223));
                 return unitResult;
             default:
                 ResultsKt.throwOnFailure(obj);

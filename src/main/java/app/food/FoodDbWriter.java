@@ -19,11 +19,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import continuations.Continuation;
 import functions.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import lambda.SuspendLambda;
-import tasks.CoroutineScopeRef;
-import tasks.Job;
-import tasks.JobRef;
 import tasks.Launcher;
 
 /**
@@ -84,7 +83,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
         int i = this.kind;
         // Each call builds a fresh instance through create and runs it at once, so the fields of
         // this instance are never changed.
-        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj;
+        CoroutineScope coroutineScopeRef = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -121,7 +120,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 String str = (String) obj2;
                 // Only the error-message field of the scan state is replaced; the mask 223 keeps
                 // every other field as it was.
-                scanViewModel.uiState.update(null, AnalysisState.copy((AnalysisState) scanViewModel.uiState.getValue(), null, null, null, false, null, str, null, 223));
+                scanViewModel.uiState.setValue(AnalysisState.copy((AnalysisState) scanViewModel.uiState.getValue(), null, null, null, false, null, str, null, 223));
                 return unitResult;
             case 1:
                 ResultsKt.throwOnFailure(obj);
@@ -129,15 +128,15 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 String str2 = (String) obj2;
                 // Only the error-message field of the search state is replaced; the mask 4031
                 // keeps every other field.
-                foodSearchViewModel.uiState.update(null, FoodSearchState.copy((FoodSearchState) foodSearchViewModel.uiState.getValue(), null, null, false, null, 0.0, null, str2, false, false, false, null, false, 4031));
+                foodSearchViewModel.uiState.setValue(FoodSearchState.copy((FoodSearchState) foodSearchViewModel.uiState.getValue(), null, null, false, null, 0.0, null, str2, false, false, false, null, false, 4031));
                 return unitResult;
             case 2: {
                 ResultsKt.throwOnFailure(obj);
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) this.owner;
+                CoroutineScope coroutineScopeRef = (CoroutineScope) this.owner;
                 Converter converter = (Converter) obj2;
                 // The previous job is taken out of the slot before launching, so the new block
                 // gets that job as an argument.
-                JobRef jobRef = (JobRef) converter.job.getAndSet(null);
+                Job jobRef = (Job) converter.job.getAndSet(null);
                 AtomicReference atomicReference = converter.job;
                 Job job = Launcher.launch(coroutineScopeRef, null, null, new ConvertBlock(jobRef, converter, null, 15), 3);
                 // store the new job only if the slot is still empty
@@ -179,7 +178,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 appDatabase.getWritableDatabase().insertWithOnConflict("food_logs", null, contentValues, 5);
                 // Observers are told about the change only after the write returns; if the insert
                 // throws, nothing is emitted.
-                appDatabase.changes.emit(unitResult);
+                appDatabase.changes.tryEmit(unitResult);
                 return unitResult;
             case 4:
                 ResultsKt.throwOnFailure(obj);
@@ -192,7 +191,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 contentValues2.put("isSynced", new Integer(waterLogEntry.isSyncedToHealth() ? 1 : 0));
                 AppDatabase appDatabase2 = (AppDatabase) obj3;
                 appDatabase2.getWritableDatabase().insertWithOnConflict("water_logs", null, contentValues2, 5);
-                appDatabase2.changes.emit(unitResult);
+                appDatabase2.changes.tryEmit(unitResult);
                 return unitResult;
             case 5:
                 ResultsKt.throwOnFailure(obj);
@@ -206,7 +205,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 jsonCodec2.getClass();
                 contentValues3.put("stateJson", jsonCodec2.encodeToString(FastingSession.Companion.serializer(), fastingSession));
                 appDatabase3.getWritableDatabase().insertWithOnConflict("fasting_state", null, contentValues3, 5);
-                appDatabase3.changes.emit(unitResult);
+                appDatabase3.changes.tryEmit(unitResult);
                 return unitResult;
             case 6:
                 ResultsKt.throwOnFailure(obj);
@@ -229,7 +228,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 // The time stamp is the write time, not a field of the item.
                 contentValues4.put("updatedAt", new Long(System.currentTimeMillis()));
                 appDatabase4.getWritableDatabase().insertWithOnConflict("foods", null, contentValues4, 5);
-                appDatabase4.changes.emit(unitResult);
+                appDatabase4.changes.tryEmit(unitResult);
                 return unitResult;
             case 7:
                 ResultsKt.throwOnFailure(obj);
@@ -241,7 +240,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 contentValues5.put("displayOrder", new Integer(mealSlot.getDisplayOrder()));
                 AppDatabase appDatabase5 = (AppDatabase) this.owner;
                 appDatabase5.getWritableDatabase().insertWithOnConflict("meal_slots", null, contentValues5, 5);
-                appDatabase5.changes.emit(unitResult);
+                appDatabase5.changes.tryEmit(unitResult);
                 return unitResult;
             default:
                 ResultsKt.throwOnFailure(obj);
@@ -258,7 +257,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 contentValues6.put("timestamp", new Long(System.currentTimeMillis()));
                 AppDatabase appDatabase6 = (AppDatabase) this.owner;
                 appDatabase6.getWritableDatabase().insertWithOnConflict("goal_history", null, contentValues6, 5);
-                appDatabase6.changes.emit(unitResult);
+                appDatabase6.changes.tryEmit(unitResult);
                 return unitResult;
         }
     }

@@ -6,7 +6,8 @@ import androidx.lifecycle.s0_2;
 
 import app.coroutines.TaskContinuation;
 
-import app.flow.internal.v0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import yb.n0_2;
 
@@ -32,7 +33,7 @@ public final class ImageResultHandler implements mb.l_2 {
                     ScanViewModel view = this.viewModel;
                     p6.a_2 scope = s0_2.g(view);
                     gc.f_2 defaultDispatcher = n0_2.a;
-                    yb.c0_2.x(scope, gc.e_2.I, null, new TaskContinuation(view, bitmap, null, 9), 2);
+                    yb.c0_2.x(scope, Dispatchers.getIO(), null, new TaskContinuation(view, bitmap, null, 9), 2);
                 }
                 break;
             default:
@@ -40,8 +41,8 @@ public final class ImageResultHandler implements mb.l_2 {
                 // A null code throws here, before uiState is touched.
                 code.getClass();
                 ScanViewModel view2 = this.viewModel;
-                v0_2 uiState = view2.uiState;
-                uiState.g(null, AnalysisState.copy((AnalysisState) uiState.getValue(), code, null, null, false, null, null, null, 254));
+                MutableStateFlow<Object> uiState = view2.uiState;
+                uiState.setValue(AnalysisState.copy((AnalysisState) uiState.getValue(), code, null, null, false, null, null, null, 254));
                 break;
         }
         return unit;

@@ -6,11 +6,10 @@ import app.coroutines.MultiStepContinuation;
 
 import app.diary.MealCoroutine;
 
-import app.flow.internal.v0_2;
-
 import com.belmero.app.core.network.AiMealResponse;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MealActionCallback implements mb.a_2 {
     public final int mode;
@@ -27,12 +26,12 @@ public final class MealActionCallback implements mb.a_2 {
         // coroutine in the view model's scope.
         switch (this.mode) {
             case 0:
-                v0_2 uiState = this.viewModel.uiState;
-                uiState.g(null, AnalysisState.copy((AnalysisState) uiState.getValue(), null, null, null, false, null, null, null, 249));
+                MutableStateFlow<Object> uiState = this.viewModel.uiState;
+                uiState.setValue(AnalysisState.copy((AnalysisState) uiState.getValue(), null, null, null, false, null, null, null, 249));
                 break;
             case 1:
                 ScanViewModel viewModel = this.viewModel;
-                v0_2 stateHolder = viewModel.uiState;
+                MutableStateFlow<Object> stateHolder = viewModel.uiState;
                 String query = ((AnalysisState) stateHolder.getValue()).query;
                 // A blank query counts as absent.
                 if (StringsKt.isBlank(query)) {

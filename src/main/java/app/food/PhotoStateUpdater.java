@@ -6,8 +6,8 @@ import base.ResultsKt;
 import base.UnitResult;
 import continuations.Continuation;
 import functions.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
 import lambda.SuspendLambda;
-import tasks.CoroutineScopeRef;
 
 /**
  * Suspend block that stores a picked photo's path and bitmap in the scan state.
@@ -47,7 +47,7 @@ public final class PhotoStateUpdater extends SuspendLambda implements SuspendBlo
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj;
+        CoroutineScope coroutineScopeRef = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -65,11 +65,11 @@ public final class PhotoStateUpdater extends SuspendLambda implements SuspendBlo
                 ResultsKt.throwOnFailure(obj);
                 // The mask 121 replaces the image data and bitmap, while keeping the other fields
                 // as they were.
-                this.viewModel.uiState.update(null, AnalysisState.copy((AnalysisState) this.viewModel.uiState.getValue(), null, this.imagePath, this.bitmap, false, null, null, null, 121));
+                this.viewModel.uiState.setValue(AnalysisState.copy((AnalysisState) this.viewModel.uiState.getValue(), null, this.imagePath, this.bitmap, false, null, null, null, 121));
                 return unitResult;
             default:
                 ResultsKt.throwOnFailure(obj);
-                this.viewModel.uiState.update(null, AnalysisState.copy((AnalysisState) this.viewModel.uiState.getValue(), null, this.imagePath, this.bitmap, false, null, null, null, 121));
+                this.viewModel.uiState.setValue(AnalysisState.copy((AnalysisState) this.viewModel.uiState.getValue(), null, this.imagePath, this.bitmap, false, null, null, null, 121));
                 return unitResult;
         }
     }

@@ -6,7 +6,7 @@ import app.parcel.BundleFactory;
 
 import core.KeyValue;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.collections.MapsKt;
 
@@ -85,7 +85,7 @@ public final class StateBundleProvider implements BundleProvider {
 
             while(entries.hasNext()) {
                Map.Entry entry = (Map.Entry)entries.next();
-               handle.set((String)entry.getKey(), ((ValueFlow)entry.getValue()).getValue());
+               handle.set((String)entry.getKey(), ((MutableStateFlow)entry.getValue()).getValue());
             }
 
             // Nested providers are asked to save after the flows, so where a key appears in both,

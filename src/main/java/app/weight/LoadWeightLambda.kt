@@ -2,10 +2,10 @@ package app.weight
 
 import app.nutrition.DailyNutritionSummary
 import com.belmero.app.domain.model.NutrientInfo
-import concurrency.CoroutineScopeRef
 import coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import lambda.SuspendLambda
 
 /**
@@ -14,12 +14,12 @@ import lambda.SuspendLambda
  */
 class LoadWeightLambda(val viewModel: WeightViewModel, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion),
-    Function2<CoroutineScopeRef, Continuation<Any?>, Any?> {
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         LoadWeightLambda(viewModel, completion as Continuation<Any?>)
 
-    override fun invoke(scope: CoroutineScopeRef, completion: Continuation<Any?>): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         (create(scope, completion) as LoadWeightLambda).invokeSuspend(Result.success(Unit))
 
     // Resume label: 0 on first entry, 1 when resumed after a suspended load.

@@ -14,11 +14,8 @@ import app.parcel.Launcher
 import app.flow.internal.ArrayProvider
 import app.coroutines.TaskContinuation
 import callbacks.SimpleCallback
-import channels.EventChannel
 import com.belmero.app.domain.model.FastingSession
 import coroutines.CoroutineHelpers
-import coroutines.DispatcherSet
-import coroutines.Scope
 import fasting.FastingUiState
 import fasting.FastingViewModel
 import flows.CountingCollector
@@ -27,12 +24,14 @@ import frames.FrameCallback
 import gestures.NodeInput
 import input.PointerInputNode
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import modifiers.InputNode
 import modifiers.InteractionTrackingNode
 import modifiers.MagnifierNode
 import runtime.FrameClocks
 import runtime.IntState
-import scheduling.IoScheduler
 import scroll.ChannelOwner
 import widgets.AnimatedHolder
 
@@ -74,7 +73,7 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
     }
 
     /**
-     * Mode 10 takes its Scope from the invoke argument rather than the receiver.
+     * Mode 10 takes its CoroutineScope from the invoke argument rather than the receiver.
      */
     constructor() {
         mode = 10
@@ -103,17 +102,17 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
                 val diaryViewModel = receiver as DiaryViewModel
                 val events = diaryViewModel.repository.events
                 val eventCollector = EventCollector(1, diaryViewModel)
-                events.source.collect(eventCollector)
+                events.collect(eventCollector)
             }
             4 -> {
                 val viewModel = receiver as FastingViewModel
                 val database = viewModel.repository.database
-                val defaultDispatcher = DispatcherSet.defaultDispatcher
+                val defaultDispatcher = Dispatchers.Default
                 // A null result from the database call throws on the cast instead of clearing the
                 // session.
-                val session = CoroutineHelpers.onContext(IoScheduler, DatabaseCall(database, null, 0)) as FastingSession
+                val session = CoroutineHelpers.onContext(Dispatchers.IO, DatabaseCall(database, null, 0)) as FastingSession
                 val uiState = viewModel.mutableState
-                uiState.g(null, FastingUiState.copyWith(uiState.value as FastingUiState, session, 0L, 0L, 0.0F, null, 30))
+                uiState.value = FastingUiState.copyWith(uiState.value as FastingUiState, session, 0L, 0L, 0.0F, null, 30)
                 // The new session is written to the state before the timer is refreshed.
                 viewModel.updateTimer()
                 Unit
@@ -121,16 +120,14 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
             5 -> {
                 val viewModel = receiver as FoodSearchViewModel
                 val database = viewModel.repository.database
-                val defaultDispatcher = DispatcherSet.defaultDispatcher
-                val list = CoroutineHelpers.onContext(IoScheduler, DatabaseCall(database, null, 2)) as List<*>
+                val defaultDispatcher = Dispatchers.Default
+                val list = CoroutineHelpers.onContext(Dispatchers.IO, DatabaseCall(database, null, 2)) as List<*>
                 val uiState = viewModel.uiState
-                uiState.replace(
-                    null,
+                uiState.value =
                     FoodSearchState.copy(
                         uiState.value as FoodSearchState, null, null, false, null, 0.0, null, null, false, false,
                         false, list, false, 3071
                     )
-                )
                 Unit
             }
             6 -> {
@@ -164,7 +161,7 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
                 }
             }
             10 -> {
-                val scope = value as Scope
+                val scope = value as CoroutineScope
                 // The loop checks the passed scope, but frames come from the clock in the calling
                 // coroutine's context.
                 while (CoroutineHelpers.isActive(scope.coroutineContext)) {
@@ -173,7 +170,7 @@ class SwitchingSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             11 -> {
-                val channel = (receiver as ChannelOwner).channel as EventChannel
+                val channel = (receiver as ChannelOwner).channel as Channel<Any?>
                 CoroutineHelpers.scoped(TaskContinuation(channel, null, 26))
             }
             12 -> {
