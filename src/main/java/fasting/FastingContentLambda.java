@@ -2,6 +2,8 @@ package fasting;
 
 import com.belmero.app.domain.model.FastingSession;
 
+import kotlin.Unit;
+
 import mb.q_2;
 
 import p9.u6_2;
@@ -13,8 +15,6 @@ import v1.y0_2;
 
 import w0.a1_2;
 import w0.k1_2;
-
-import ya.Unit;
 
 /**
  * Scaffold content of the fasting screen: a padded list whose items are built by
@@ -73,6 +73,6 @@ public final class FastingContentLambda implements q_2 {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.theme.AppColors;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.parcel.c2_2;
@@ -16,8 +17,6 @@ import v1.m_2;
 import v1.s_2;
 
 import w0.i1_2;
-
-import ya.Unit;
 
 /**
  * One composable body class serving two roles chosen by variant: 0 renders the plain hours label,
@@ -34,7 +33,7 @@ public final class FastingHeaderContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         boolean z = false;
         switch (this.variant) {
             case 0: {

@@ -10,6 +10,8 @@ import d2.n_2;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import mb.q_2;
 
 import s1.p3_2;
@@ -28,8 +30,6 @@ import v1.y0_2;
 
 import w0.d0_2;
 import w0.k1_2;
-
-import ya.Unit;
 
 /**
  * The timer header of the fasting list. Variant 1 is the list item, a card holding a variant 0
@@ -61,7 +61,7 @@ public final class FastingHeaderItem implements q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         FastingSession session = this.$session;
         FastingViewModel viewModel = this.$viewModel;
         int changed = (Integer) obj3;
@@ -125,7 +125,7 @@ public final class FastingHeaderItem implements q_2 {
                 if (handlerInvalid || onClick == l_2.b) {
                     onClick = (mb.a_2) () -> {
                         viewModel.toggleFasting();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     };
                     composerImpl.i0(onClick);
                 }

@@ -2,11 +2,11 @@ package fasting;
 
 import com.belmero.app.domain.model.FastingSession;
 
+import kotlin.Unit;
+
 import mb.Function1;
 
 import v1.y0_2;
-
-import ya.Unit;
 
 /**
  * Builds the fasting list content; item order here is the on-screen order: header, protocol
@@ -44,6 +44,6 @@ public final class FastingScreenContent implements Function1 {
         y0.g_2.a(listScope, new d2.i_2(true, -378570387, protocolSection));
         MilestonesSection milestonesSection = new MilestonesSection(this.$elapsedHours, this.$uiState, 0);
         y0.g_2.a(listScope, new d2.i_2(true, -2137930258, milestonesSection));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

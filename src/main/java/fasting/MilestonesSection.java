@@ -7,6 +7,7 @@ import com.belmero.app.domain.model.FastingStage;
 
 import d2.n_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.parcel.c2_2;
@@ -32,8 +33,6 @@ import w0.h1_2;
 import w0.k1_2;
 import w0.t_2;
 
-import ya.Unit;
-
 /**
  * Variant 0 renders the milestones card and nests a variant 1 instance as its body, which lists
  * every fasting stage.
@@ -51,7 +50,7 @@ public final class MilestonesSection implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         FastingSession fastingSession = this.$uiState;
         long elapsed = this.$elapsedHours;
         switch (this.variant) {

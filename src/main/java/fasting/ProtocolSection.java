@@ -8,6 +8,7 @@ import d2.n_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +38,6 @@ import w0.s0_2;
 import w0.t_2;
 
 import ya.Pair;
-import ya.Unit;
 
 /**
  * Variant 0 draws the outer card and nests a variant 1 instance as its content; variant 1 draws
@@ -56,7 +56,7 @@ public final class ProtocolSection implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         FastingViewModel fastingViewModel = this.$viewModel;
         FastingSession fastingSession = this.$uiState;
         switch (this.variant) {

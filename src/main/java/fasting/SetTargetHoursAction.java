@@ -2,11 +2,10 @@ package fasting;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import yb.c0_2;
-
-import ya.Unit;
 
 /**
  * Click handler for a protocol button; it captures the chosen hours so each button sets its own
@@ -27,6 +26,6 @@ public final class SetTargetHoursAction implements Function0 {
         // The save runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
         c0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveFastingLambda(viewModel, targetHours, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

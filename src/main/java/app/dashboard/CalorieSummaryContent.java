@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -23,8 +24,6 @@ import w0.k1_2;
 import w0.q1;
 
 import x7.NutritionTheme;
-
-import ya.Unit;
 
 /**
  * Renders the calorie summary card. One class serves both the card shell and its inner column,

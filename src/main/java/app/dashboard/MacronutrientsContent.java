@@ -2,6 +2,7 @@ package app.dashboard;
 
 import com.belmero.app.domain.model.DailyNutritionTarget;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import s1.p3_2;
@@ -16,8 +17,6 @@ import w0.d0_2;
 import w0.k1_2;
 
 import x7.NutritionTheme;
-
-import ya.Unit;
 
 import app.nutrition.DailyNutritionSummary;
 
