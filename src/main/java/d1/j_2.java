@@ -36,6 +36,6 @@ public final class j_2 implements mb.a_2 {
                 ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
                 break;
         }
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

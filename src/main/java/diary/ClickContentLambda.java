@@ -2,10 +2,10 @@ package diary;
 
 import app.food.FoodScreens;
 
+import kotlin.Unit;
+
 import v1.c1_2;
 import v1.q_2;
-
-import ya.c0_2;
 
 /**
  * Kind 4: the food search screen's back button, which runs the given action.
@@ -29,6 +29,6 @@ public final class ClickContentLambda implements mb.p_2 {
         } else {
             impl.S();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package diary;
 
 import app.parcel.c2_2;
 
+import kotlin.Unit;
+
 import s1.p3_2;
 
 import v1.c1_2;
 import v1.q_2;
-
-import ya.c0_2;
 
 /**
  * Kind 1: the food search screen's top bar title, the meal it adds to.
@@ -31,6 +31,6 @@ public final class TextContentLambda implements mb.p_2 {
         } else {
             impl.S();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

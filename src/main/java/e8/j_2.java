@@ -4,10 +4,10 @@ import app.food.FoodScreens;
 import app.food.FoodSearchState;
 import app.food.FoodSearchViewModel;
 
+import kotlin.Unit;
+
 import v1.q_2;
 import v1.y0_2;
-
-import ya.c0_2;
 
 /**
  * Composable body kind 11: the food search field's trailing icon, a button that clears the query;
@@ -30,7 +30,7 @@ public final class j_2 implements mb.p_2 {
         q_2 impl = (q_2) composer;
         if (!impl.P(flags & 1, (flags & 3) != 2)) {
             impl.S();
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
         // Both branches open a group of their own, so the button comes and goes cleanly.
         if (!((FoodSearchState) state.getValue()).query.isEmpty()) {
@@ -41,7 +41,7 @@ public final class j_2 implements mb.p_2 {
             if (invalid || onClear == v1.l_2.b) {
                 onClear = (mb.a_2) () -> {
                     model.onQueryChanged("");
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 };
                 impl.i0(onClear);
             }
@@ -51,6 +51,6 @@ public final class j_2 implements mb.p_2 {
             impl.X(-1386118463);
             impl.q(false);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import ya.c0_2;
+import kotlin.Unit;
 
 /**
  * Wraps a provider. Cases 0 to 3 call it for its side effect only and return unit. Case 4 and
@@ -47,7 +47,7 @@ public final class ClampedProgressLambda implements mb.a_2 {
                 return Float.valueOf(floatValue2 > 1.0f ? 1.0f : floatValue2);
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClampedProgressLambda(mb.a_2 providerFunction, int i) {

@@ -15,6 +15,6 @@ public final class ClickActionLambda implements mb.a_2 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

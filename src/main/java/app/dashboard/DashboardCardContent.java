@@ -17,6 +17,8 @@ import com.belmero.app.domain.model.UserProfile;
 
 import app.parcel.c2_2;
 
+import kotlin.Unit;
+
 import s1.p3_2;
 import s1.u3_2;
 import s1.v3_2;
@@ -28,8 +30,6 @@ import v1.y0_2;
 
 import w0.d0_2;
 import w0.k1_2;
-
-import ya.c0_2;
 
 /**
  * The dashboard cards that have no card shell of their own, picked by kind: 0 the update banner, 1
@@ -57,7 +57,7 @@ public final class DashboardCardContent implements mb.q_2 {
         v1.q_2 composerImpl = (v1.q_2) composer;
         if (!composerImpl.P(changed & 1, shouldRun)) {
             composerImpl.S();
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
         c1_2 marker = v1.s_2.a;
         j2.p_2 companion = j2.s_2.Companion;
@@ -74,14 +74,14 @@ public final class DashboardCardContent implements mb.q_2 {
                         r0.k_2.a(1, AppColors.primary),
                         d2.p_2.d(-1398765432, new ComposeLambda(info, viewModel, context, uiState, 1), composerImpl),
                         composerImpl, 221190, 8);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s1.p_2.c(fillWidth, c1.e_2.a(16), s1.p_2.i(AppColors.cardBackground, composerImpl), null,
                         r0.k_2.a(1, AppColors.border),
                         d2.p_2.d(-1398765433, new DashboardCardContent(this.first, this.second, this.third, 2), composerImpl),
                         composerImpl, 221190, 8);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AdaptiveCheckIn checkIn = (AdaptiveCheckIn) this.first;
@@ -113,7 +113,7 @@ public final class DashboardCardContent implements mb.q_2 {
                         null, null, d2.p_2.d(-1398765434, new FastingHeaderContent("Accept New TDEE", 0), composerImpl),
                         composerImpl, 805306416, 484);
                 composerImpl.q(true);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // NutritionLambda 2 draws the gauges column; a null summary shows zeros.
@@ -121,7 +121,7 @@ public final class DashboardCardContent implements mb.q_2 {
                 s1.p_2.c(fillWidth, c1.e_2.a(16), s1.p_2.i(AppColors.cardBackground, composerImpl), null,
                         r0.k_2.a(1, AppColors.border),
                         d2.p_2.d(-1398765435, new NutritionLambda(2, summary), composerImpl), composerImpl, 221190, 8);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Tapping the card opens the fasting screen; the button inside starts or ends the
@@ -132,7 +132,7 @@ public final class DashboardCardContent implements mb.q_2 {
                         r0.k_2.a(1, AppColors.border),
                         d2.p_2.d(-1398765436, new DashboardCardContent(this.first, this.second, this.third, 5), composerImpl),
                         composerImpl, 221190, 8);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FastingSession session = (FastingSession) this.first;
@@ -143,7 +143,7 @@ public final class DashboardCardContent implements mb.q_2 {
                 s1.p_2.b(onToggle, buttonModifier, false, c1.e_2.a(10), s1.r_2.a(AppColors.primary, composerImpl), null, null,
                         null, d2.p_2.d(-1398765437, new FastingCardContent(session, 1), composerImpl), composerImpl, 805306416,
                         484);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,8 @@ import app.parcel.kf;
 import app.parcel.mf;
 import app.parcel.yd;
 
+import kotlin.Unit;
+
 import q2.m1_2;
 
 import s1.p3_2;
@@ -32,8 +34,6 @@ import w0.k1_2;
 
 import w2.a0_2;
 import w2.h0_2;
-
-import ya.c0_2;
 
 /**
  * Composable body for the sync dashboard card. caseIndex 0 draws the outlined card and passes a
@@ -60,7 +60,7 @@ public final class DashboardContentLambda implements mb.q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        Object unitResult = c0_2.a;
+        Object unitResult = Unit.INSTANCE;
         boolean z = false;
         // Both branches skip their content when the composer reports no change, which is why every
         // branch returns the same unit value.

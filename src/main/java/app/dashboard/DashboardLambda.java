@@ -6,7 +6,7 @@ import app.coroutines.TaskContinuation;
 
 import com.belmero.app.domain.model.AdaptiveCheckIn;
 
-import ya.c0_2;
+import kotlin.Unit;
 
 /**
  * Click callback over the dashboard view model, picked by kind: 0 and 1 step the shown day back and
@@ -28,21 +28,21 @@ public final class DashboardLambda implements mb.a_2 {
         switch (this.kind) {
             case 0: {
                 viewModel.shiftByDays(-1);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 viewModel.shiftByDays(1);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Every variant other than 0 to 2 is the sync task.
                 yb.c0_2.x(s0_2.g(viewModel), null, null, new DashboardRefreshJob(viewModel, 3), 3);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Variant 0 logs the fixed 250 ml on the selected day.
                 yb.c0_2.x(s0_2.g(viewModel), null, null, new DashboardRefreshJob(viewModel, 0), 3);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Clears the offered update; the next update check may offer it again.
@@ -50,7 +50,7 @@ public final class DashboardLambda implements mb.a_2 {
                 viewModel.uiState.setValue(current.copy(current.selectedDayMillis, current.summary, current.profile,
                         current.fastingSession, current.isHealthConnectAvailable, current.hasHealthPermissions,
                         current.pendingCheckIn, current.isSyncing, null, current.isDownloadingUpdate));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Stores the check-in shown at the time of the click; block 5 refreshes the state
@@ -59,7 +59,7 @@ public final class DashboardLambda implements mb.a_2 {
                 if (checkIn != null) {
                     yb.c0_2.x(s0_2.g(viewModel), null, null, new TaskContinuation(viewModel, checkIn, null, 5), 3);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.diary2.DiaryViewModel;
 
 import j3.n2_2;
 
-import ya.c0_2;
+import kotlin.Unit;
 
 /**
  * Flow collector whose action depends on caseIndex; target must be of the type that case casts to.
@@ -27,19 +27,19 @@ public final class EventCollector implements bc.h_2 {
             {
                Object event = value;
                ((TrackerViewModel) this.target).refreshState();
-               return c0_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
                Object event = value;
                ((DiaryViewModel) this.target).refresh();
-               return c0_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
                float floatValue = ((Number) value).floatValue();
                ((n2_2) this.target).H.h(floatValue);
-               return c0_2.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
@@ -51,7 +51,7 @@ public final class EventCollector implements bc.h_2 {
                   handwriting.a().startStylusHandwriting(handwriting.b);
                }
 
-               return c0_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -76,7 +76,7 @@ public final class EventCollector implements bc.h_2 {
                   interactions.remove(((u0.k_2) interaction).a);
                }
 
-               return c0_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -6,11 +6,11 @@ import i3.d0_2;
 
 import app.parcel.c2_2;
 
+import kotlin.Unit;
+
 import s1.p3_2;
 
 import v1.c1_2;
-
-import ya.c0_2;
 
 /**
  * Composable body shared by two content blocks, picked by kind: 0 draws a padded label/value/goal
@@ -43,7 +43,7 @@ public final class GoalSummaryContent implements mb.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        Object unit = c0_2.a;
+        Object unit = Unit.INSTANCE;
         String goal = this.goal;
         switch (i) {
             case 0: {

@@ -22,7 +22,7 @@ import w0.d0_2;
 import w0.g1_2;
 import w0.h1_2;
 import w0.k1_2;
-import ya.c0_2;
+import kotlin.Unit;
 
 /**
  * One class for several small composable lambdas over a single observed state, chosen by kind; the
@@ -40,7 +40,7 @@ public final class HomeContentLambda implements mb.q_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = kind;
-        Object unit = c0_2.a;
+        Object unit = Unit.INSTANCE;
         y0_2 state = this.state;
         switch (i) {
             case 0: {

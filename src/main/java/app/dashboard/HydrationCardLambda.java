@@ -4,6 +4,8 @@ import app.theme.AppColors;
 
 import app.parcel.c2_2;
 
+import kotlin.Unit;
+
 import s1.p3_2;
 import s1.u3_2;
 import s1.v3_2;
@@ -16,8 +18,6 @@ import w0.d0_2;
 import w0.g1_2;
 import w0.h1_2;
 import w0.k1_2;
-
-import ya.c0_2;
 
 /**
  * Card content showing hydration intake against the goal, with a button that calls the view model.
@@ -145,6 +145,6 @@ public final class HydrationCardLambda implements mb.q_2 {
         } else {
             $composer2.S();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import ya.c0_2;
+import kotlin.Unit;
 
 /**
  * Adapter that renders NutrientCard with captured arguments. Only the second int is kept, as the
@@ -30,6 +30,6 @@ public final class IconTileLambda implements mb.p_2 {
         // unchanged as the defaults mask.
         int i = v1.r_2.A(3121);
         NutritionScreens.NutrientCard(this.icon, this.title, this.value, this.tint, this.onClick, composer, i, this.flags);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import ya.c0_2;
+import kotlin.Unit;
 
 /**
  * Adapter that calls NutrientProgress with captured arguments. The last constructor int is not
@@ -25,6 +25,6 @@ public final class MetricChartLambda implements mb.p_2 {
         // Passes fixed "changed" flags computed from the constant 27655.
         int i = v1.r_2.A(27655);
         NutritionScreens.NutrientProgress(this.label, this.valueFrom, this.valueTo, this.durationMs, composer, i);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

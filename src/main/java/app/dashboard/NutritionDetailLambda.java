@@ -7,9 +7,9 @@ import com.belmero.app.domain.model.AdaptiveCheckIn;
 import com.belmero.app.domain.model.DailyNutritionTarget;
 import com.belmero.app.domain.model.UserProfile;
 
-import v1.y0_2;
+import kotlin.Unit;
 
-import ya.c0_2;
+import v1.y0_2;
 
 /**
  * Builds the dashboard list content; item order here is the on-screen order: the update banner and
@@ -73,6 +73,6 @@ public final class NutritionDetailLambda implements mb.l_2 {
         y0.g_2.a(listScope, new d2.i_2(true, 1843150216, new DashboardCardContent(this.summary, null, null, 3)));
         y0.g_2.a(listScope, new d2.i_2(true, 1843150217,
                 new DashboardCardContent(state.fastingSession, this.onFastingClick, this.onFastingToggle, 4)));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.nutrition.DailyNutritionSummary;
 import com.belmero.app.domain.model.DailyNutritionTarget;
 import com.belmero.app.domain.model.UserProfile;
 
+import kotlin.Unit;
+
 import p9.u6_2;
 
 import v1.c1_2;
@@ -12,8 +14,6 @@ import v1.y0_2;
 import w0.a1_2;
 import w0.d0_2;
 import w0.k1_2;
-
-import ya.c0_2;
 
 /**
  * Scaffold body for the dashboard. It pads the content by the scaffold's insets and hands every
@@ -130,6 +130,6 @@ public final class NutritionGoalContent implements mb.q_2 {
         } else {
             composerImpl.S();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

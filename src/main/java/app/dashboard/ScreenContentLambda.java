@@ -18,6 +18,7 @@ import i3.d0_2;
 
 import app.parcel.c2_2;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import s1.e2_2;
@@ -41,8 +42,6 @@ import w0.g1_2;
 import w0.h1_2;
 import w0.k1_2;
 import w0.s0_2;
-
-import ya.c0_2;
 
 /**
  * One lambda class shared by five call sites, picked by caseIndex; the meaning and type of
@@ -69,7 +68,7 @@ public final class ScreenContentLambda implements mb.p_2 {
       int index = this.caseIndex;
       v0_2 emptySlot = v1.l_2.b;
       boolean changedFlag = false;
-      Object unit = c0_2.a;
+      Object unit = Unit.INSTANCE;
       Object captured4 = this.fourth;
       Object captured3 = this.third;
       Object captured2 = this.second;

@@ -19,6 +19,8 @@ import com.belmero.app.domain.model.GoalType;
 
 import app.parcel.c2_2;
 
+import kotlin.Unit;
+
 import p9.u6_2;
 
 import s1.k3;
@@ -33,8 +35,6 @@ import w0.g1_2;
 import w0.h1_2;
 import w0.k1_2;
 import w0.s0_2;
-
-import ya.c0_2;
 
 /**
  * Composable content lambda whose body is picked by classId: 0 draws the hydration card, 1 draws
@@ -64,7 +64,7 @@ public final class StepContentLambda implements mb.q_2 {
         int variant = classId;
         j2.f_2 startAlignment = j2.c_2.n;
         v0_2 emptySlot = v1.l_2.b;
-        Object unit = c0_2.a;
+        Object unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

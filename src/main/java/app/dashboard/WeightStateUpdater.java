@@ -7,14 +7,13 @@ import com.belmero.app.domain.model.UserProfile;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import p0.d0_2;
 
 import v1.b3_2;
 import v1.y0_2;
-
-import ya.c0_2;
 
 /**
  * A multi-purpose click callback chosen by caseIndex. The meaning of the four stored objects
@@ -54,7 +53,7 @@ public final class WeightStateUpdater implements mb.a_2 {
                         Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)));
                 // Marks that the field has been seeded; this happens only after the text is set.
                 mutableState2.setValue(Boolean.TRUE);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h2.x_2 entries = (h2.x_2) this.primary;
@@ -68,7 +67,7 @@ public final class WeightStateUpdater implements mb.a_2 {
                     Double amount = StringsKt.toDoubleOrNull((String) amountState.getValue());
                     callback.invoke(name, amount != null ? amount.doubleValue() : 1.0, h2.y_2.e(entries).c);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Float first = (Float) this.primary;
@@ -85,7 +84,7 @@ public final class WeightStateUpdater implements mb.a_2 {
                     holder.L = false;
                     holder.M = true;
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

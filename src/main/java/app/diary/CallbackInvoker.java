@@ -39,7 +39,7 @@ public final class CallbackInvoker implements mb.l_2 {
                     HandleKind handle = HandleKind.Cursor;
                     long position = value;
                     semantics.b(key, new o1.i0_2(handle, position, anchor, true));
-                    return ya.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 // ktor's private GCMCipher.encrypt$lambda$0 (writes the record's counter to the sink).
@@ -65,7 +65,7 @@ public final class CallbackInvoker implements mb.l_2 {
                             continuation.resumeWith(result);
                         }
                     }
-                    return ya.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

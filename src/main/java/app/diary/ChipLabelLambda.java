@@ -2,12 +2,12 @@ package app.diary;
 
 import app.parcel.c2_2;
 
+import kotlin.Unit;
+
 import s1.p3_2;
 
 import v1.c1_2;
 import v1.q_2;
-
-import ya.c0_2;
 
 /**
  * Content of a food source chip: its label, small and semi-bold in the chip's accent colour.
@@ -32,6 +32,6 @@ public final class ChipLabelLambda implements mb.p_2 {
         } else {
             impl.S();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

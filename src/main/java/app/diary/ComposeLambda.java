@@ -65,7 +65,7 @@ public final class ComposeLambda implements mb.q_2 {
 
    @Override // mb.q_2
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      Object singleValue = ya.c0_2.a;
+      Object singleValue = kotlin.Unit.INSTANCE;
       j2.g_2 alignments = j2.c_2.l;
       j2.f_2 arrangement = j2.c_2.n;
       v1.v0_2 sentinel = v1.l_2.b;

@@ -20,7 +20,7 @@ public final class ConditionalCallback implements mb.a_2 {
                     // exists.
                     m1.b_2 owner = (m1.b_2) target;
                     boolean send = flag;
-                    Object unit = ya.c0_2.a;
+                    Object unit = kotlin.Unit.INSTANCE;
                     if (send) {
                         kotlinx.coroutines.channels.Channel<kotlin.Unit> channel = owner.i();
                         if (channel != null) {
@@ -36,7 +36,7 @@ public final class ConditionalCallback implements mb.a_2 {
                     if (flag) {
                         action.invoke();
                     }
-                    return ya.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

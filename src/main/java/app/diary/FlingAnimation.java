@@ -71,7 +71,7 @@ public final class FlingAnimation implements mb.l_2 {
                     break;
                 }
         }
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FlingAnimation(s2_2 flingState, float amount, mb.l_2 onDelta) {

@@ -22,46 +22,46 @@ public final class StateAccessor implements mb.a_2 {
                 return (Boolean) state.getValue();
             case 1:
                 state.setValue(Boolean.FALSE);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.FALSE);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 state.setValue(Boolean.TRUE);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(null);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Throws if the state holds null, because of the unboxing cast.
                 return ((FastingUiState) state.getValue()).progressRatio;
             case 8:
                 state.setValue(g8.f_2.c);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 state.setValue(g8.h_2.c);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 state.setValue(g8.e_2.c);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 state.setValue(g8.g_2.c);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 state.setValue(g8.g_2.c);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 state.setValue(BiologicalSex.MALE);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 state.setValue(BiologicalSex.FEMALE);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 {
                     g3.z_2 value = (g3.z_2) state.getValue();

@@ -213,7 +213,7 @@ public final class SyncStepContent implements mb.q_2 {
                         // Skipping keeps the previous output when the inputs are unchanged.
                         composer.S();
                     }
-                    return ya.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,10 +3,10 @@ package app.diary2;
 import app.food.FoodScreens;
 import app.theme.AppColors;
 
+import kotlin.Unit;
+
 import v1.c1_2;
 import v1.q_2;
-
-import ya.c0_2;
 
 /**
  * Composable slots that run one action, picked by kind: 1 the AI meal snap's top bar (its back
@@ -28,7 +28,7 @@ public final class DiaryEffectLambda implements mb.p_2 {
         q_2 impl = (q_2) composer;
         if (!impl.P(flags & 1, (flags & 3) != 2)) {
             impl.S();
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
         c1_2 marker = v1.s_2.a;
         switch (kind) {
@@ -46,6 +46,6 @@ public final class DiaryEffectLambda implements mb.p_2 {
                 s1.p_2.h(action, null, false, null, null, null, FoodScreens.ComposableLambda21, impl, 805306368);
                 break;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

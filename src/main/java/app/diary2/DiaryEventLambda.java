@@ -6,9 +6,9 @@ import app.food.FoodSearchViewModel;
 
 import com.belmero.app.domain.model.FoodItem;
 
-import v1.q_2;
+import kotlin.Unit;
 
-import ya.c0_2;
+import v1.q_2;
 
 /**
  * Composable bodies of the food screens, picked by kind: 9, 10 and 12 restart the recipe builder,
@@ -70,6 +70,6 @@ public final class DiaryEventLambda implements mb.p_2 {
                 break;
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import app.dashboard.HomeContentLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import mb.Function1;
 
 import v1.y0_2;
-
-import ya.c0_2;
 
 /**
  * Lazy-list content that adds one item per meal slot, then three fixed items in order: entry,
@@ -66,6 +66,6 @@ public final class FoodLogListBuilder implements Function1 {
         y0.g_2.a(listScope, new d2.i_2(true, 1670534585, extraContent));
         y0.g_2.a(listScope, FoodLogScreensKt.lambdaCache04);
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.diary2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import v1.y0_2;
-
-import ya.c0_2;
 
 /**
  * Stores the slot's id and name into the two states in that order. Any observers see the id
@@ -28,6 +27,6 @@ public final class FoodSelectionHandler implements Function0 {
         this.idState.setValue(id);
         String name = display.slot.getName();
         this.nameState.setValue(name);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.diary2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import mb.Function1;
-
-import ya.c0_2;
 
 /**
  * Passes the slot id of the meal display to onClick. Both kinds behave identically.
@@ -33,6 +32,6 @@ public final class MealEntryClickHandler implements Function0 {
             this.onClick.invoke(slotId);
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

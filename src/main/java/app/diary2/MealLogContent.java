@@ -1,6 +1,7 @@
 package app.diary2;
 
 import mb.Function1;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import p9.u6_2;
@@ -10,8 +11,6 @@ import v1.y0_2;
 import w0.a1_2;
 import w0.d0_2;
 import w0.k1_2;
-
-import ya.c0_2;
 
 /**
  * Composable column body for the meal log, receiving a column scope, a composer and change bits.
@@ -98,6 +97,6 @@ public final class MealLogContent implements Function3 {
             composerImpl.S();
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import i3.d0_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -42,8 +43,6 @@ import w0.h1_2;
 import w0.i1_2;
 import w0.k1_2;
 import w0.s0_2;
-
-import ya.c0_2;
 
 /**
  * One Function3 that serves three composables, chosen by caseIndex: 0 is a meal slot card, 1 is
@@ -92,7 +91,7 @@ public final class MealScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = caseIndex;
         j2.f_2 horizontalAlignment = j2.c_2.n;
-        Object unit = c0_2.a;
+        Object unit = Unit.INSTANCE;
         boolean composeByDefault = true;
         Object secondValue = second;
         Object fourthValue = fourth;

@@ -53,6 +53,6 @@ public final class SaveFoodLogEntry implements Function5 {
         // The state is cleared even when nothing was launched, so a repeated call cannot save
         // twice.
         state.setValue(null);
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

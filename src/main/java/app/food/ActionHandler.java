@@ -15,7 +15,7 @@ public final class ActionHandler implements mb.p_2 {
     @Override // mb.p_2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        Object unit = ya.c0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         mb.l_2 view = this.callback;
         switch (mode) {
             case 0:

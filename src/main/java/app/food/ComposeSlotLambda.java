@@ -3,12 +3,12 @@ package app.food;
 import app.parcel.c2_2;
 import app.parcel.cf;
 
+import kotlin.Unit;
+
 import s1.p3_2;
 
 import v1.c1_2;
 import v1.q_2;
-
-import ya.c0_2;
 
 /**
  * The fixed slot contents of the food screens, picked by kind: 0 the scanner's close icon, 1 the
@@ -33,7 +33,7 @@ public final class ComposeSlotLambda implements mb.p_2 {
         // As in every slot content, the body is skipped when nothing changed and nothing forces it.
         if (!impl.P(flags & 1, (flags & 3) != 2)) {
             impl.S();
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
         c1_2 marker = v1.s_2.a;
         switch (kind) {
@@ -71,7 +71,7 @@ public final class ComposeSlotLambda implements mb.p_2 {
                 label("Serving (g)", impl);
                 break;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void label(String text, q_2 composer) {

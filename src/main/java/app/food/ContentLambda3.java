@@ -1,11 +1,11 @@
 package app.food;
 
+import kotlin.Unit;
+
 import s1.p3_2;
 
 import v1.c1_2;
 import v1.q_2;
-
-import ya.c0_2;
 
 /**
  * Button labels of the custom food dialog: 0 the confirm button's, 1 the dismiss button's.
@@ -24,7 +24,7 @@ public final class ContentLambda3 implements mb.q_2 {
         // The row scope is never read, so only the force and unchanged bits decide the skip.
         if (!impl.P(flags & 1, (flags & 0x11) != 16)) {
             impl.S();
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
         c1_2 marker = v1.s_2.a;
         switch (kind) {
@@ -35,6 +35,6 @@ public final class ContentLambda3 implements mb.q_2 {
                 p3_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 break;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

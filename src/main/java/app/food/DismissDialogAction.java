@@ -23,6 +23,6 @@ public final class DismissDialogAction implements mb.a_2 {
                 viewModel.showRecipeDialog(false);
                 break;
         }
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

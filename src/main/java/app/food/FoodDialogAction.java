@@ -19,6 +19,6 @@ public final class FoodDialogAction implements mb.a_2 {
     @Override
     public final Object invoke() {
         viewModel.clearSelection();
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

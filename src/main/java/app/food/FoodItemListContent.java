@@ -28,7 +28,7 @@ public final class FoodItemListContent implements kotlin.jvm.functions.Function4
         int dirty;
         int dirty2;
         int mode = this.mode;
-        Object unit = ya.c0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         v0_2 emptyContextProvider = v1.l_2.b;
         List list = this.items;
         switch (mode) {

@@ -21,10 +21,10 @@ public final class FoodItemSelectAction implements mb.a_2 {
         switch (this.mode) {
             case 0:
                 this.host.selectFood(((Recipe) this.item).asFoodItem());
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.host.selectFood((FoodItem) this.item);
-                return ya.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ImagePickerLauncher implements mb.a_2 {
                 this.launcher.a("image/*");
                 break;
         }
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

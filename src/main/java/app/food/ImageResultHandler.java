@@ -23,7 +23,7 @@ public final class ImageResultHandler implements mb.l_2 {
     @Override // mb.l_2
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        Object unit = ya.c0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 Bitmap bitmap = (Bitmap) obj;

@@ -40,7 +40,7 @@ public final class IngredientEditorContent implements mb.q_2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int current = variant;
-        Object unit = ya.c0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int changedMask = 4;
         v0_2 empty = v1.l_2.b;
         y0_2 state = uiState;

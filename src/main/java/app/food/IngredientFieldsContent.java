@@ -187,6 +187,6 @@ public final class IngredientFieldsContent implements mb.p_2 {
         } else {
             impl.S();
         }
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

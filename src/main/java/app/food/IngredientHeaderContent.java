@@ -63,6 +63,6 @@ public final class IngredientHeaderContent implements mb.p_2 {
         } else {
             impl.S();
         }
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

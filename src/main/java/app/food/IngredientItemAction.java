@@ -26,6 +26,6 @@ public final class IngredientItemAction implements mb.a_2 {
                 viewModel.selectFood(item);
                 break;
         }
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class IngredientSubmitAction implements mb.a_2 {
             carbsState.setValue("");
             fatState.setValue("");
         }
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class IngredientTextCallback implements mb.l_2 {
                     break;
                 }
         }
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ListLambda implements mb.l_2 {
     public final Object invoke(Object value) {
         Double quantity = StringsKt.toDoubleOrNull((String) value);
         viewModel.setQuantity(quantity != null && quantity > 0.0 ? quantity : 0.0);
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class MealActionCallback implements mb.a_2 {
                 }
                 break;
         }
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

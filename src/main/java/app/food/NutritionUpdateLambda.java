@@ -18,6 +18,6 @@ public final class NutritionUpdateLambda implements mb.u_2, FoodSaveHandler {
             Object fat) {
         viewModel.saveCustomFood((String) name, (String) brand, (Double) serving, (Double) calories, (Double) protein,
                 (Double) carbs, (Double) fat);
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SearchResultsContent implements mb.l_2 {
         heading(listScope, FoodScreens.ComposableLambda16);
         List results = current.results;
         listScope.a.a(results.size(), new LazyListInterval(null, null, new FoodItemListContent(results, viewModel, 1)));
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A heading item: the heading content is column content, so it gets the column scope. */

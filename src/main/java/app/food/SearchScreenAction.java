@@ -26,6 +26,6 @@ public final class SearchScreenAction implements mb.a_2 {
                 viewModel.showCustomFoodDialog(true);
                 break;
         }
-        return ya.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import lambda.SuspendLambda;
@@ -8,8 +9,6 @@ import lambda.SuspendLambda;
 import mb.p_2;
 
 import v1.y0_2;
-
-import ya.c0_2;
 
 /**
  * A coroutine body shared by two effects, chosen by variant. Variant 0 watches
@@ -42,9 +41,9 @@ public final class OnboardingCompletionEffect extends SuspendLambda implements p
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((OnboardingCompletionEffect) create((CoroutineScope) obj, (cb.c_2) obj2)).invokeSuspend(c0_2.a);
+                return ((OnboardingCompletionEffect) create((CoroutineScope) obj, (cb.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((OnboardingCompletionEffect) create((CoroutineScope) obj, (cb.c_2) obj2)).invokeSuspend(c0_2.a);
+                return ((OnboardingCompletionEffect) create((CoroutineScope) obj, (cb.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -59,13 +58,13 @@ public final class OnboardingCompletionEffect extends SuspendLambda implements p
                 if (((OnboardingUiState) this.stateHolder.getValue()).isComplete) {
                     this.onComplete.invoke();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 if (((app.food.AnalysisState) this.stateHolder.getValue()).completed) {
                     this.onComplete.invoke();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

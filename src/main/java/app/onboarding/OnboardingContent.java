@@ -16,6 +16,7 @@ import i3.d0_2;
 import j2.p_2;
 
 import mb.q_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
 import app.parcel.c2_2;
@@ -38,8 +39,6 @@ import w0.k1_2;
 import w0.t_2;
 
 import x7.AppColors;
-
-import ya.c0_2;
 
 /**
  * Column content for the onboarding biometrics step: a title, a sex toggle row, two rows of two
@@ -74,7 +73,7 @@ public final class OnboardingContent implements q_2 {
         // Skip the content when the composer reports nothing changed
         if (!composer.P(iIntValue & 1, (iIntValue & 17) != 16)) {
             composer.S();
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
         c1_2 compositionLocal = v1.s_2.a;
         p_2 modifierCompanion = j2.s_2.Companion;
@@ -247,6 +246,6 @@ public final class OnboardingContent implements q_2 {
         s1.p_2.b((mb.a_2) continueOnClick, fillWidth, false, buttonShape, buttonColors, null, null, null, HealthScreens.buttonContent, composer, 805306416, 484);
         // This closes the outer column opened at the start.
         composer.q(true);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

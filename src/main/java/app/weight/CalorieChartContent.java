@@ -12,6 +12,7 @@ import java.util.List;
 import mb.q_2;
 
 import app.parcel.c2_2;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 import p9.u6_2;
@@ -38,8 +39,6 @@ import w0.k1_2;
 import w0.s0_2;
 import w0.t_2;
 
-import ya.c0_2;
-
 /**
  * kind picks the content: 0 draws the seven-day bar chart, 1 the scrolling list and any other
  * value the card that wraps the chart.
@@ -62,7 +61,7 @@ public final class CalorieChartContent implements q_2 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
 
         int kind = this.kind;
-        Object unit = c0_2.a;
+        Object unit = Unit.INSTANCE;
         SimpleDateFormat dateFormat = this.dateFormat;
         b3_2 stateHolder = this.stateHolder;
 

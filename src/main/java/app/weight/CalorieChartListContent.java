@@ -2,11 +2,11 @@ package app.weight;
 
 import java.text.SimpleDateFormat;
 
+import kotlin.Unit;
+
 import mb.l_2;
 
 import v1.b3_2;
-
-import ya.c0_2;
 
 /**
  * Builds the analytics list; kind 0 is the only list: weight trend, adaptive TDEE, micronutrient
@@ -31,6 +31,6 @@ public final class CalorieChartListContent implements l_2 {
         y0.g_2.a(listScope, new d2.i_2(true, 1539722525, new NutrientScreenLambda(this.stateHolder, 2)));
         y0.g_2.a(listScope, new d2.i_2(true, -7200414, new NutrientScreenLambda(this.stateHolder, 4)));
         y0.g_2.a(listScope, new d2.i_2(true, 1870516381, new CalorieChartContent(this.stateHolder, this.dateFormat, 2)));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.weight;
 
 import java.util.List;
 
-import v1.r_2;
+import kotlin.Unit;
 
-import ya.c0_2;
+import v1.r_2;
 
 /**
  * Two-argument callback that hands its captured entries and weights to one of two chart
@@ -35,7 +35,7 @@ public final class ChartPanelLambda implements mb.p_2 {
                 // callers cannot override the changed flags.
                 final int $changed = r_2.A(1);
                 WeightChartsKt.WeightChart(this.entries, this.startWeight, this.goalWeight, $composer, $changed);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0, including negatives, falls through to the chart panel.
             default: {
@@ -43,7 +43,7 @@ public final class ChartPanelLambda implements mb.p_2 {
                 ((Integer) obj2).getClass();
                 final int $changed = r_2.A(1);
                 WeightChartsKt.WeightProgressChart(this.entries, this.startWeight, this.goalWeight, $composer, $changed);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

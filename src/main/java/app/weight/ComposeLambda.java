@@ -12,6 +12,7 @@ import app.parcel.cf;
 import app.parcel.rf;
 import app.parcel.ze;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import q2.m1_2;
@@ -30,8 +31,6 @@ import v1.s_2;
 import w0.k1_2;
 
 import w2.h0_2;
-
-import ya.c0_2;
 
 import yb.w_2;
 
@@ -61,7 +60,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     p3_2.b("Pro Analytics & Radar", null, x7.a_2.n, 0L, x3.q_2.M, 0L, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -72,7 +71,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     s1.o_2.b(WeightChartsKt.WeekdayHeaderLambda, null, null, null, 0.0f, null, r3_2.a(x7.a_2.j, composer), composer, 6, 190);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -85,7 +84,7 @@ public final class ComposeLambda implements mb.p_2 {
                     long fontSize = c2_2.b(10);
                     p3_2.b("MacroFactor Engine", w0.c_2.m(j2.s_2.Companion, 6, 2), textColor, fontSize, x3.q_2.M, 0L, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String joined = (String) obj;
@@ -158,7 +157,7 @@ public final class ComposeLambda implements mb.p_2 {
                     long fontSize = c2_2.b(10);
                     p3_2.b("PRO", w0.c_2.m(j2.s_2.Companion, 4, 1), textColor, fontSize, x3.q_2.M, 0L, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -169,7 +168,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     p3_2.b("Log Scale Weight", null, x7.a_2.n, 0L, x3.q_2.M, 0L, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -180,7 +179,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     p3_2.b("Weight (kg)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -191,7 +190,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     g1_2.b(ze.a(), "Previous Day", null, x7.a_2.o, composer, 3120, 4);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -202,7 +201,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     g1_2.b(af.a(), "Next Day", null, x7.a_2.o, composer, 3120, 4);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -213,7 +212,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     g1_2.b(cf.a(), "Dismiss", k1_2.g(j2.s_2.Companion, 16), x7.a_2.p, composer, 3504, 0);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -253,7 +252,7 @@ public final class ComposeLambda implements mb.p_2 {
                     }
                     g1_2.b(rf.a, "Sync", k1_2.g(j2.s_2.Companion, 16), x7.a_2.q, composer, 3504, 0);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -264,7 +263,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     g1_2.b(ze.a(), "Prev", null, x7.a_2.o, composer, 3120, 4);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -275,7 +274,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     g1_2.b(cf.a(), "Delete", k1_2.g(j2.s_2.Companion, 14), x7.a_2.p, composer, 3504, 0);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -286,7 +285,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     g1_2.b(af.a(), "Next", null, x7.a_2.o, composer, 3120, 4);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -297,7 +296,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     p3_2.b("Add Custom Meal Slot", null, x7.a_2.n, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -308,7 +307,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     p3_2.b("Slot Name (e.g. Post-Workout)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -319,7 +318,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     p3_2.b("Meal / Food Name (Optional)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -330,7 +329,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     p3_2.b("e.g. Protein Shake, Restaurant Lunch", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -341,7 +340,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     p3_2.b("Calories (kcal) *", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -352,7 +351,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     p3_2.b("P (g)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -363,7 +362,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     p3_2.b("C (g)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 q_2 composer = (q_2) ((v1.m_2) obj);
@@ -374,7 +373,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     p3_2.b("F (g)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 cb.e_2 element = (cb.e_2) obj2;
@@ -406,7 +405,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     p3_2.b("Intermittent Fasting", null, x7.a_2.n, 0L, x3.q_2.M, 0L, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind not listed above, including any out of range, lands here and draws the
             // fasting timer content.
@@ -419,7 +418,7 @@ public final class ComposeLambda implements mb.p_2 {
                     c1_2 marker = s_2.a;
                     s1.o_2.b(FastingScreen.fastingTimerContent, null, null, null, 0.0f, null, r3_2.a(x7.a_2.j, composer), composer, 6, 190);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import mb.q_2;
 
 import app.parcel.c2_2;
@@ -36,8 +38,6 @@ import w0.h1_2;
 import w0.k1_2;
 import w0.t_2;
 
-import ya.c0_2;
-
 /**
  * Renders one of several weight-screen composable bodies, chosen by caseIndex and all reading the
  * same state. Cases 2 and the default each wrap another case of this class in a card: case 2 wraps
@@ -59,7 +59,7 @@ public final class NutrientScreenLambda implements q_2 {
         int index = this.caseIndex;
         j2.g_2 verticalAlignment = j2.c_2.l;
         j2.f_2 horizontalAlignment = j2.c_2.n;
-        Object unit = c0_2.a;
+        Object unit = Unit.INSTANCE;
         b3_2 uiState = this.state;
         boolean active = false;
         switch (index) {

@@ -1,5 +1,6 @@
 package app.weight;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import android.graphics.Path;
 
@@ -17,8 +18,6 @@ import q2.s1_2;
 import q2.y_2;
 
 import theme.AppColors;
-
-import ya.c0_2;
 
 import mb.l_2;
 
@@ -148,7 +147,7 @@ public final class TrendChartDrawLambda implements l_2 {
             s2.f_2.V(drawScope, AppColors.background, drawScope.y(1.5f), center, 120);
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

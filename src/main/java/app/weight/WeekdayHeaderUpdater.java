@@ -9,12 +9,12 @@ import com.belmero.app.domain.model.FoodSource;
 import fasting.FastingScreen;
 import fasting.FastingViewModel;
 
+import kotlin.Unit;
+
 import s1.p3_2;
 
 import v1.l_2;
 import v1.r_2;
-
-import ya.c0_2;
 
 /**
  * Two-argument composable bodies chosen by kind. Kinds 0, 1, 5 and 11 restart a composable with
@@ -78,7 +78,7 @@ public final class WeekdayHeaderUpdater implements mb.p_2 {
                     if (invalid || onClick == l_2.b) {
                         onClick = (mb.a_2) () -> {
                             viewModel.logSelectedFood();
-                            return c0_2.a;
+                            return Unit.INSTANCE;
                         };
                         composerImpl.i0(onClick);
                     }
@@ -89,6 +89,6 @@ public final class WeekdayHeaderUpdater implements mb.p_2 {
                 break;
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import la.PendingEntry;
 
 import snapshot.CaseFunction;
-
-import ya.c0_2;
 
 /**
  * One-argument callbacks chosen by kind: 4 takes the gallery pick (a content Uri) and hands the
@@ -56,7 +56,7 @@ public final class WeightCallback implements mb.l_2 {
                 // A cancelled pick gives null and changes nothing.
                 Uri uri = (Uri) obj;
                 if (uri == null) {
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 Context context = (Context) this.second;
                 Bitmap bitmap = null;
@@ -67,7 +67,7 @@ public final class WeightCallback implements mb.l_2 {
                 }
                 // The photo goes the same way as a camera capture.
                 new ImageResultHandler((ScanViewModel) this.first, 0).invoke(bitmap);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) obj;

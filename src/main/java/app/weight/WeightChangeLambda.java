@@ -11,6 +11,8 @@ import app.parcel.ae;
 import app.parcel.c2_2;
 import app.parcel.zd;
 
+import kotlin.Unit;
+
 import q2.m1_2;
 import q2.o1_2;
 import q2.q1;
@@ -29,8 +31,6 @@ import w0.h1_2;
 import w0.k1_2;
 
 import w2.h0_2;
-
-import ya.c0_2;
 
 import mb.p_2;
 
@@ -135,6 +135,6 @@ public final class WeightChangeLambda implements p_2 {
         }
         else composer.S();
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

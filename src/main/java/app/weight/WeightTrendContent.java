@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import mb.q_2;
 
 import app.parcel.c2_2;
@@ -30,8 +32,6 @@ import w0.g1_2;
 import w0.h1_2;
 import w0.k1_2;
 import w0.t_2;
-
-import ya.c0_2;
 
 public final class WeightTrendContent implements q_2 {
 
@@ -69,7 +69,7 @@ public final class WeightTrendContent implements q_2 {
         // When skipping is allowed, the body emits nothing and returns at once.
         if (!composer.P(skipFlag, dirty)) {
             composer.S();
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
         final c1_2 compositionLocal = s_2.a;
         final j2.p_2 modifier = j2.s_2.Companion;
@@ -235,6 +235,6 @@ public final class WeightTrendContent implements q_2 {
         WeightChartsKt.WeightChart(list, this.startWeight, goalWeight, composer, 0);
         // Closes the outer column opened at the start.
         composer.q(true);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import i3.d0_2;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import m0.i0_2;
 
 import mb.p_2;
@@ -40,8 +42,6 @@ import w2.o_2;
 import w2.t_2;
 import w2.v_2;
 
-import ya.c0_2;
-
 /**
  * One two-argument callback covering many small pieces of this screen; the index chosen at
  * construction decides which case of invoke runs, and it never changes afterward.
@@ -70,7 +70,7 @@ public final class NutritionScreenContent implements p_2 {
         } else {
             composerImpl.S();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object caloriesLabel(Object obj, Object obj2) {
@@ -85,7 +85,7 @@ public final class NutritionScreenContent implements p_2 {
         } else {
             composerImpl.S();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object proteinMacroLabel(Object obj, Object obj2) {
@@ -100,7 +100,7 @@ public final class NutritionScreenContent implements p_2 {
         } else {
             composerImpl.S();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object carbsMacroLabel(Object obj, Object obj2) {
@@ -115,7 +115,7 @@ public final class NutritionScreenContent implements p_2 {
         } else {
             composerImpl.S();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class NutritionScreenContent implements p_2 {
         // Each case casts obj and obj2 to its own types, so the caller must pass arguments that
         // match the index it built this instance with.
         int kind = this.index;
-        Object unitResult = c0_2.a;
+        Object unitResult = Unit.INSTANCE;
         boolean fallback = false;
         switch (kind) {
             case 0: {
