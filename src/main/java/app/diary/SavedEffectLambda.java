@@ -3,9 +3,9 @@ package app.diary;
 import app.food.FoodSearchState;
 import app.food.FoodSearchViewModel;
 
-import base.ResultsKt;
 import base.UnitResult;
 import continuations.Continuation;
+import kotlin.ResultKt;
 import lambda.SuspendLambda;
 
 import v1.y0_2;
@@ -38,7 +38,7 @@ public final class SavedEffectLambda extends SuspendLambda implements mb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((FoodSearchState) this.stateHolder.getValue()).saved) {
             this.viewModel.consumeSaved();
             this.onBack.invoke();

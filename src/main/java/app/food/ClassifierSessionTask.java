@@ -6,11 +6,11 @@ import android.view.textclassifier.TextClassificationManager;
 
 import app.camera.CameraHost;
 import app.camera.TextInputType;
-import base.ResultsKt;
 import base.UnitResult;
 import continuations.Continuation;
 import functions.SuspendBlock;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.SuspendLambda;
 
@@ -60,11 +60,11 @@ public final class ClassifierSessionTask extends SuspendLambda implements Suspen
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ScanViewModel) obj2).uiState.setValue(AnalysisState.copy((AnalysisState) ((ScanViewModel) obj2).uiState.getValue(), null, null, null, false, null, "Could not load selected photo.", null, 223));
                 return unitResult;
             default:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CameraHost cameraHost = (CameraHost) obj2;
                 Context context = cameraHost.context;
                 TextInputType textInputType = cameraHost.inputType;

@@ -5,7 +5,6 @@ import android.content.ContentValues;
 import app.convert.Converter;
 import app.coroutines.ConvertBlock;
 import app.database.AppDatabase;
-import base.ResultsKt;
 import base.UnitResult;
 import com.belmero.app.domain.model.DailyNutritionTarget;
 import com.belmero.app.domain.model.FastingSession;
@@ -19,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import continuations.Continuation;
 import functions.SuspendBlock;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
@@ -115,7 +115,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
         Object unitResult = UnitResult.INSTANCE;
         switch (i) {
             case 0:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScanViewModel scanViewModel = (ScanViewModel) obj3;
                 String str = (String) obj2;
                 // Only the error-message field of the scan state is replaced; the mask 223 keeps
@@ -123,7 +123,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 scanViewModel.uiState.setValue(AnalysisState.copy((AnalysisState) scanViewModel.uiState.getValue(), null, null, null, false, null, str, null, 223));
                 return unitResult;
             case 1:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FoodSearchViewModel foodSearchViewModel = (FoodSearchViewModel) obj3;
                 String str2 = (String) obj2;
                 // Only the error-message field of the search state is replaced; the mask 4031
@@ -131,7 +131,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 foodSearchViewModel.uiState.setValue(FoodSearchState.copy((FoodSearchState) foodSearchViewModel.uiState.getValue(), null, null, false, null, 0.0, null, str2, false, false, false, null, false, 4031));
                 return unitResult;
             case 2: {
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScopeRef = (CoroutineScope) this.owner;
                 Converter converter = (Converter) obj2;
                 // The previous job is taken out of the slot before launching, so the new block
@@ -156,7 +156,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 }
             }
             case 3:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContentValues contentValues = new ContentValues();
                 FoodLogEntry foodLogEntry = (FoodLogEntry) obj2;
                 AppDatabase appDatabase = (AppDatabase) obj3;
@@ -181,7 +181,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 appDatabase.changes.tryEmit(unitResult);
                 return unitResult;
             case 4:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContentValues contentValues2 = new ContentValues();
                 WaterLogEntry waterLogEntry = (WaterLogEntry) obj2;
                 contentValues2.put("id", waterLogEntry.getId());
@@ -194,7 +194,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 appDatabase2.changes.tryEmit(unitResult);
                 return unitResult;
             case 5:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContentValues contentValues3 = new ContentValues();
                 AppDatabase appDatabase3 = (AppDatabase) obj3;
                 // The id is always 1, so the fasting table holds a single row that each save
@@ -208,7 +208,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 appDatabase3.changes.tryEmit(unitResult);
                 return unitResult;
             case 6:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContentValues contentValues4 = new ContentValues();
                 FoodItem foodItem3 = (FoodItem) obj2;
                 AppDatabase appDatabase4 = (AppDatabase) this.owner;
@@ -231,7 +231,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 appDatabase4.changes.tryEmit(unitResult);
                 return unitResult;
             case 7:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContentValues contentValues5 = new ContentValues();
                 MealSlot mealSlot = (MealSlot) obj2;
                 contentValues5.put("id", mealSlot.getId());
@@ -243,7 +243,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
                 appDatabase5.changes.tryEmit(unitResult);
                 return unitResult;
             default:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContentValues contentValues6 = new ContentValues();
                 DailyNutritionTarget dailyNutritionTarget2 = (DailyNutritionTarget) obj2;
                 // Rows are keyed by effective date here, so a second target for the same date

@@ -1,8 +1,8 @@
 package app.food;
 
-import base.ResultsKt;
 import base.UnitResult;
 import continuations.Continuation;
+import kotlin.ResultKt;
 import lambda.SuspendLambda;
 
 /**
@@ -34,7 +34,7 @@ public final class LoadEffectLambda extends SuspendLambda implements mb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         switch (this.kind) {
             case 0:
                 ((ScanViewModel) this.viewModel).startMeal(this.meal);

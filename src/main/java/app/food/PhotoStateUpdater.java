@@ -2,10 +2,10 @@ package app.food;
 
 import android.graphics.Bitmap;
 
-import base.ResultsKt;
 import base.UnitResult;
 import continuations.Continuation;
 import functions.SuspendBlock;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.SuspendLambda;
 
@@ -62,13 +62,13 @@ public final class PhotoStateUpdater extends SuspendLambda implements SuspendBlo
         Object unitResult = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The mask 121 replaces the image data and bitmap, while keeping the other fields
                 // as they were.
                 this.viewModel.uiState.setValue(AnalysisState.copy((AnalysisState) this.viewModel.uiState.getValue(), null, this.imagePath, this.bitmap, false, null, null, null, 121));
                 return unitResult;
             default:
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.uiState.setValue(AnalysisState.copy((AnalysisState) this.viewModel.uiState.getValue(), null, this.imagePath, this.bitmap, false, null, null, null, 121));
                 return unitResult;
         }
