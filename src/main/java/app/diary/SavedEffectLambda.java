@@ -3,9 +3,9 @@ package app.diary;
 import app.food.FoodSearchState;
 import app.food.FoodSearchViewModel;
 
-import base.UnitResult;
 import continuations.Continuation;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import lambda.SuspendLambda;
 
 import v1.y0_2;
@@ -33,7 +33,7 @@ public final class SavedEffectLambda extends SuspendLambda implements mb.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SavedEffectLambda) create(obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SavedEffectLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SavedEffectLambda extends SuspendLambda implements mb.p_2 {
             this.viewModel.consumeSaved();
             this.onBack.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

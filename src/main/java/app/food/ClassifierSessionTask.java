@@ -6,11 +6,11 @@ import android.view.textclassifier.TextClassificationManager;
 
 import app.camera.CameraHost;
 import app.camera.TextInputType;
-import base.UnitResult;
 import continuations.Continuation;
 import functions.SuspendBlock;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.SuspendLambda;
 
@@ -48,15 +48,15 @@ public final class ClassifierSessionTask extends SuspendLambda implements Suspen
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((ClassifierSessionTask) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((ClassifierSessionTask) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ClassifierSessionTask) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((ClassifierSessionTask) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object unitResult = UnitResult.INSTANCE;
+        Object unitResult = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:

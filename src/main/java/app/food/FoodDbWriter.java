@@ -5,7 +5,6 @@ import android.content.ContentValues;
 import app.convert.Converter;
 import app.coroutines.ConvertBlock;
 import app.database.AppDatabase;
-import base.UnitResult;
 import com.belmero.app.domain.model.DailyNutritionTarget;
 import com.belmero.app.domain.model.FastingSession;
 import com.belmero.app.domain.model.FoodItem;
@@ -19,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import continuations.Continuation;
 import functions.SuspendBlock;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
@@ -87,23 +87,23 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodDbWriter) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -112,7 +112,7 @@ public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
         Object obj2 = this.payload;
         int i = this.kind;
         Object obj3 = this.owner;
-        Object unitResult = UnitResult.INSTANCE;
+        Object unitResult = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);

@@ -1,8 +1,8 @@
 package app.food;
 
-import base.UnitResult;
 import continuations.Continuation;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import lambda.SuspendLambda;
 
 /**
@@ -29,7 +29,7 @@ public final class LoadEffectLambda extends SuspendLambda implements mb.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadEffectLambda) create(obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((LoadEffectLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class LoadEffectLambda extends SuspendLambda implements mb.p_2 {
                 ((FoodSearchViewModel) this.viewModel).openForMeal(this.meal);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.food;
 
 import app.misc.ObjectHelpers;
 import app.parcel.Sizes;
-import base.UnitResult;
 import com.belmero.app.core.network.AiMealItem;
 import fonts.FontStyle;
 import functions.SuspendBlock;
+import kotlin.Unit;
 import layout.Alignments;
 import layout.Box;
 import layout.BoxPolicy;
@@ -110,14 +110,14 @@ public final class MealItemComposable implements SuspendBlock {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 shows the full card for the same item.
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FoodScreens.AiMealItemCard(this.item, (v1.m_2) composer, ComposeUtils.lambdaMarker(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.food;
 
-import base.UnitResult;
 import com.belmero.app.core.network.AiMealItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -56,6 +56,6 @@ public final class MealItemListContent implements Function4 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.food;
 
 import android.graphics.Bitmap;
 
-import base.UnitResult;
 import continuations.Continuation;
 import functions.SuspendBlock;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.SuspendLambda;
 
@@ -51,15 +51,15 @@ public final class PhotoStateUpdater extends SuspendLambda implements SuspendBlo
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((PhotoStateUpdater) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((PhotoStateUpdater) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PhotoStateUpdater) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((PhotoStateUpdater) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object unitResult = UnitResult.INSTANCE;
+        Object unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);
