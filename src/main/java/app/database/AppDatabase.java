@@ -19,6 +19,7 @@ import com.belmero.app.domain.model.WaterLogEntry;
 
 import app.food.FoodDbWriter;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -39,8 +40,6 @@ import java.time.LocalDate;
 import java.util.List;
 
 import config.JsonCodecInitializer;
-
-import core.UnitResult;
 
 import concurrency.BuildersKt;
 
@@ -83,7 +82,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         if (scopeFuture == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return scopeFuture;
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 
     // The repositories' reads and writes. Each runs one of the query blocks at once on the calling
@@ -178,7 +177,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         values.put("recipeJson", json.encodeToString((KSerializer) Recipe.Companion.serializer(), (Object) recipe));
         values.put("updatedAt", System.currentTimeMillis());
         getWritableDatabase().insertWithOnConflict("recipes", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-        changes.tryEmit(UnitResult.a);
+        changes.tryEmit(Unit.INSTANCE);
     }
 
     /**
@@ -190,7 +189,7 @@ public final class AppDatabase extends SQLiteOpenHelper implements LocalFoodStor
         values.put("checkInJson", json.encodeToString((KSerializer) AdaptiveCheckIn.Companion.serializer(), (Object) checkIn));
         values.put("timestamp", checkIn.getTimestamp());
         getWritableDatabase().insertWithOnConflict("adaptive_history", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-        changes.tryEmit(UnitResult.a);
+        changes.tryEmit(Unit.INSTANCE);
     }
 
     /**

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import functions.SuspendBlock;
 
 import kotlin.ResultKt;
-import core.UnitResult;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -64,7 +64,7 @@ public final class FoodLogLoader extends SuspendLambda implements SuspendBlock {
         Continuation continuation = (Continuation) continuationArg;
         // The scope argument is passed to create, which ignores it; the query runs at once with a
         // unit result as input.
-        return ((FoodLogLoader) create(scope, continuation)).invokeSuspend(UnitResult.a);
+        return ((FoodLogLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import lambda.SuspendLambda;
 import functions.SuspendBlock;
 
 import kotlin.ResultKt;
-import core.UnitResult;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +51,7 @@ public final class LogSyncUpdater extends SuspendLambda implements SuspendBlock 
         // The updater's own result is discarded and unit is returned, so callers get no row count
         // or status.
         LogSyncUpdater updater = (LogSyncUpdater) create(scope, continuation);
-        Object unit = UnitResult.a;
+        Object unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -71,8 +71,8 @@ public final class LogSyncUpdater extends SuspendLambda implements SuspendBlock 
                 this.database.getWritableDatabase().update("food_logs", contentValues, "id = ?", new String[]{this.logEntryId});
                 // Observers of changes are notified after every write, even one that touched no
                 // rows, so they should re-read rather than rely on a row having changed.
-                this.database.changes.tryEmit(UnitResult.a);
-                return UnitResult.a;
+                this.database.changes.tryEmit(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);
@@ -80,8 +80,8 @@ public final class LogSyncUpdater extends SuspendLambda implements SuspendBlock 
                 contentValues.put("healthConnectId", this.healthConnectId);
                 contentValues.put("isSynced", (Integer) 1);
                 this.database.getWritableDatabase().update("water_logs", contentValues, "id = ?", new String[]{this.logEntryId});
-                this.database.changes.tryEmit(UnitResult.a);
-                return UnitResult.a;
+                this.database.changes.tryEmit(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,9 @@
 package app.food;
 
-import core.UnitResult;
-
 import functions.FoodSaveHandler;
 import functions.ProviderFunction;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import runtime.MutableState;
@@ -67,6 +66,6 @@ public final class FoodEntrySaveAction implements ProviderFunction {
                 this.saveHandler.save(str, str2, dValueOf, dValueOf2, dValueOf3, dValueOf4, java.lang.Double.valueOf(d != null ? d.doubleValue() : 0.0d));
             }
         }
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.food;
 
 import app.camera.ViewState;
 
-import core.UnitResult;
-
 import editor.EditorHost;
 
 import functions.ProviderFunction;
+
+import kotlin.Unit;
 
 import snapshots.ItemList;
 
@@ -32,7 +32,7 @@ public final class ListRemovalAction implements ProviderFunction {
         switch (kind) {
             case 0:
                 ((ItemList) this.list).remove(this.index);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             default:
                 // This looks up the item and returns it without changing the list.
                 return ((EditorHost) ((ViewState) this.list).host).editor.getItem(this.index);

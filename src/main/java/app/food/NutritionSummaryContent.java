@@ -6,10 +6,9 @@ import app.parcel.TextSizes;
 
 import common.NutrientFormat;
 
-import core.UnitResult;
-
 import font.FontWeight;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import helpers.UpdaterHelpers;
@@ -183,6 +182,6 @@ public final class NutritionSummaryContent implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

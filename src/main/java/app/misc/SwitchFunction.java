@@ -22,13 +22,12 @@ import app.health.LayoutAxis;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-import core.UnitResult;
-
 import edit.DeleteAroundCommand;
 import edit.EditBuffer;
 
 import emoji.EmojiIndex;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import reflect.ClassRef;
@@ -90,7 +89,7 @@ public final class SwitchFunction implements Function1 {
             PropertyWriter writer = (PropertyWriter)input;
             PropertyRef[] delegates = SemanticsProperties.delegates;
             PropertyKey targetKey = SemanticsKeys.key;
-            Object unit = UnitResult.INSTANCE;
+            Object unit = Unit.INSTANCE;
             writer.set(targetKey, unit);
             return unit;
          }
@@ -102,27 +101,27 @@ public final class SwitchFunction implements Function1 {
          // 3-7: the app's Json { } configurations and the update download's progress callback
          case 3:
             GeminiProxyClient.configure((JsonBuilder)input);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             OpenFoodFactsClient.configure((JsonBuilder)input);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             UsdaFoodClient.configure((JsonBuilder)input);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             AppUpdateManager.updateProgress((Float)input);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             AppUpdateManager.configure((JsonBuilder)input);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 8: {
             EditorHost host = (EditorHost)input;
             int stable = PreparedSelection.stable;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             EditBuffer buffer = (EditBuffer)input;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             TextCursor cursor = (TextFieldCursor)input;
@@ -296,30 +295,30 @@ public final class SwitchFunction implements Function1 {
                   ((Function1)((List)observers).get(position)).invoke(input);
                }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 21: {
             SnapshotEvent event = (SnapshotEvent)input;
             Object observer = GlobalObservers.noOpObserver;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          // 22-28 and the default are ktor's own lambdas: the client's "DefaultTransformers" install block,
          // then the empty default blocks of install, engineConfig, HttpClient(), HttpClient(engine),
          // HttpClientEngineFactory.create and ConnectionFactory.connect, then the BodyProgress plugin body
          case 22:
             DefaultTransformKt.defaultTransformers((HttpClient)input);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 23:
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 24:
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 25:
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 26:
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 27:
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 28:
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          // Any selector not matched above, including an out-of-range value, ends up in this branch
          // and casts its input to ClientPluginBuilder.
          default:
