@@ -14,11 +14,10 @@ import lambda.SuspendLambda;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.io.CloseableKt;
-
-import coroutines.UnitResult;
 
 import kotlin.ResultKt;
 
@@ -77,15 +76,15 @@ public final class FoodQueries extends SuspendLambda implements Function2<Object
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
-                return ((FoodQueries) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodQueries) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FoodQueries) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodQueries) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((FoodQueries) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodQueries) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FoodQueries) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodQueries) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FoodQueries) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((FoodQueries) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -105,8 +104,8 @@ public final class FoodQueries extends SuspendLambda implements Function2<Object
                 this.database.getWritableDatabase().delete("food_logs", "id = ?", new String[]{this.key});
                 // Emitted only after the delete has returned, so listeners that re-query no longer
                 // find the row.
-                this.database.changes.tryEmit(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                this.database.changes.tryEmit(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
                 SQLiteDatabase readableDatabase = this.database.getReadableDatabase();

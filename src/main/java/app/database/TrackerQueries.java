@@ -15,11 +15,10 @@ import lambda.SuspendLambda;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.io.CloseableKt;
-
-import coroutines.UnitResult;
 
 import kotlin.ResultKt;
 
@@ -72,17 +71,17 @@ public final class TrackerQueries extends SuspendLambda implements Function2<Obj
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
-                return ((TrackerQueries) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((TrackerQueries) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((TrackerQueries) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((TrackerQueries) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((TrackerQueries) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((TrackerQueries) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((TrackerQueries) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((TrackerQueries) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((TrackerQueries) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((TrackerQueries) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((TrackerQueries) create(coroutineScopeRef, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((TrackerQueries) create(coroutineScopeRef, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
