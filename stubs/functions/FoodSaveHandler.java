@@ -1,5 +1,5 @@
 // Stand-in for a Function7 (the custom-food screen's onSave) under the name functions.FoodSaveHandler:
-// save(name, brand, serving, calories, protein, carbs, fat) = invoke. Typed like mb.u_2 (Object
+// save(name, brand, serving, calories, protein, carbs, fat) = invoke. Typed like a raw Function7 (Object
 // arguments), so that one callback can be both.
 package functions;
 

@@ -46,7 +46,7 @@ public final class DiaryEventLambda implements mb.p_2 {
                 FoodScreens.RecipeNutritionSummary((mb.a_2) first, (mb.q_2) second, composerArg, restartFlags);
                 break;
             case 10:
-                FoodScreens.ServingInputForm((mb.a_2) first, (mb.u_2) second, composerArg, restartFlags);
+                FoodScreens.ServingInputForm((mb.a_2) first, (kotlin.jvm.functions.Function7) second, composerArg, restartFlags);
                 break;
             case 12:
                 FoodScreens.FoodItemRow((FoodItem) first, (mb.a_2) second, composerArg, restartFlags);

@@ -562,7 +562,7 @@ fun NavigationBackButton(onBack: mb.l_2, composer: v1.m_2?, changed: Int) {
 
 fun ServingInputForm(
     onAdd: mb.a_2,
-    onSubmit: mb.u_2,
+    onSubmit: (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
     composer: v1.m_2?,
     changed: Int
 ) {
@@ -1005,7 +1005,7 @@ fun FoodDetailScreen(
             }
             // A changed mask of zero makes the form compare its callbacks itself instead of
             // trusting the caller.
-            ServingInputForm(onDismissCustomFood, rememberedSubmit as mb.u_2, composer2, 0)
+            ServingInputForm(onDismissCustomFood, rememberedSubmit as (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?, composer2, 0)
             composer2.q(false)
         } else {
             composer2.X(-1452947051)

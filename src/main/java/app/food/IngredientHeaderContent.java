@@ -11,7 +11,7 @@ import v1.y0_2;
  * input states.
  */
 public final class IngredientHeaderContent implements mb.p_2 {
-    public final mb.u_2 onSave;
+    public final kotlin.jvm.functions.Function7 onSave;
     public final y0_2 nameInput;
     public final y0_2 brandInput;
     public final y0_2 caloriesInput;
@@ -20,7 +20,7 @@ public final class IngredientHeaderContent implements mb.p_2 {
     public final y0_2 carbsInput;
     public final y0_2 fatInput;
 
-    public IngredientHeaderContent(mb.u_2 onSave, y0_2 nameInput, y0_2 brandInput, y0_2 caloriesInput,
+    public IngredientHeaderContent(kotlin.jvm.functions.Function7 onSave, y0_2 nameInput, y0_2 brandInput, y0_2 caloriesInput,
             y0_2 amountInput, y0_2 proteinInput, y0_2 carbsInput, y0_2 fatInput) {
         this.onSave = onSave;
         this.nameInput = nameInput;
@@ -43,7 +43,7 @@ public final class IngredientHeaderContent implements mb.p_2 {
         v1.q_2 impl = (v1.q_2) composerArg;
         if (impl.P(forceBit, shouldCompose)) {
             c1_2 marker = v1.s_2.a;
-            mb.u_2 callback = onSave;
+            kotlin.jvm.functions.Function7 callback = onSave;
             // Only a change in the callback rebuilds the action. The input states are treated as
             // stable holders whose values are read when the action runs, not when it is built.
             boolean changedCallback = impl.g(callback);

@@ -6,7 +6,7 @@ import functions.FoodSaveHandler;
  * Submit callback of the custom food form: (name, brand, serving, calories, protein, carbs, fat),
  * saved by the view model.
  */
-public final class NutritionUpdateLambda implements mb.u_2, FoodSaveHandler {
+public final class NutritionUpdateLambda implements FoodSaveHandler {
     public final FoodSearchViewModel viewModel;
 
     public NutritionUpdateLambda(FoodSearchViewModel viewModel) {
