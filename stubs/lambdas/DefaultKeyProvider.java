@@ -4,7 +4,7 @@ package lambdas;
 
 import java.util.UUID;
 
-public final class DefaultKeyProvider implements functions.ProviderFunction {
+public final class DefaultKeyProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultKeyProvider(int kind) {

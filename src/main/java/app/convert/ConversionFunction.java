@@ -11,8 +11,6 @@ import callbacks.CallbackScope;
 
 import composition.Composer;
 
-import functions.ProviderFunction;
-
 import geometry.Bounds;
 import geometry.PackedOffset;
 import geometry.PackedSize;
@@ -29,6 +27,7 @@ import jsonsupport.DescriptorLambda;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonElement;
@@ -119,7 +118,7 @@ public final class ConversionFunction implements kotlin.jvm.functions.Function1
 			
 			case 4: 
 			{
-				ProviderFunction function = (ProviderFunction) it;
+				Function0 function = (Function0) it;
 				
 				function.invoke();
 				

@@ -3,8 +3,8 @@ package app.food;
 import core.UnitResult;
 
 import functions.FoodSaveHandler;
-import functions.ProviderFunction;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import runtime.MutableState;
@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Save action: requires a non-blank name and a numeric calorie value, then passes the
  * parsed entry to the save handler.
  */
-public final class FoodEntrySaveAction implements ProviderFunction {
+public final class FoodEntrySaveAction implements Function0 {
     public final FoodSaveHandler saveHandler;
     public final MutableState nameState;
     public final MutableState caloriesState;

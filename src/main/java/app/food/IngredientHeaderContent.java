@@ -1,7 +1,8 @@
 package app.food;
 
 import functions.FoodSaveHandler;
-import functions.ProviderFunction;
+
+import kotlin.jvm.functions.Function0;
 
 import v1.c1_2;
 import v1.y0_2;
@@ -56,7 +57,7 @@ public final class IngredientHeaderContent implements mb.p_2 {
                 impl.i0(action);
                 cached = action;
             }
-            ProviderFunction onClick = (ProviderFunction) cached;
+            Function0 onClick = (Function0) cached;
             w0.c1_2 contentPadding = s1.r_2.a;
             s1.p_2.b(onClick, null, false, null, s1.r_2.a(x7.a_2.q, impl), null, null, null,
                     FoodScreens.ComposableLambda20, impl, 805306368, 494);

@@ -6,7 +6,7 @@ import core.UnitResult;
 
 import editor.EditorHost;
 
-import functions.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 
 import snapshots.ItemList;
 
@@ -14,7 +14,7 @@ import snapshots.ItemList;
  * Kind 0 removes the item at {@code index} from an ItemList; any other kind returns the
  * item at {@code index} from the editor of a ViewState's host.
  */
-public final class ListRemovalAction implements ProviderFunction {
+public final class ListRemovalAction implements Function0 {
     public final Object list;
     public final int index;
     public final int kind;

@@ -274,7 +274,7 @@ public final class RecipeBatchContent implements kotlin.jvm.functions.Function2 
                     removeAction = new ListRemovalAction(index, 0, ingredientList);
                     composer.updateRememberedValue(removeAction);
                 }
-                widgets.Components.iconButton((functions.ProviderFunction) removeAction, LayoutDefaults.size(itemBase, 24),
+                widgets.Components.iconButton((kotlin.jvm.functions.Function0) removeAction, LayoutDefaults.size(itemBase, 24),
                         false, null, null, FoodScreens.ComposableLambda35, composer, 1572912, 60);
                 // This closes the row opened for this ingredient; it must run once per iteration
                 // before the index advances.

@@ -10,7 +10,6 @@ import android.view.Window
 import androidx.health.connect.client.HealthConnectClient
 import app.healthconnect.ops.ConnectionHolder
 import app.healthconnect.ops.LegacyConnectionHolder
-import functions.ProviderFunction
 import graphics.ColorConversions
 import insets.ControllerApi
 import insets.ControllerApi30
@@ -26,7 +25,7 @@ import tasks.TaskOwner
 import theme.Colors
 
 // Several small actions bundled in one class; id selects which one runs on target
-class ActionRunner(val id: Int, val target: Any?) : ProviderFunction {
+class ActionRunner(val id: Int, val target: Any?) : () -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(): Any? {

@@ -2,9 +2,9 @@ package app.misc;
 
 import emoji.DeferredAction;
 
-import functions.ProviderFunction;
-
 import host.ComponentHost;
+
+import kotlin.jvm.functions.Function0;
 
 import observers.ObserverToken;
 
@@ -12,7 +12,7 @@ import observers.ObserverToken;
  * Supplies objects for a ComponentHost: kind 0 a new ObserverToken that has been registered, any
  * other kind a new BackDispatcher.
  */
-public final class InitializerSupplier implements ProviderFunction {
+public final class InitializerSupplier implements Function0 {
    public final int kind;
    public final ComponentHost owner;
 

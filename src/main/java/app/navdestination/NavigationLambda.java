@@ -5,7 +5,6 @@ import app.ui.content.ComposeContentLambda;
 
 import composition.Clock;
 
-import functions.ProviderFunction;
 import functions.SuspendBlock;
 
 import io.ktor.util.StringValuesBuilder;
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import material.SurfaceBox;
 import material.SurfaceDefaults;
@@ -39,7 +39,7 @@ public final class NavigationLambda implements SuspendBlock {
     public final Object secondArg;
 
     // Always builds the consent-toggle variant; the trailing int is ignored.
-    public NavigationLambda(boolean visible, ProviderFunction onToggle, ProviderFunction onNext, int marker) {
+    public NavigationLambda(boolean visible, Function0 onToggle, Function0 onNext, int marker) {
         this.kind = 1;
         this.visible = visible;
         this.firstArg = onToggle;
@@ -82,8 +82,8 @@ public final class NavigationLambda implements SuspendBlock {
                 break;
             }
             case 1: {
-                ProviderFunction onToggle = (ProviderFunction) first;
-                ProviderFunction onNext = (ProviderFunction) second;
+                Function0 onToggle = (Function0) first;
+                Function0 onNext = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 HealthScreens.ConsentToggle(visible, onToggle, onNext, composer, CoroutineUtils.changedFlags(1));
@@ -110,7 +110,7 @@ public final class NavigationLambda implements SuspendBlock {
     }
 
     /**
-     * Kind 0 expects a List and a MutableValue, and kind 1 expects two ProviderFunctions. Other
+     * Kind 0 expects a List and a MutableValue, and kind 1 expects two Function0s. Other
      * kinds expect a StringValuesBuilder and a SuspendBlock.
      */
     public NavigationLambda(int kind, Object firstArg, Object secondArg, boolean visible) {

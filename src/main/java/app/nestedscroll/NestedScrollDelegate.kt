@@ -10,7 +10,6 @@ import vector.ElementList
 import kotlinx.coroutines.CoroutineScope
 import geometry.Velocity
 import assertions.Assertions
-import functions.ProviderFunction
 import kotlin.jvm.internal.Lambda
 
 class NestedScrollDelegate {
@@ -32,7 +31,7 @@ class NestedScrollDelegate {
      * CoroutineScope that is tied to [Modifier.nestedScroll] modifier.
      */
     val coroutineScope: CoroutineScope
-        get() = checkNotNull((scopeProvider as ProviderFunction).invoke() as CoroutineScope?) {
+        get() = checkNotNull((scopeProvider as () -> Any?).invoke() as CoroutineScope?) {
             "in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first."
         }
 

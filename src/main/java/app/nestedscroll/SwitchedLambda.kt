@@ -21,7 +21,6 @@ import bindings.ManagedValuesHolder
 import popup.PopupAnchor
 import hosting.LazyHost
 import runtime.MutableSnapshotWrapper
-import functions.ProviderFunction
 import elements.Element
 import animation.ExitState
 import owner.RootOwner
@@ -44,7 +43,7 @@ import java.util.UUID
 class SwitchedLambda(
     val `$id`: Int,
     val `$capture`: Any
-) : Lambda<Any?>(0), ProviderFunction {
+) : Lambda<Any?>(0), () -> Any? {
 
     // The identifier is accepted but not used by this lambda.
     constructor(host: LazyHost, uuid: UUID) : this(16, host)

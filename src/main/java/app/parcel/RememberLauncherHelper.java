@@ -13,7 +13,7 @@ import composition.EmptyMarkers;
 import composition.EmptyValue;
 import composition.StateHelpers;
 import composition.StateHolder;
-import functions.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.DefaultKeyProvider;
 import launcher.LauncherHolder;
@@ -46,7 +46,7 @@ public abstract class RememberLauncherHelper {
 
       // The key is saveable, so it stays the same across recreation and the registry can match a
       // pending result to this launcher.
-      String key = (String) SaveableHelpers.rememberSaveable(keys, (ProviderFunction) value, composerState);
+      String key = (String) SaveableHelpers.rememberSaveable(keys, (Function0) value, composerState);
       RegistryOwner activity = (RegistryOwner) composerState.consume(LocalRegistryOwner.LOCAL);
       // The local owner takes precedence; the context chain is searched only when the local owner
       // is absent.
