@@ -47,7 +47,6 @@ import eventstore.DatabaseFunction;
 import eventstore.EventStore;
 import eventstore.Metadata;
 import eventstore.PersistedEvent;
-import functions.SuspendBlock;
 import futures.ResultCallback;
 import guard.CriticalSection;
 import inject.Factory;
@@ -55,6 +54,7 @@ import insets.InsetsValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.io.Buffer;
 import kotlinx.io.Source;
 import kotlinx.io.Utf8Kt;
@@ -224,7 +224,7 @@ EntryProvider
         secondary = new AtomicInteger(0);
     }
 
-    public TaggedHolder(int i, SuspendBlock block) {
+    public TaggedHolder(int i, Function2 block) {
         kind = i;
         // Kind 10 caches in a ConcurrentHashMap, matching the default branch of serializerForList.
         // Other kinds use the soft-reference ClassValueCache of its kind-8 branch.
@@ -395,7 +395,7 @@ EntryProvider
                 if (obj2 == null) {
                     Object created;
                     try {
-                        created = (kotlinx.serialization.KSerializer)((SuspendBlock)primary).invoke(type, list);
+                        created = (kotlinx.serialization.KSerializer)((Function2)primary).invoke(type, list);
                     } catch (Throwable error) {
                         created = new Failure(error);
                         
@@ -439,7 +439,7 @@ EntryProvider
                 if (obj3 == null) {
                     Object created;
                     try {
-                        created = (kotlinx.serialization.KSerializer)((SuspendBlock) primary).invoke(type, list);
+                        created = (kotlinx.serialization.KSerializer)((Function2) primary).invoke(type, list);
                     } catch (Throwable error) {
                         created = new Failure(error);
                     }

@@ -17,7 +17,7 @@ import lambda.SuspendLambda;
 
 import java.util.ArrayList;
 
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import core.UnitResult;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads the log entries of a time range: food logs for mode 0, water logs otherwise.
  */
-public final class FoodLogLoader extends SuspendLambda implements SuspendBlock {
+public final class FoodLogLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final AppDatabase database;

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import lambda.SuspendLambda;
 
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import core.UnitResult;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Marks a log entry as synced: a food log for mode 0, a water log otherwise.
  */
-public final class LogSyncUpdater extends SuspendLambda implements SuspendBlock {
+public final class LogSyncUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final AppDatabase database;

@@ -9,8 +9,8 @@ import app.camera.TextInputType;
 import base.ResultsKt;
 import base.UnitResult;
 import continuations.Continuation;
-import functions.SuspendBlock;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.SuspendLambda;
 
@@ -18,7 +18,7 @@ import lambda.SuspendLambda;
  * Suspend block with two jobs: kind 0 reports a photo load failure, and kind 1 opens a text
  * classification session for the camera host.
  */
-public final class ClassifierSessionTask extends SuspendLambda implements SuspendBlock {
+public final class ClassifierSessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object target;

@@ -18,7 +18,7 @@ import com.belmero.app.domain.model.WaterLogEntry;
 import java.util.concurrent.atomic.AtomicReference;
 
 import continuations.Continuation;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
@@ -29,7 +29,7 @@ import tasks.Launcher;
  * One suspend block type whose kind picks the job: 0 and 1 set an error text on a screen state, 2
  * swaps a converter's job, and 3 to 8 each upsert one table row and then signal a change.
  */
-public final class FoodDbWriter extends SuspendLambda implements SuspendBlock {
+public final class FoodDbWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // selects which of the blocks below this instance runs
     public final int kind;

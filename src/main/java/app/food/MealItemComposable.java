@@ -5,7 +5,7 @@ import app.parcel.Sizes;
 import base.UnitResult;
 import com.belmero.app.core.network.AiMealItem;
 import fonts.FontStyle;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import layout.Alignments;
 import layout.Box;
 import layout.BoxPolicy;
@@ -31,7 +31,7 @@ import ui.ModifierExt;
  * Compose content block for one AI-detected meal item; the kind field picks between drawing the
  * row inline and handing off to the item card.
  */
-public final class MealItemComposable implements SuspendBlock {
+public final class MealItemComposable implements Function2 {
 
     // 0 renders the item row, 1 delegates to the item card
     public final int kind;

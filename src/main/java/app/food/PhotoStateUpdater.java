@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import base.ResultsKt;
 import base.UnitResult;
 import continuations.Continuation;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import lambda.SuspendLambda;
 
 /**
  * Suspend block that stores a picked photo's path and bitmap in the scan state.
  */
-public final class PhotoStateUpdater extends SuspendLambda implements SuspendBlock {
+public final class PhotoStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final ScanViewModel viewModel;

@@ -3,7 +3,6 @@ package app.health
 import app.parcel.ParcelClient
 import coroutines.Continuation
 import flows.StateHolder
-import functions.SuspendBlock
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import lambda.ContinuationImpl
@@ -16,7 +15,7 @@ class ContinuationState(completion: Continuation<Any?>?) : ContinuationImpl(comp
     var flow: Flow<Any?>? = null
     var ref: Ref.ObjectRef<*>? = null
     var client: ParcelClient? = null
-    var block: SuspendBlock? = null
+    var block: Function2<Any?, Any?, Any?>? = null
     var state: StateHolder? = null
     var progress = 0f
     var result: Any? = null

@@ -2,8 +2,6 @@ package app.navdestination;
 
 import app.parcel.CircleIcons;
 
-import functions.SuspendBlock;
-
 import graphics.Colors;
 import graphics.SolidColor;
 import graphics.StrokeCaps;
@@ -12,6 +10,7 @@ import graphics.StrokeJoins;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.IconBox;
 import material.TextBox;
@@ -36,7 +35,7 @@ import vector.SmoothCurveTo;
  * Kind 0 draws the destination's icon and any other kind draws its label as text. Both use the
  * selected tint when filled is true, and the unselected tint otherwise.
  */
-public final class IconLambda implements SuspendBlock {
+public final class IconLambda implements Function2 {
     public final int kind;
     public final Destination destination;
     public final boolean filled;

@@ -5,8 +5,6 @@ import app.ui.content.ComposeContentLambda;
 
 import composition.Clock;
 
-import functions.SuspendBlock;
-
 import io.ktor.util.StringValuesBuilder;
 
 import java.util.ArrayList;
@@ -14,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.SurfaceBox;
 import material.SurfaceDefaults;
@@ -32,7 +31,7 @@ import theme.NavColors;
  * state. Kind 1 shows the consent toggle. Any other kind appends the values of one name that a
  * predicate keeps to a StringValuesBuilder.
  */
-public final class NavigationLambda implements SuspendBlock {
+public final class NavigationLambda implements Function2 {
     public final int kind;
     public final boolean visible;
     public final Object firstArg;
@@ -95,7 +94,7 @@ public final class NavigationLambda implements SuspendBlock {
                 String name = (String) p1;
                 List kept = new ArrayList();
                 for (Object value : (List) p2) {
-                    if ((Boolean) ((SuspendBlock) second).invoke(name, value)) {
+                    if ((Boolean) ((Function2) second).invoke(name, value)) {
                         kept.add(value);
                     }
                 }
@@ -111,7 +110,7 @@ public final class NavigationLambda implements SuspendBlock {
 
     /**
      * Kind 0 expects a List and a MutableValue, and kind 1 expects two Function0s. Other
-     * kinds expect a StringValuesBuilder and a SuspendBlock.
+     * kinds expect a StringValuesBuilder and a Function2.
      */
     public NavigationLambda(int kind, Object firstArg, Object secondArg, boolean visible) {
         this.kind = kind;
