@@ -4,7 +4,7 @@
 // chain to); otherwise it observes reads and hands everything else to the previous snapshot.
 package snapshot;
 
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class ObserverSnapshot extends Snapshot {
     public final Snapshot previous;

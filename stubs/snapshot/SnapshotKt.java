@@ -96,7 +96,7 @@ public final class SnapshotKt {
      * wrapWithReadObserver(snapshot, readObserver, mergeReadObserver): a snapshot that observes reads with the given
      * observer (merged with the snapshot's own when asked) and is otherwise the given snapshot.
      */
-    public static Snapshot wrapWithReadObserver(Snapshot snapshot, mb.Function1 readObserver, boolean mergeReadObserver) {
+    public static Snapshot wrapWithReadObserver(Snapshot snapshot, Function1 readObserver, boolean mergeReadObserver) {
         return new ObserverSnapshot(snapshot, mergedReadObserver(readObserver, snapshot.getReadObserver(), mergeReadObserver));
     }
 }

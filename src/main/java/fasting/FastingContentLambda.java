@@ -69,7 +69,7 @@ public final class FastingContentLambda implements q_2 {
                         this.$remainingMinutes, this.$session, this.$viewModel, this.$uiState);
                 composerImpl.i0(listContent);
             }
-            u6_2.a(24576, 494, null, listModifier, (mb.Function1) listContent, null, null, composerImpl, arrangement, null, null, false);
+            u6_2.a(24576, 494, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, composerImpl, arrangement, null, null, false);
         } else {
             composerImpl.S();
         }

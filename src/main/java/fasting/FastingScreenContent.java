@@ -2,7 +2,7 @@ package fasting;
 
 import com.belmero.app.domain.model.FastingSession;
 
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import v1.y0_2;
 
@@ -33,7 +33,7 @@ public final class FastingScreenContent implements Function1 {
         this.$remainingMinutes = j5;
     }
 
-    @Override // mb.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         y0.g_2 listScope = (y0.g_2) obj;
         FastingHeaderItem headerItem = new FastingHeaderItem(this.$uiState, this.$viewModel, this.$owner, this.$elapsedHours, this.$elapsedMinutes, this.$elapsedSeconds, this.$remainingHours, this.$remainingMinutes, 1);

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlinx.io.Buffer;
 import la.PendingEntry;
 import app.drag.CameraCompat;
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 import app.parcel.ParcelLargeRecord;
 import app.parcel.ParcelableBarcode;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.io.Source;
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionAdapter implements Function1 {
   public final int index;

@@ -3,7 +3,7 @@ package snapshot;
 import java.util.Collection;
 import java.util.List;
 
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collection operation selected by a kind index.

@@ -9,8 +9,8 @@ import io.ktor.websocket.WebSocketDeflateExtension;
 
 import java.util.List;
 
-import mb.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function whose behaviour is selected by a kind index; kinds 0 and 1 invoke both functions in order.

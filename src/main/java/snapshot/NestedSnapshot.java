@@ -1,7 +1,7 @@
 package snapshot;
 
 import d2.Clock;
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A snapshot nested in another snapshot that delegates most operations to its parent.

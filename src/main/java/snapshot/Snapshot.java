@@ -1,7 +1,7 @@
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
 import locale.SnapshotThreadLocal;
-import mb.Function1;
 
 /**
  * A snapshot of the application's state. Snapshots can be nested in each other.

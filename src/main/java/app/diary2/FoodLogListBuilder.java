@@ -6,7 +6,7 @@ import app.dashboard.HomeContentLambda;
 
 import java.util.List;
 
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import v1.y0_2;
 

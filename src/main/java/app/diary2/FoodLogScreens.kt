@@ -392,8 +392,8 @@ fun MealLogScreen(
     val content = remember(viewModel) {
         MealLogContent(
             uiState as v1.y0_2,
-            mb.Function1 { slotId -> onMealClick(slotId as String) },
-            mb.Function1 { slotId -> onAiSnapClick(slotId as String) },
+            { slotId -> onMealClick(slotId as String) },
+            { slotId -> onAiSnapClick(slotId as String) },
             viewModel,
             quickAddSlotId as v1.y0_2,
             quickAddSlotName as v1.y0_2,

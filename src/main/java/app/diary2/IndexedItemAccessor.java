@@ -2,7 +2,7 @@ package app.diary2;
 
 import java.util.List;
 
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind runs the same body. It indexes the list, which throws on an out-of-range index, and

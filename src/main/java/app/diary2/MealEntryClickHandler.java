@@ -1,7 +1,7 @@
 package app.diary2;
 
 import kotlin.jvm.functions.Function0;
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ya.c0_2;
 

@@ -1,6 +1,6 @@
 package app.diary2;
 
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import p9.u6_2;

@@ -20,7 +20,7 @@ import java.util.Objects;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

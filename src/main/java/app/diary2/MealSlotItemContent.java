@@ -6,7 +6,7 @@ import com.belmero.app.domain.model.FoodLogEntry;
 
 import java.util.List;
 
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item of one meal slot (by index into the day's slot displays): a card whose body is
