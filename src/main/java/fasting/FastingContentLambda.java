@@ -2,7 +2,7 @@ package fasting;
 
 import com.belmero.app.domain.model.FastingSession;
 
-import mb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import p9.u6_2;
 
@@ -20,7 +20,7 @@ import ya.Unit;
  * Scaffold content of the fasting screen: a padded list whose items are built by
  * FastingScreenContent from the clock parts, the session and the view model.
  */
-public final class FastingContentLambda implements q_2 {
+public final class FastingContentLambda implements Function3 {
     public final long $elapsedHours;
     public final long $elapsedMinutes;
     public final long $elapsedSeconds;

@@ -10,7 +10,7 @@ import d2.n_2;
 
 import java.util.Locale;
 
-import mb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import s1.p3_2;
 import s1.p_2;
@@ -36,7 +36,7 @@ import ya.Unit;
  * instance; variant 0 draws the clock, the remaining time, the progress bar, the current stage and
  * the Start/End Fast button.
  */
-public final class FastingHeaderItem implements q_2 {
+public final class FastingHeaderItem implements Function3 {
     public final int variant;
     public final FastingSession $session;
     public final FastingViewModel $viewModel;

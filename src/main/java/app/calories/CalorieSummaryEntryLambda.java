@@ -7,7 +7,7 @@ import fasting.FastingHeaderContent;
  * kind constructed): the same body as fasting.FastingHeaderContent of that kind, whose kind 1 is the
  * "Log All to <slot> & Google Health" label.
  */
-public final class CalorieSummaryEntryLambda implements mb.q_2 {
+public final class CalorieSummaryEntryLambda implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final int kind;
 

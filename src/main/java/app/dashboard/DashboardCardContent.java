@@ -36,7 +36,7 @@ import ya.c0_2;
  * and 2 the adaptive check-in card and its column, 3 the micronutrient card, 4 and 5 the fasting
  * card and its column. As in StepContentLambda, each kind casts first..third to its own types.
  */
-public final class DashboardCardContent implements mb.q_2 {
+public final class DashboardCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -40,7 +40,7 @@ import ya.c0_2;
  * copy of itself with caseIndex 1 as the card content; any other index draws the column inside
  * that card.
  */
-public final class DashboardContentLambda implements mb.q_2 {
+public final class DashboardContentLambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final TrackerViewModel viewModel;
     public final DailyNutritionSummary summary;

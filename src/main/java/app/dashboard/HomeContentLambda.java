@@ -28,7 +28,7 @@ import ya.c0_2;
  * One class for several small composable lambdas over a single observed state, chosen by kind; the
  * cast of state's value in each branch must match what the caller created it with.
  */
-public final class HomeContentLambda implements mb.q_2 {
+public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final y0_2 state;
 

@@ -22,7 +22,7 @@ import ya.c0_2;
 /**
  * Card content showing hydration intake against the goal, with a button that calls the view model.
  */
-public final class HydrationCardLambda implements mb.q_2 {
+public final class HydrationCardLambda implements kotlin.jvm.functions.Function3 {
     public final TrackerViewModel viewModel;
     public final double currentMl;
     public final double goalMl;

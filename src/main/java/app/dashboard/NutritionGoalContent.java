@@ -19,7 +19,7 @@ import ya.c0_2;
  * Scaffold body for the dashboard. It pads the content by the scaffold's insets and hands every
  * captured value to one remembered lazy list content lambda.
  */
-public final class NutritionGoalContent implements mb.q_2 {
+public final class NutritionGoalContent implements kotlin.jvm.functions.Function3 {
     public final y0_2 firstState;
     public final TrackerViewModel viewModel;
     public final double firstValue;

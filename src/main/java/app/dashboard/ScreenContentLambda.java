@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements mb.p_2 {
             }
          case 2:
             {
-               mb.q_2 onConfirm = (mb.q_2) captured1;
+               kotlin.jvm.functions.Function3 onConfirm = (kotlin.jvm.functions.Function3) captured1;
                h2.x_2 selection = (h2.x_2) captured2;
                y0_2 firstState = (y0_2) captured3;
                y0_2 secondState = (y0_2) captured4;

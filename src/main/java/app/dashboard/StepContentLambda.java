@@ -42,7 +42,7 @@ import ya.c0_2;
  * result card. The three slots hold that variant's captured values and are cast without checks, so
  * the caller must pass them in the order each case expects.
  */
-public final class StepContentLambda implements mb.q_2 {
+public final class StepContentLambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -58,7 +58,7 @@ public final class WeightStateUpdater implements mb.a_2 {
             }
             case 1: {
                 h2.x_2 entries = (h2.x_2) this.primary;
-                mb.q_2 callback = (mb.q_2) this.profile;
+                kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) this.profile;
                 b3_2 nameState = (y0_2) this.weightText;
                 b3_2 amountState = (y0_2) this.weightSet;
                 // Does nothing when the name is blank or the list is empty. An amount that is

@@ -48,7 +48,7 @@ import v1.b3_2;
  * Composable lambda bodies grouped by class id: 0 draws the text cursor, 1 the update banner,
  * 2 the onboarding form and any other id the meal scan form.
  */
-public final class ComposeLambda implements mb.q_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
    public final int $r8$classId;
    public final Object f$0;
    public final Object f$1;
@@ -63,7 +63,7 @@ public final class ComposeLambda implements mb.q_2 {
       this.f$3 = obj4;
    }
 
-   @Override // mb.q_2
+   @Override // kotlin.jvm.functions.Function3
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       Object singleValue = ya.c0_2.a;
       j2.g_2 alignments = j2.c_2.l;

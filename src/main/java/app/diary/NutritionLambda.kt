@@ -72,7 +72,7 @@ import kotlinx.coroutines.sync.Semaphore
  * or the cast throws ClassCastException. Branches return a Modifier (0, 9), a MeasureResult (1,
  * 11), a Boolean (8) or Unit (all others).
  */
-class NutritionLambda(val selector: Int, val captured: Any?) : Function3<Any?, Any?, Any?, Any?>, mb.q_2 {
+class NutritionLambda(val selector: Int, val captured: Any?) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Builds the selector 6 variant around the given mutex; the continuation argument is not

@@ -10,7 +10,7 @@ import s1.p3_2;
  * One class serves two unrelated lambdas, chosen by kind: 0 builds a scroll modifier from a
  * SyncState, 1 draws the sync step card with two click callbacks.
  */
-public final class SyncStepContent implements mb.q_2 {
+public final class SyncStepContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final boolean active;

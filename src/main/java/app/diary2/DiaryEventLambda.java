@@ -43,7 +43,7 @@ public final class DiaryEventLambda implements mb.p_2 {
         int restartFlags = v1.r_2.A(this.changed | 1);
         switch (kind) {
             case 9:
-                FoodScreens.RecipeNutritionSummary((mb.a_2) first, (mb.q_2) second, composerArg, restartFlags);
+                FoodScreens.RecipeNutritionSummary((mb.a_2) first, (kotlin.jvm.functions.Function3) second, composerArg, restartFlags);
                 break;
             case 10:
                 FoodScreens.ServingInputForm((mb.a_2) first, (kotlin.jvm.functions.Function7) second, composerArg, restartFlags);

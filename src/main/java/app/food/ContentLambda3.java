@@ -10,7 +10,7 @@ import ya.c0_2;
 /**
  * Button labels of the custom food dialog: 0 the confirm button's, 1 the dismiss button's.
  */
-public final class ContentLambda3 implements mb.q_2 {
+public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public ContentLambda3(int kind) {

@@ -717,7 +717,7 @@ fun FoodItemRow(item: FoodItem, onSelect: mb.a_2, composer: v1.m_2?, changed: In
     }
 }
 
-fun RecipeNutritionSummary(onSave: mb.a_2, onDismiss: mb.q_2, composer: v1.m_2?, changed: Int) {
+fun RecipeNutritionSummary(onSave: mb.a_2, onDismiss: (Any?, Any?, Any?) -> Any?, composer: v1.m_2?, changed: Int) {
     val composer2 = composer as v1.q_2
     composer2.Z(1796991680)
     val changed2 = changed or (if (composer2.i(onSave)) 4 else 2) or (if (composer2.i(onDismiss)) 32 else 16)
@@ -1026,7 +1026,7 @@ fun FoodDetailScreen(
                 rememberedSave = NutritionLambda(4, currentViewModel)
                 composer2.i0(rememberedSave)
             }
-            RecipeNutritionSummary(onDismissRecipe, rememberedSave as mb.q_2, composer2, 0)
+            RecipeNutritionSummary(onDismissRecipe, rememberedSave as (Any?, Any?, Any?) -> Any?, composer2, 0)
             composer2.q(false)
         } else {
             composer2.X(-1452623659)

@@ -26,7 +26,7 @@ import w0.k1_2;
  * buttons, any other value draws the search column with its optional overlay, query field, loading
  * indicator and result list.
  */
-public final class IngredientEditorContent implements mb.q_2 {
+public final class IngredientEditorContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final FoodSearchViewModel viewModel;
     public final y0_2 uiState;

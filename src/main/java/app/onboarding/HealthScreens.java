@@ -170,7 +170,7 @@ public final class HealthScreens {
      * Column content of step 3: one selectable row per DietStrategy, the chosen one highlighted,
      * and a continue button that hands the chosen strategy to onSelect.
      */
-    static final class DietStrategyContent implements mb.q_2 {
+    static final class DietStrategyContent implements kotlin.jvm.functions.Function3 {
         final mb.l_2 onSelect;
         final v1.y0_2 dietStrategy;
 

@@ -15,7 +15,7 @@ import i3.d0_2;
 
 import j2.p_2;
 
-import mb.q_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 import app.parcel.c2_2;
@@ -46,7 +46,7 @@ import ya.c0_2;
  * text fields each, and a full-width continue button. The five y0_2 holders are shared with the
  * continue action, so it reads whatever the user last entered.
  */
-public final class OnboardingContent implements q_2 {
+public final class OnboardingContent implements Function3 {
 
     public final Function5 viewModel;
     public final y0_2 sexState;

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import mb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.parcel.c2_2;
 import kotlin.ranges.RangesKt;
@@ -44,7 +44,7 @@ import ya.c0_2;
  * kind picks the content: 0 draws the seven-day bar chart, 1 the scrolling list and any other
  * value the card that wraps the chart.
  */
-public final class CalorieChartContent implements q_2 {
+public final class CalorieChartContent implements Function3 {
 
     public final int kind;
 

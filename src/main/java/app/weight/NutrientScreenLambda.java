@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import mb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.parcel.c2_2;
 
@@ -43,7 +43,7 @@ import ya.c0_2;
  * same state. Cases 2 and the default each wrap another case of this class in a card: case 2 wraps
  * case 1, and the default wraps case 0.
  */
-public final class NutrientScreenLambda implements q_2 {
+public final class NutrientScreenLambda implements Function3 {
     public final int caseIndex;
     public final b3_2 state;
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import mb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.parcel.c2_2;
 
@@ -33,7 +33,7 @@ import w0.t_2;
 
 import ya.c0_2;
 
-public final class WeightTrendContent implements q_2 {
+public final class WeightTrendContent implements Function3 {
 
     public final List entries;
     public final double startWeight;
