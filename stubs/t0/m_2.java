@@ -25,7 +25,7 @@ public final class m_2 implements z1_2 {
     }
 
     @Override
-    public Object c(r0.r0_2 priority, mb.p_2 block, eb.c_2 continuation) {
+    public Object c(r0.r0_2 priority, kotlin.jvm.functions.Function2 block, eb.c_2 continuation) {
         scrolling = true;
         try {
             return block.invoke(new e2_2() {

@@ -8,7 +8,7 @@ public interface z1_2 {
 
     boolean b();
 
-    Object c(r0.r0_2 priority, mb.p_2 block, eb.c_2 continuation);
+    Object c(r0.r0_2 priority, kotlin.jvm.functions.Function2 block, eb.c_2 continuation);
 
     boolean d();
 

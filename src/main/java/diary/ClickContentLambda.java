@@ -10,7 +10,7 @@ import ya.c0_2;
 /**
  * Kind 4: the food search screen's back button, which runs the given action.
  */
-public final class ClickContentLambda implements mb.p_2 {
+public final class ClickContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final mb.a_2 onClick;
 

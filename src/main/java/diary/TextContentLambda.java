@@ -12,7 +12,7 @@ import ya.c0_2;
 /**
  * Kind 1: the food search screen's top bar title, the meal it adds to.
  */
-public final class TextContentLambda implements mb.p_2 {
+public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 

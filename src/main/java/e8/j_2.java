@@ -13,7 +13,7 @@ import ya.c0_2;
  * Composable body kind 11: the food search field's trailing icon, a button that clears the query;
  * it shows only while there is a query.
  */
-public final class j_2 implements mb.p_2 {
+public final class j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final FoodSearchViewModel viewModel;
     public final y0_2 state;

@@ -16,7 +16,7 @@ import ya.c0_2;
  * Composable body shared by two content blocks, picked by kind: 0 draws a padded label/value/goal
  * column inline, 1 hands the same three strings to NutritionScreens.InfoChip.
  */
-public final class GoalSummaryContent implements mb.p_2 {
+public final class GoalSummaryContent implements kotlin.jvm.functions.Function2 {
     public final String goal;
     public final String label;
     public final int kind;

@@ -6,7 +6,7 @@ import ya.c0_2;
  * Adapter that renders NutrientCard with captured arguments. Only the second int is kept, as the
  * defaults mask.
  */
-public final class IconTileLambda implements mb.p_2 {
+public final class IconTileLambda implements kotlin.jvm.functions.Function2 {
     public final w2.g_2 icon;
     public final String title;
     public final String value;

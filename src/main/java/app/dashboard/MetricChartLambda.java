@@ -6,7 +6,7 @@ import ya.c0_2;
  * Adapter that calls NutrientProgress with captured arguments. The last constructor int is not
  * stored.
  */
-public final class MetricChartLambda implements mb.p_2 {
+public final class MetricChartLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final double valueFrom;
     public final double valueTo;

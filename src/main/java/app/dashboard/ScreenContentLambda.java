@@ -49,7 +49,7 @@ import ya.c0_2;
  * first..fourth depend on that index, and each case casts them back, so a mismatched constructor
  * call fails with ClassCastException only when invoked.
  */
-public final class ScreenContentLambda implements mb.p_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
    public final int caseIndex;
    public final Object first;
    public final Object second;

@@ -116,7 +116,7 @@ public final class StepContentLambda implements kotlin.jvm.functions.Function3 {
                     // activityLevelState and goalTypeState are read while drawing and are passed
                     // to the click handlers, so a selection updates the state and the next
                     // recomposition redraws the chosen option.
-                    mb.p_2 onContinue = (mb.p_2) firstValue;
+                    kotlin.jvm.functions.Function2 onContinue = (kotlin.jvm.functions.Function2) firstValue;
                     y0_2 activityLevelState = (y0_2) secondValue;
                     y0_2 goalTypeState = (y0_2) thirdValue;
                     w0.t_2 columnScope = (w0.t_2) arg0;

@@ -12,7 +12,7 @@ import ya.c0_2;
 /**
  * Content of a food source chip: its label, small and semi-bold in the chip's accent colour.
  */
-public final class ChipLabelLambda implements mb.p_2 {
+public final class ChipLabelLambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final String label;
 

@@ -602,7 +602,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         oData2 = new DiaryLambda(4, onboardingViewModel, readableState);
                         composer2.i0(oData2);
                      }
-                     HealthScreens.ActivityLevelSection(stepTwoState, (mb.p_2) oData2, composer2, 0);
+                     HealthScreens.ActivityLevelSection(stepTwoState, (kotlin.jvm.functions.Function2) oData2, composer2, 0);
                      composer2.q(false);
                      break;
                   }

@@ -29,7 +29,7 @@ import yb.c0_2;
  * closes; other text leaves the dialog open. Kinds 8 and 9 restart MealEditorScreen and
  * FoodDetailScreen with the arguments of the pass that registered them.
  */
-public final class ContentLambda implements mb.p_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -27,7 +27,7 @@ public final class DerivedScrollState implements t0.z1_2 {
     }
 
     @Override
-    public final Object c(r0.r0_2 priority, mb.p_2 block, eb.c_2 continuation) {
+    public final Object c(r0.r0_2 priority, kotlin.jvm.functions.Function2 block, eb.c_2 continuation) {
         return delegate.c(priority, block, continuation);
     }
 

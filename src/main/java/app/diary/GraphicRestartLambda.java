@@ -3,7 +3,7 @@ package app.diary;
 /**
  * Restart of SyncStepHelpers.handleGraphic with the arguments of the pass that registered it.
  */
-public final class GraphicRestartLambda implements mb.p_2 {
+public final class GraphicRestartLambda implements kotlin.jvm.functions.Function2 {
     public final j2.s_2 modifier;
     public final int changed;
     public final int defaults;

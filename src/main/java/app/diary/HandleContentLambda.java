@@ -4,7 +4,7 @@ package app.diary;
  * Content of the cursor handle: the handle graphic with the handle's semantics modifier. The
  * minimum touch target (a packed size) is kept for the handle's popup.
  */
-public final class HandleContentLambda implements mb.p_2 {
+public final class HandleContentLambda implements kotlin.jvm.functions.Function2 {
     public final long minTouchTarget;
     public final j2.s_2 modifier;
 

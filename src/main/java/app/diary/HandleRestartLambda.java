@@ -4,7 +4,7 @@ package app.diary;
  * Restart of SyncStepHelpers.cursorHandle with the arguments of the pass that registered it; kind 0
  * is the only one.
  */
-public final class HandleRestartLambda implements mb.p_2 {
+public final class HandleRestartLambda implements kotlin.jvm.functions.Function2 {
     public final o1.n_2 offsetProvider;
     public final j2.s_2 modifier;
     public final long minTouchTarget;

@@ -13,7 +13,7 @@ import s1.p3_2;
  * Content of one selectable option row: the option's label, bold and in the primary text colour
  * when selected. Kind 2 shows an ActivityLevel, kind 3 a GoalType and kind 4 a DietStrategy.
  */
-public final class OptionLabelContent implements mb.p_2 {
+public final class OptionLabelContent implements kotlin.jvm.functions.Function2 {
     public final Object option;
     public final boolean selected;
     public final int kind;

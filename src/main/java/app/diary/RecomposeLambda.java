@@ -6,7 +6,7 @@ import app.dashboard.NutritionScreens;
  * Restart of NutritionScreens.LabelValueRow with the arguments of the pass that registered it; kind
  * 1 is the only one.
  */
-public final class RecomposeLambda implements mb.p_2 {
+public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final long color;

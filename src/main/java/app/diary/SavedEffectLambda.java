@@ -14,7 +14,7 @@ import v1.y0_2;
  * Effect of the food search screen keyed on the saved flag: once a serving is logged, the flag is
  * cleared (so that the next visit does not close at once) and the screen goes back.
  */
-public final class SavedEffectLambda extends SuspendLambda implements mb.p_2 {
+public final class SavedEffectLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FoodSearchViewModel viewModel;
     public final mb.a_2 onBack;
     public final y0_2 stateHolder;

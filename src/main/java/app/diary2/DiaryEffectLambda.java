@@ -13,7 +13,7 @@ import ya.c0_2;
  * button runs the action), 2 that back button, 3 the recipe builder's and 5 the custom food
  * form's cancel buttons.
  */
-public final class DiaryEffectLambda implements mb.p_2 {
+public final class DiaryEffectLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final mb.a_2 action;
 

@@ -15,7 +15,7 @@ import ya.c0_2;
  * the custom food form and a food row with their arguments and the caller's changed flags; 13 is
  * the serving dialog's cancel button.
  */
-public final class DiaryEventLambda implements mb.p_2 {
+public final class DiaryEventLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

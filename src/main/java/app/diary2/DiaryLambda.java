@@ -11,7 +11,7 @@ import com.belmero.app.domain.model.GoalType;
  * step-2 continue: the chosen activity level and goal replace the profile's, the diet strategy is
  * kept from the current state, and the onboarding moves to step 3.
  */
-public final class DiaryLambda implements mb.p_2 {
+public final class DiaryLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ProfileViewModel viewModel;
     public final v1.b3_2 state;

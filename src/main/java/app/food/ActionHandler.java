@@ -1,6 +1,6 @@
 package app.food;
 
-public final class ActionHandler implements mb.p_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     public final mb.l_2 callback;
     public final int mode;
 
@@ -12,7 +12,7 @@ public final class ActionHandler implements mb.p_2 {
         this.callback = callback;
     }
 
-    @Override // mb.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Object unit = ya.c0_2.a;

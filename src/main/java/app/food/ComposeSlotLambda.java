@@ -16,7 +16,7 @@ import ya.c0_2;
  * field's label, 6 the custom food title and 7 to 9 the labels of its name, brand and serving
  * fields.
  */
-public final class ComposeSlotLambda implements mb.p_2 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
     // The scanner's controls are white on its dark overlay.
     private static final long WHITE = androidx.compose.ui.graphics.Color.packArgb(0xFFFFFFFF);
 

@@ -448,7 +448,7 @@ fun MealEditorScreen(
         }
         // The load effect is keyed on the meal type, so it restarts whenever the meal type changes
         // and runs once on first composition.
-        v1.r_2.e(mealType, loadEffect as mb.p_2, composer2)
+        v1.r_2.e(mealType, loadEffect as (Any?, Any?) -> Any?, composer2)
         val completedKey = (state.value as AnalysisState).completed
         val stateChanged = composer2.g(state)
         var completionEffect = composer2.M()
@@ -458,7 +458,7 @@ fun MealEditorScreen(
         }
         // The completion effect is keyed on the completed flag, so it runs again only when that
         // flag changes value.
-        v1.r_2.e(completedKey, completionEffect as mb.p_2, composer2)
+        v1.r_2.e(completedKey, completionEffect as (Any?, Any?) -> Any?, composer2)
         val backgroundColor = AppColors.Background
         c3_2.a(
             null,
@@ -917,7 +917,7 @@ fun FoodDetailScreen(
             composer2.i0(loadEffect)
         }
         // Loading is keyed on the food id, so opening a different food restarts the load.
-        v1.r_2.e(foodId, loadEffect as mb.p_2, composer2)
+        v1.r_2.e(foodId, loadEffect as (Any?, Any?) -> Any?, composer2)
         val savedKey = (state.value as FoodSearchState).saved
         val savedChanged = composer2.g(state) or composer2.i(currentViewModel)
         var savedEffect = composer2.M()
@@ -927,7 +927,7 @@ fun FoodDetailScreen(
             savedEffect = SavedEffectLambda(currentViewModel, onBack, state, null)
             composer2.i0(savedEffect)
         }
-        v1.r_2.e(savedKey, savedEffect as mb.p_2, composer2)
+        v1.r_2.e(savedKey, savedEffect as (Any?, Any?) -> Any?, composer2)
         val backgroundColor = AppColors.Background
         val topBar = d2.p_2.d(-1018707919, ScreenContentLambda(foodId, onBack, currentViewModel, state, 3), composer2)
         val content = d2.p_2.d(1672057020, IngredientEditorContent(currentViewModel, state, 1), composer2)

@@ -16,7 +16,7 @@ import w0.i1_2;
  * Composable form for a custom ingredient: name and brand in a column, then a row with calories
  * and amount, then a row with protein, carbs and fat, each spaced by 8.
  */
-public final class IngredientFieldsContent implements mb.p_2 {
+public final class IngredientFieldsContent implements kotlin.jvm.functions.Function2 {
     public final y0_2 nameInput;
     public final y0_2 brandInput;
     public final y0_2 caloriesInput;

@@ -11,7 +11,7 @@ import v1.y0_2;
  * Composable confirm button that builds its click action from the save callback and all seven
  * input states.
  */
-public final class IngredientHeaderContent implements mb.p_2 {
+public final class IngredientHeaderContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function7 onSave;
     public final y0_2 nameInput;
     public final y0_2 brandInput;

@@ -10,7 +10,7 @@ import lambda.SuspendLambda;
  * kind: 0 starts the AI meal snap of a ScanViewModel for the meal type, 1 points the food search of
  * a FoodSearchViewModel at the meal's slot.
  */
-public final class LoadEffectLambda extends SuspendLambda implements mb.p_2 {
+public final class LoadEffectLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object viewModel;
     public final String meal;

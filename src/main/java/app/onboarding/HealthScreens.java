@@ -96,7 +96,7 @@ public final class HealthScreens {
             completionEffect = new OnboardingCompletionEffect(onComplete, state, null, 0);
             composer.i0(completionEffect);
         }
-        v1.r_2.e(isComplete, (mb.p_2) completionEffect, composer);
+        v1.r_2.e(isComplete, (kotlin.jvm.functions.Function2) completionEffect, composer);
 
         s1.c3_2.a(null, null, null, null, null, 0, AppColors.Background, 0L, null,
                 d2.p_2.d(-193873005, new ComposeLambda(viewModel, state, permissionLauncher, viewModel.getProfileCheckUseCase(), 2),
@@ -121,7 +121,7 @@ public final class HealthScreens {
     }
 
     /** Step 2: activity level and weight goal, starting from the profile's; onContinue gets both. */
-    public static final void ActivityLevelSection(OnboardingUiState state, mb.p_2 onContinue, v1.m_2 composerParam, int changed) {
+    public static final void ActivityLevelSection(OnboardingUiState state, kotlin.jvm.functions.Function2 onContinue, v1.m_2 composerParam, int changed) {
         v1.q_2 composer = (v1.q_2) composerParam;
         composer.Z(1219652411);
         v1.y0_2 activityLevel = remember(composer, state.profile.getActivityLevel());

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambda.SuspendLambda;
 
-import mb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import v1.y0_2;
 
@@ -16,7 +16,7 @@ import ya.c0_2;
  * OnboardingUiState.isComplete, and any other value watches AnalysisState.completed. Either way,
  * onComplete runs once per launch if the flag is already set.
  */
-public final class OnboardingCompletionEffect extends SuspendLambda implements p_2 {
+public final class OnboardingCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final mb.a_2 onComplete;
     public final y0_2 stateHolder;

@@ -10,7 +10,7 @@ import ya.c0_2;
  * Two-argument callback that hands its captured entries and weights to one of two chart
  * composables, chosen by mode.
  */
-public final class ChartPanelLambda implements mb.p_2 {
+public final class ChartPanelLambda implements kotlin.jvm.functions.Function2 {
 
     // 0 draws the chart itself, any other value the chart panel
     public final int mode;

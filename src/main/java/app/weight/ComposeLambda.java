@@ -38,7 +38,7 @@ import yb.w_2;
 import fasting.FastingScreen;
 
 // Two-argument lambdas; kind selects which body runs.
-public final class ComposeLambda implements mb.p_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     /**

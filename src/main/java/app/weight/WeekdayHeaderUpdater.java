@@ -21,7 +21,7 @@ import ya.c0_2;
  * the captured argument and the caller's changed flags; kinds 10 and 12 are the food dialog's
  * title and confirm button.
  */
-public final class WeekdayHeaderUpdater implements mb.p_2 {
+public final class WeekdayHeaderUpdater implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object arg;

@@ -32,13 +32,13 @@ import w2.h0_2;
 
 import ya.c0_2;
 
-import mb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the small change badge: a trend icon followed by the signed weight delta. Colour and icon
  * depend on isDecreasing.
  */
-public final class WeightChangeLambda implements p_2 {
+public final class WeightChangeLambda implements Function2 {
     public final double deltaKg;
     public final boolean isDecreasing;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import m0.i0_2;
 
-import mb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.parcel.c2_2;
 import app.parcel.cf;
@@ -46,7 +46,7 @@ import ya.c0_2;
  * One two-argument callback covering many small pieces of this screen; the index chosen at
  * construction decides which case of invoke runs, and it never changes afterward.
  */
-public final class NutritionScreenContent implements p_2 {
+public final class NutritionScreenContent implements Function2 {
     public final int index;
 
     public NutritionScreenContent(int i) {
