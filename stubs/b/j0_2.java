@@ -2,7 +2,7 @@
 // makes, 9, is a text field state's initial onValueChange, which ignores the value.
 package b;
 
-public final class j0_2 implements mb.l_2 {
+public final class j0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public j0_2(int kind) {

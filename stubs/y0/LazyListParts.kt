@@ -49,7 +49,7 @@ class b_2(
     val verticalAlignment: r0.f_2,
     val modifier: j2.f_2,
     val arrangement: w0.h_2,
-    val content: mb.l_2,
+    val content: (Any?) -> Any?,
     val invalidation: Int,
     val dirty: Int,
 ) : (Any?, Any?) -> Any? {

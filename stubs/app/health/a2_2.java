@@ -4,7 +4,7 @@
 // coordinates (g3.c0_2.m never fires it), so nothing calls it here.
 package app.health;
 
-public final class a2_2 implements mb.l_2 {
+public final class a2_2 implements kotlin.jvm.functions.Function1 {
     private final v1.y0_2 state;
     private final int kind;
 

@@ -17,7 +17,7 @@ import ya.c0_2;
  * micronutrients and fasting. The banner, check-in and fasting session are read from the state
  * each time the list is built.
  */
-public final class NutritionDetailLambda implements mb.l_2 {
+public final class NutritionDetailLambda implements kotlin.jvm.functions.Function1 {
     public final double goalCalories;
     public final double foodCalories;
     public final double burnedCalories;

@@ -125,7 +125,7 @@ public final class NutritionGoalContent implements kotlin.jvm.functions.Function
             }
             // 24576 and 494 are the change and default masks for the lazy list call. The
             // remembered content is cast to the item-builder type the list expects.
-            u6_2.a(24576, 494, null, listModifier, (mb.l_2) listContent, null, null, composerImpl, spacing, null,
+            u6_2.a(24576, 494, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, composerImpl, spacing, null,
                     null, false);
         } else {
             composerImpl.S();

@@ -126,7 +126,7 @@ object NutritionScreens {
 
     @JvmStatic
     fun DailyCaloriesSection(
-        onDaySelected: mb.l_2,
+        onDaySelected: (Any?) -> Any?,
         onLogClick: mb.a_2,
         onCancelClick: mb.a_2,
         viewModel: TrackerViewModel?,

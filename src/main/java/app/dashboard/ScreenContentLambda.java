@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
       switch (index) {
          case 0:
             {
-               mb.l_2 callback = (mb.l_2) captured1;
+               kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captured1;
                mb.a_2 firstAction = (mb.a_2) captured2;
                mb.a_2 secondAction = (mb.a_2) captured3;
                TrackerViewModel viewModel = (TrackerViewModel) captured4;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                      composerImpl.i0(cached);
                   }
 
-                  j2_2.a(quantityText, (mb.l_2) cached, weight, false, null, FoodScreens.ComposableLambda19, null, null, null, null, null, null, true, 0, 0, null, fieldColors, composerImpl, 1572864, 12582912, 4063160);
+                  j2_2.a(quantityText, (kotlin.jvm.functions.Function1) cached, weight, false, null, FoodScreens.ComposableLambda19, null, null, null, null, null, null, true, 0, 0, null, fieldColors, composerImpl, 1572864, 12582912, 4063160);
                   float spacing = 10;
                   w0.c_2.c(k1_2.j(modifier, spacing), composerImpl);
                   String unitText = ((FoodSearchState) searchState.getValue()).servingUnit;
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                      composerImpl.i0(cached);
                   }
 
-                  j2.s_2 boundsModifier = g3.c0_2.m(modifier, (mb.l_2) cached);
+                  j2.s_2 boundsModifier = g3.c0_2.m(modifier, (kotlin.jvm.functions.Function1) cached);
                   j2.d_2.Companion.getClass();
                   t0_2 boxPolicy = w0.m_2.d(j2.c_2.b, true);
                   int compositeKey = Long.hashCode(composerImpl.T);

@@ -453,7 +453,7 @@ public final class StepContentLambda implements kotlin.jvm.functions.Function3 {
                             listContent = new ListContentLambda(6, response);
                             composerImpl.i0(listContent);
                         }
-                        u6_2.a(24576, 494, null, listWeight, (mb.l_2) listContent, null, null, composerImpl,
+                        u6_2.a(24576, 494, null, listWeight, (kotlin.jvm.functions.Function1) listContent, null, null, composerImpl,
                                 listArrangement, null, null, false);
                         w0.c_2.c(k1_2.c(modifierCompanion, sectionSpacing), composerImpl);
                         // The button handler is keyed on the view model. The label is captured

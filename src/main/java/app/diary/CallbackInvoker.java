@@ -10,7 +10,7 @@ import app.parcel.CursorHandles;
  * The meaning of value depends on kind: a colour for 0, a position for 1, a frame time for the
  * default case.
  */
-public final class CallbackInvoker implements mb.l_2 {
+public final class CallbackInvoker implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long value;
 

@@ -132,7 +132,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                   composer.i0(drawBlock);
                   nextSlot3 = drawBlock;
                }
-               result = n2.g_2.e(modifier, (mb.l_2) nextSlot3);
+               result = n2.g_2.e(modifier, (kotlin.jvm.functions.Function1) nextSlot3);
                composer.q(false);
 
             } else {
@@ -615,7 +615,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         oData3 = new WeightLambda(3, onboardingViewModel, readableState);
                         composer2.i0(oData3);
                      }
-                     HealthScreens.DietStrategySection(stepThreeState, (mb.l_2) oData3, composer2, 0);
+                     HealthScreens.DietStrategySection(stepThreeState, (kotlin.jvm.functions.Function1) oData3, composer2, 0);
                      composer2.q(false);
                      break;
                   }
@@ -723,7 +723,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                }
                // The query field grows from 2 to 4 lines. Every keystroke goes through the cached
                // view-model lambda.
-               s1.j2_2.a(queryText, (mb.l_2) keyEntry, fillSize, false, null, null, FoodScreens.ComposableLambda3, null, null, null, null, null, false, 4, 2, inputShape, queryCols, composer3, 12583296, 905969664, 1310584);
+               s1.j2_2.a(queryText, (kotlin.jvm.functions.Function1) keyEntry, fillSize, false, null, null, FoodScreens.ComposableLambda3, null, null, null, null, null, false, 4, 2, inputShape, queryCols, composer3, 12583296, 905969664, 1310584);
                w0.c_2.c(w0.k1_2.c(layoutModifier, tenSpacer), composer3);
 
                // The preview card appears only when a photo is set. Otherwise an empty group keeps

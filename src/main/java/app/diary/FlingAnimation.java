@@ -4,7 +4,7 @@ import app.health.s2_2;
 
 import kotlin.math.MathKt;
 
-public final class FlingAnimation implements mb.l_2 {
+public final class FlingAnimation implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float amount;
     public final Object first;
@@ -44,7 +44,7 @@ public final class FlingAnimation implements mb.l_2 {
             default:
                 {
                     s2_2 flingState = (s2_2) first;
-                    mb.l_2 onDelta = (mb.l_2) second;
+                    kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) second;
                     long frameTime = (Long) o;
                     // Long.MIN_VALUE marks the first frame; using the current time as the start
                     // makes the first elapsed time zero.
@@ -74,7 +74,7 @@ public final class FlingAnimation implements mb.l_2 {
         return ya.c0_2.a;
     }
 
-    public FlingAnimation(s2_2 flingState, float amount, mb.l_2 onDelta) {
+    public FlingAnimation(s2_2 flingState, float amount, kotlin.jvm.functions.Function1 onDelta) {
         kind = 1;
         first = flingState;
         this.amount = amount;

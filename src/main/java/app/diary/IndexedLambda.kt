@@ -6,7 +6,7 @@ package app.diary
  * text field's scroll-delta consumer: the offset moves by the delta within 0..maximum and the part
  * taken is returned.
  */
-class IndexedLambda(val kind: Int, val target: Any?) : mb.l_2 {
+class IndexedLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> return Unit

@@ -13,7 +13,7 @@ import java.util.List;
  * Lazy-list content chosen by kind; kind 6 (the only one constructed) lists the items of an AI meal
  * estimate, one MealItemListContent item per food item.
  */
-public final class ListContentLambda implements mb.l_2 {
+public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
 

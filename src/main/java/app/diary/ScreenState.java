@@ -27,7 +27,7 @@ public final class ScreenState {
     public final a4.a_2 actionRunner;
     public final v1.m1_2 highlightState;
     public final v1.m1_2 previewState;
-    public mb.l_2 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public final StateCallback onValueChangeWrapper;
     public final StateCallback onImeAction;
     public final StateCallback onLayout;

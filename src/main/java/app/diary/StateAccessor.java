@@ -88,7 +88,7 @@ public final class StateAccessor implements mb.a_2 {
                     return value;
                 }
             case 18:
-                return new y0.g_2((mb.l_2) state.getValue());
+                return new y0.g_2((kotlin.jvm.functions.Function1) state.getValue());
             default:
                 // The state holds a factory, which is invoked on every call rather than once.
                 return (y0.i_2) ((mb.a_2) state.getValue()).invoke();

@@ -6,7 +6,7 @@ package app.diary;
  * state's onValueChange. Kinds 3 and 4 are the IME action callbacks (the second reports whether the
  * action was handled); the state's action runner holds no keyboard actions here, so none is run.
  */
-public final class StateCallback implements mb.l_2 {
+public final class StateCallback implements kotlin.jvm.functions.Function1 {
     public final ScreenState state;
     public final int kind;
 

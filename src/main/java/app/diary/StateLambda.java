@@ -4,7 +4,7 @@ package app.diary;
  * Value-change callback of a text field bound to a String state: the typed text becomes the
  * state's value. Kinds 1 and 2 are two such fields and write the same way.
  */
-public final class StateLambda implements mb.l_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function1 {
     public final v1.y0_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.diary;
  * 14 to 28 the recipe builder's and the custom food's fields; each keeps the raw text, which is
  * parsed only when the form is confirmed.
  */
-public final class StateSetter implements mb.l_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final v1.y0_2 state;
     public final int kind;
 

@@ -53,7 +53,7 @@ public final class SyncStepContent implements kotlin.jvm.functions.Function3 {
                         consumer = new IndexedLambda(1, state);
                         composer.i0(consumer);
                     }
-                    v1.y0_2 consumerState = v1.r_2.w((mb.l_2) consumer, composer);
+                    v1.y0_2 consumerState = v1.r_2.w((kotlin.jvm.functions.Function1) consumer, composer);
                     Object scrollable = composer.M();
                     // The scrollable state is created once and kept across recompositions; it
                     // reaches the latest consumer through consumerState rather than being rebuilt.

@@ -42,7 +42,7 @@ public abstract class SyncStepHelpers {
                 semantics = new IndexedLambda(0, offsetProvider);
                 composer.i0(semantics);
             }
-            j2.s_2 semanticsModifier = q3.q_2.a(modifier, false, (mb.l_2) semantics);
+            j2.s_2 semanticsModifier = q3.q_2.a(modifier, false, (kotlin.jvm.functions.Function1) semantics);
             d2.i_2 content = d2.p_2.d(-1653527038, new HandleContentLambda(minTouchTarget, semanticsModifier),
                     composer);
             CursorHandles.wrapHandle(offsetProvider, j2.c_2.c, content, composer, providerBits | 0x1b0);

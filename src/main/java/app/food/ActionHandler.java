@@ -1,13 +1,13 @@
 package app.food;
 
 public final class ActionHandler implements kotlin.jvm.functions.Function2 {
-    public final mb.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int mode;
 
     /**
      * flags is ignored. This constructor always selects mode 0, the composable path.
      */
-    public ActionHandler(int flags, mb.l_2 callback) {
+    public ActionHandler(int flags, kotlin.jvm.functions.Function1 callback) {
         this.mode = 0;
         this.callback = callback;
     }
@@ -16,7 +16,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Object unit = ya.c0_2.a;
-        mb.l_2 view = this.callback;
+        kotlin.jvm.functions.Function1 view = this.callback;
         switch (mode) {
             case 0:
                 v1.m_2 composer = (v1.m_2) obj;
@@ -32,7 +32,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
         return unit;
     }
 
-    public ActionHandler(mb.l_2 callback) {
+    public ActionHandler(kotlin.jvm.functions.Function1 callback) {
         this.mode = 1;
         this.callback = callback;
     }

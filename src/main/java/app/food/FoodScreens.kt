@@ -429,7 +429,7 @@ fun MealEditorScreen(
             photoCallback = ImageResultHandler(currentViewModel, 0)
             composer2.i0(photoCallback)
         }
-        val photoLauncher = e1_2.a(photoContract, photoCallback as mb.l_2, composer2)
+        val photoLauncher = e1_2.a(photoContract, photoCallback as (Any?) -> Any?, composer2)
         val galleryContract = f.b_2(0)
         // The gallery callback captures the context as well as the view model, so a change of
         // either one replaces it.
@@ -439,7 +439,7 @@ fun MealEditorScreen(
             galleryCallback = WeightCallback(4, currentViewModel, context)
             composer2.i0(galleryCallback)
         }
-        val galleryLauncher = e1_2.a(galleryContract, galleryCallback as mb.l_2, composer2)
+        val galleryLauncher = e1_2.a(galleryContract, galleryCallback as (Any?) -> Any?, composer2)
         val loadChanged = ((changed3 and 0xe) == 4) or composer2.i(currentViewModel)
         var loadEffect = composer2.M()
         if (loadChanged || loadEffect == emptyValue) {
@@ -530,7 +530,7 @@ fun AiMealItemCard(item: AiMealItem, composer: v1.m_2?, changed: Int) {
     }
 }
 
-fun NavigationBackButton(onBack: mb.l_2, composer: v1.m_2?, changed: Int) {
+fun NavigationBackButton(onBack: (Any?) -> Any?, composer: v1.m_2?, changed: Int) {
     val composer2 = composer as v1.q_2
     composer2.Z(1416552038)
     val changed2 = (if (composer2.i(onBack)) 4 else 2) or changed
@@ -548,7 +548,7 @@ fun NavigationBackButton(onBack: mb.l_2, composer: v1.m_2?, changed: Int) {
             rememberedValue = WeightCallback(5, lifecycleOwner, onBack)
             composer2.i0(rememberedValue)
         }
-        val factory = rememberedValue as mb.l_2
+        val factory = rememberedValue as (Any?) -> Any?
         val modifier = k1_2.b
         i4.k_2.b(factory, modifier, null, composer2, 48)
     } else {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import yb.n0_2;
 
-public final class ImageResultHandler implements mb.l_2 {
+public final class ImageResultHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ScanViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class ImageResultHandler implements mb.l_2 {
         this.viewModel = scanViewModel;
     }
 
-    @Override // mb.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int mode = this.mode;
         Object unit = ya.c0_2.a;

@@ -175,7 +175,7 @@ public final class IngredientEditorContent implements kotlin.jvm.functions.Funct
                             }
                             // The scanner reports each barcode to IngredientTextCallback variant 0,
                             // which starts a lookup task in the view model scope.
-                            FoodScreens.NavigationBackButton((mb.l_2) resultCallback, impl, 0);
+                            FoodScreens.NavigationBackButton((kotlin.jvm.functions.Function1) resultCallback, impl, 0);
                             boolean changedOverlayAction = impl.i(model);
                             Object overlayAction = impl.M();
                             if (changedOverlayAction || overlayAction == empty) {
@@ -222,7 +222,7 @@ public final class IngredientEditorContent implements kotlin.jvm.functions.Funct
                             queryCallback = new IngredientTextCallback(model, 1);
                             impl.i0(queryCallback);
                         }
-                        j2_2.a(query, (mb.l_2) queryCallback, fieldModifier, false, null, null, FoodScreens.ComposableLambda12,
+                        j2_2.a(query, (kotlin.jvm.functions.Function1) queryCallback, fieldModifier, false, null, null, FoodScreens.ComposableLambda12,
                                 FoodScreens.ComposableLambda13,
                                 d2.p_2.d(-1758388625, new e8.j_2(11, model, state), impl), null, null, null, true, 0, 0,
                                 fieldShape, fieldColors, impl, 918552960, 12582912, 1965176);
@@ -262,7 +262,7 @@ public final class IngredientEditorContent implements kotlin.jvm.functions.Funct
                             listContent = new SearchResultsContent(state, model);
                             impl.i0(listContent);
                         }
-                        u6_2.a(24582, 494, null, listModifier, (mb.l_2) listContent, null, null, impl, listSpacing, null,
+                        u6_2.a(24582, 494, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, impl, listSpacing, null,
                                 null, false);
                         // Closes the outer column node opened before the overlay.
                         impl.q(true);

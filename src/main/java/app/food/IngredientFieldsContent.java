@@ -81,7 +81,7 @@ public final class IngredientFieldsContent implements kotlin.jvm.functions.Funct
                 nameSetter = new StateSetter(nameState, 22);
                 impl.i0(nameSetter);
             }
-            j2_2.a(nameValue, (mb.l_2) nameSetter, null, false, null, FoodScreens.ComposableLambda23, null, null, null,
+            j2_2.a(nameValue, (kotlin.jvm.functions.Function1) nameSetter, null, false, null, FoodScreens.ComposableLambda23, null, null, null,
                     null, null, null, true, 0, 0, null, null, impl, 1572912, 12582912, 8257468);
             y0_2 brandState = brandInput;
             String brandValue = (String) brandState.getValue();
@@ -90,7 +90,7 @@ public final class IngredientFieldsContent implements kotlin.jvm.functions.Funct
                 brandSetter = new StateSetter(brandState, 23);
                 impl.i0(brandSetter);
             }
-            j2_2.a(brandValue, (mb.l_2) brandSetter, null, false, null, FoodScreens.ComposableLambda24, null, null,
+            j2_2.a(brandValue, (kotlin.jvm.functions.Function1) brandSetter, null, false, null, FoodScreens.ComposableLambda24, null, null,
                     null, null, null, null, true, 0, 0, null, null, impl, 1572912, 12582912, 8257468);
             // First row: two fields sharing the width.
             w0.g_2 rowSpacing = w0.i_2.g(spacing);
@@ -120,7 +120,7 @@ public final class IngredientFieldsContent implements kotlin.jvm.functions.Funct
                 caloriesSetter = new StateSetter(caloriesState, 24);
                 impl.i0(caloriesSetter);
             }
-            j2_2.a(caloriesValue, (mb.l_2) caloriesSetter, caloriesModifier, false, null,
+            j2_2.a(caloriesValue, (kotlin.jvm.functions.Function1) caloriesSetter, caloriesModifier, false, null,
                     FoodScreens.ComposableLambda25, null, null, null, null, null, null, true, 0, 0, null, null, impl,
                     1572912, 12582912, 8257464);
             y0_2 amountState = amountInput;
@@ -131,7 +131,7 @@ public final class IngredientFieldsContent implements kotlin.jvm.functions.Funct
                 amountSetter = new StateSetter(amountState, 25);
                 impl.i0(amountSetter);
             }
-            j2_2.a(amountValue, (mb.l_2) amountSetter, amountModifier, false, null, FoodScreens.ComposableLambda26,
+            j2_2.a(amountValue, (kotlin.jvm.functions.Function1) amountSetter, amountModifier, false, null, FoodScreens.ComposableLambda26,
                     null, null, null, null, null, null, true, 0, 0, null, null, impl, 1572912, 12582912, 8257464);
             // Closes the first row node. The next row is a sibling inside the same column.
             impl.q(true);
@@ -158,7 +158,7 @@ public final class IngredientFieldsContent implements kotlin.jvm.functions.Funct
                 proteinSetter = new StateSetter(proteinState, 26);
                 impl.i0(proteinSetter);
             }
-            j2_2.a(proteinValue, (mb.l_2) proteinSetter, proteinModifier, false, null, FoodScreens.ComposableLambda27,
+            j2_2.a(proteinValue, (kotlin.jvm.functions.Function1) proteinSetter, proteinModifier, false, null, FoodScreens.ComposableLambda27,
                     null, null, null, null, null, null, true, 0, 0, null, null, impl, 1572912, 12582912, 8257464);
             y0_2 carbsState = carbsInput;
             String carbsValue = (String) carbsState.getValue();
@@ -168,7 +168,7 @@ public final class IngredientFieldsContent implements kotlin.jvm.functions.Funct
                 carbsSetter = new StateSetter(carbsState, 27);
                 impl.i0(carbsSetter);
             }
-            j2_2.a(carbsValue, (mb.l_2) carbsSetter, carbsModifier, false, null, FoodScreens.ComposableLambda28, null,
+            j2_2.a(carbsValue, (kotlin.jvm.functions.Function1) carbsSetter, carbsModifier, false, null, FoodScreens.ComposableLambda28, null,
                     null, null, null, null, null, true, 0, 0, null, null, impl, 1572912, 12582912, 8257464);
             y0_2 fatState = fatInput;
             String fatValue = (String) fatState.getValue();
@@ -178,7 +178,7 @@ public final class IngredientFieldsContent implements kotlin.jvm.functions.Funct
                 fatSetter = new StateSetter(fatState, 28);
                 impl.i0(fatSetter);
             }
-            j2_2.a(fatValue, (mb.l_2) fatSetter, fatModifier, false, null, FoodScreens.ComposableLambda29, null, null,
+            j2_2.a(fatValue, (kotlin.jvm.functions.Function1) fatSetter, fatModifier, false, null, FoodScreens.ComposableLambda29, null, null,
                     null, null, null, null, true, 0, 0, null, null, impl, 1572912, 12582912, 8257464);
             // The first call closes the second row and the second closes the outer column. Both
             // are needed to balance the two impl.b0 starts.

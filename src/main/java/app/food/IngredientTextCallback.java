@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
  * Text callback: variant 0 launches a FoodSearchTask looking up the text (a scanned barcode) in the
  * view model's coroutine scope, and any other variant updates the query.
  */
-public final class IngredientTextCallback implements mb.l_2 {
+public final class IngredientTextCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final FoodSearchViewModel viewModel;
 

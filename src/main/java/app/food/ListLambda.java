@@ -8,7 +8,7 @@ import v1.y0_2;
  * Text callback of the serving dialog's amount field: the text is the new quantity, and text that
  * is not a number (an empty field too) sets it to 0, which the field shows as empty.
  */
-public final class ListLambda implements mb.l_2 {
+public final class ListLambda implements kotlin.jvm.functions.Function1 {
     public final FoodSearchViewModel viewModel;
     public final y0_2 state;
 

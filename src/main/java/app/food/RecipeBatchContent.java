@@ -166,7 +166,7 @@ public final class RecipeBatchContent implements kotlin.jvm.functions.Function2 
                 nameChange = new StateSetter((v1.y0_2) nameState, 14);
                 composer.updateRememberedValue(nameChange);
             }
-            TextFieldWidgets.textField(nameValue, (mb.l_2) nameChange, nameModifier, false, null,
+            TextFieldWidgets.textField(nameValue, (kotlin.jvm.functions.Function1) nameChange, nameModifier, false, null,
                     FoodScreens.ComposableLambda33, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1572912, 12582912, 8257464);
             LabelState servingsState = recipeServings;
@@ -177,7 +177,7 @@ public final class RecipeBatchContent implements kotlin.jvm.functions.Function2 
                 servingsChange = new StateSetter((v1.y0_2) servingsState, 15);
                 composer.updateRememberedValue(servingsChange);
             }
-            TextFieldWidgets.textField(servingsValue, (mb.l_2) servingsChange, servingsModifier, false,
+            TextFieldWidgets.textField(servingsValue, (kotlin.jvm.functions.Function1) servingsChange, servingsModifier, false,
                     null, FoodScreens.ComposableLambda34, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1572912, 12582912, 8257464);
             // This closes the name and servings row; the summary card below is a sibling, not a
@@ -303,7 +303,7 @@ public final class RecipeBatchContent implements kotlin.jvm.functions.Function2 
                 ingredientNameChange = new StateSetter((v1.y0_2) ingredientNameState, 16);
                 composer.updateRememberedValue(ingredientNameChange);
             }
-            TextFieldWidgets.textField(ingredientNameValue, (mb.l_2) ingredientNameChange,
+            TextFieldWidgets.textField(ingredientNameValue, (kotlin.jvm.functions.Function1) ingredientNameChange,
                     formFillWidth, false, null, FoodScreens.ComposableLambda36, null, null, null, null, null,
                     null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             layout.SpacedArrangement amountSpacing = layout.Arrangements.spacedBy(rowSpacing);
@@ -338,7 +338,7 @@ public final class RecipeBatchContent implements kotlin.jvm.functions.Function2 
                 amountChange = new StateSetter((v1.y0_2) amountState, 17);
                 composer.updateRememberedValue(amountChange);
             }
-            TextFieldWidgets.textField(amountValue, (mb.l_2) amountChange, amountModifier, false, null,
+            TextFieldWidgets.textField(amountValue, (kotlin.jvm.functions.Function1) amountChange, amountModifier, false, null,
                     FoodScreens.ComposableLambda37, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1572912, 12582912, 8257464);
             LabelState proteinState = newIngredientProtein;
@@ -349,7 +349,7 @@ public final class RecipeBatchContent implements kotlin.jvm.functions.Function2 
                 proteinChange = new StateSetter((v1.y0_2) proteinState, 18);
                 composer.updateRememberedValue(proteinChange);
             }
-            TextFieldWidgets.textField(proteinValue, (mb.l_2) proteinChange, proteinModifier, false,
+            TextFieldWidgets.textField(proteinValue, (kotlin.jvm.functions.Function1) proteinChange, proteinModifier, false,
                     null, FoodScreens.ComposableLambda38, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1572912, 12582912, 8257464);
             // This closes the amount and protein row; the carbs, fat and calories row that follows
@@ -380,7 +380,7 @@ public final class RecipeBatchContent implements kotlin.jvm.functions.Function2 
                 carbsChange = new StateSetter((v1.y0_2) carbsState, 19);
                 composer.updateRememberedValue(carbsChange);
             }
-            TextFieldWidgets.textField(carbsValue, (mb.l_2) carbsChange, carbsModifier, false, null,
+            TextFieldWidgets.textField(carbsValue, (kotlin.jvm.functions.Function1) carbsChange, carbsModifier, false, null,
                     FoodScreens.ComposableLambda39, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1572912, 12582912, 8257464);
             LabelState fatState = newIngredientFat;
@@ -391,7 +391,7 @@ public final class RecipeBatchContent implements kotlin.jvm.functions.Function2 
                 fatChange = new StateSetter((v1.y0_2) fatState, 20);
                 composer.updateRememberedValue(fatChange);
             }
-            TextFieldWidgets.textField(fatValue, (mb.l_2) fatChange, fatModifier, false, null,
+            TextFieldWidgets.textField(fatValue, (kotlin.jvm.functions.Function1) fatChange, fatModifier, false, null,
                     FoodScreens.ComposableLambda40, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1572912, 12582912, 8257464);
             LabelState caloriesState = newIngredientCalories;
@@ -402,7 +402,7 @@ public final class RecipeBatchContent implements kotlin.jvm.functions.Function2 
                 caloriesChange = new StateSetter((v1.y0_2) caloriesState, 21);
                 composer.updateRememberedValue(caloriesChange);
             }
-            TextFieldWidgets.textField(caloriesValue, (mb.l_2) caloriesChange, caloriesModifier, false,
+            TextFieldWidgets.textField(caloriesValue, (kotlin.jvm.functions.Function1) caloriesChange, caloriesModifier, false,
                     null, FoodScreens.ComposableLambda41, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1572912, 12582912, 8257464);
             // This closes the carbs, fat and calories row.

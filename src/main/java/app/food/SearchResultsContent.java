@@ -11,7 +11,7 @@ import v1.y0_2;
  * Content of the search result list: the saved recipes under their heading (when there are any),
  * then the heading and rows of the search results.
  */
-public final class SearchResultsContent implements mb.l_2 {
+public final class SearchResultsContent implements kotlin.jvm.functions.Function1 {
     public final y0_2 state;
     public final FoodSearchViewModel viewModel;
 

@@ -131,7 +131,7 @@ public final class HealthScreens {
     }
 
     /** Step 3: the diet strategy (macro split), starting from the profile's; onSelect gets the chosen one. */
-    public static final void DietStrategySection(OnboardingUiState state, mb.l_2 onSelect, v1.m_2 composerParam, int changed) {
+    public static final void DietStrategySection(OnboardingUiState state, Function1 onSelect, v1.m_2 composerParam, int changed) {
         v1.q_2 composer = (v1.q_2) composerParam;
         composer.Z(-544513262);
         v1.y0_2 dietStrategy = remember(composer, state.profile.getDietStrategy());
@@ -171,10 +171,10 @@ public final class HealthScreens {
      * and a continue button that hands the chosen strategy to onSelect.
      */
     static final class DietStrategyContent implements kotlin.jvm.functions.Function3 {
-        final mb.l_2 onSelect;
+        final Function1 onSelect;
         final v1.y0_2 dietStrategy;
 
-        DietStrategyContent(mb.l_2 onSelect, v1.y0_2 dietStrategy) {
+        DietStrategyContent(Function1 onSelect, v1.y0_2 dietStrategy) {
             this.onSelect = onSelect;
             this.dietStrategy = dietStrategy;
         }

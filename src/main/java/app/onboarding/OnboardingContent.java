@@ -184,7 +184,7 @@ public final class OnboardingContent implements Function3 {
             titleOnChange = new StateSetter(title, 8);
             composer.i0(titleOnChange);
         }
-        j2_2.a(str, (mb.l_2) titleOnChange, titleModifier, false, null, HealthScreens.firstFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+        j2_2.a(str, (kotlin.jvm.functions.Function1) titleOnChange, titleModifier, false, null, HealthScreens.firstFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
         y0_2 subtitle = this.subtitleState;
         String subtitleValue = (String) subtitle.getValue();
         j2.s_2 subtitleModifier = i1_2.a(rowScope, modifierCompanion, 1.0f);
@@ -193,7 +193,7 @@ public final class OnboardingContent implements Function3 {
             subtitleOnChange = new StateSetter(subtitle, 9);
             composer.i0(subtitleOnChange);
         }
-        j2_2.a(subtitleValue, (mb.l_2) subtitleOnChange, subtitleModifier, false, null, HealthScreens.secondFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+        j2_2.a(subtitleValue, (kotlin.jvm.functions.Function1) subtitleOnChange, subtitleModifier, false, null, HealthScreens.secondFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
         composer.q(true);
         // Second row of text fields
         h1_2 secondRowPolicy = g1_2.a(i_2.g(fieldSpacing), centerVertically, composer, 6);
@@ -218,7 +218,7 @@ public final class OnboardingContent implements Function3 {
             primaryOnChange = new StateSetter(primary, 10);
             composer.i0(primaryOnChange);
         }
-        j2_2.a(str2, (mb.l_2) primaryOnChange, primaryModifier, false, null, HealthScreens.thirdFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+        j2_2.a(str2, (kotlin.jvm.functions.Function1) primaryOnChange, primaryModifier, false, null, HealthScreens.thirdFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
         y0_2 secondary = this.secondaryLabelState;
         String secondaryValue = (String) secondary.getValue();
         j2.s_2 secondaryModifier = i1_2.a(rowScope, modifierCompanion, 1.0f);
@@ -227,7 +227,7 @@ public final class OnboardingContent implements Function3 {
             secondaryOnChange = new StateSetter(secondary, 11);
             composer.i0(secondaryOnChange);
         }
-        j2_2.a(secondaryValue, (mb.l_2) secondaryOnChange, secondaryModifier, false, null, HealthScreens.fourthFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+        j2_2.a(secondaryValue, (kotlin.jvm.functions.Function1) secondaryOnChange, secondaryModifier, false, null, HealthScreens.fourthFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
         composer.q(true);
         // This adds a spacer of height 6 between the last field row and the button.
         w0.c_2.c(k1_2.c(modifierCompanion, 6), composer);

@@ -7,7 +7,7 @@ package app.render;
 public abstract class ContentSlotRenderer {
 
     public static final void render(int invalidation, int dirty, j2.f_2 modifier,
-                                    j2.s_2 contentWidth, mb.l_2 textStyle,
+                                    j2.s_2 contentWidth, kotlin.jvm.functions.Function1 textStyle,
                                     r0.f_2 verticalAlignment, t0.k_2 slotContent,
                                     v1.m_2 textSettings, w0.h_2 enabledMask,
                                     w0.a1_2 contentPadding, y0.q_2 slotConfig,

@@ -247,7 +247,7 @@ public final class CalorieChartContent implements Function3 {
                             listContent = new CalorieChartListContent(0, stateHolder, dateFormat);
                             composer.i0(listContent);
                         }
-                        u6_2.a(24576, 494, null, paddedModifier, (mb.l_2) listContent, null, null, composer, arrangement, null, null, false);
+                        u6_2.a(24576, 494, null, paddedModifier, (kotlin.jvm.functions.Function1) listContent, null, null, composer, arrangement, null, null, false);
                     } else {
                         composer.S();
                     }

@@ -2,7 +2,7 @@ package app.weight;
 
 import java.text.SimpleDateFormat;
 
-import mb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import v1.b3_2;
 
@@ -12,7 +12,7 @@ import ya.c0_2;
  * Builds the analytics list; kind 0 is the only list: weight trend, adaptive TDEE, micronutrient
  * radar, then the 7-day calorie bars, each a card item reading the same state.
  */
-public final class CalorieChartListContent implements l_2 {
+public final class CalorieChartListContent implements Function1 {
     public final int kind;
     public final b3_2 stateHolder;
     public final SimpleDateFormat dateFormat;

@@ -20,13 +20,13 @@ import theme.AppColors;
 
 import ya.c0_2;
 
-import mb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a filled area trend line with dots. Values are scaled between minValue and minValue +
  * valueRange across the current canvas size.
  */
-public final class TrendChartDrawLambda implements l_2 {
+public final class TrendChartDrawLambda implements Function1 {
     public final ArrayList points;
     public final double minValue;
     public final double valueRange;

@@ -35,7 +35,7 @@ import ya.c0_2;
  * decoded photo to the meal scan; 5 is the barcode scanner's view factory (a Context gives the
  * camera preview, whose frames go through the barcode detector while the screen is started).
  */
-public final class WeightCallback implements mb.l_2 {
+public final class WeightCallback implements kotlin.jvm.functions.Function1 {
     // A camera frame is analysed every 500 ms.
     private static final long FRAME_MILLIS = 500L;
 

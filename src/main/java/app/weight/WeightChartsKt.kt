@@ -298,7 +298,7 @@ public fun WeightChart(data: List<*>, present: Double, nudge: Double, composer: 
         composer.i0(block)
         drawBlock = block
       }
-      r0.k_2.b(6, fillSize, drawBlock as mb.l_2, composer)
+      r0.k_2.b(6, fillSize, drawBlock as (Any?) -> Any?, composer)
       composer.q(false)
     }
     composer.q(true)

@@ -11,7 +11,7 @@ import com.belmero.app.domain.model.UserProfile;
  * step-3 continue: the chosen diet strategy replaces the profile's, the activity level and goal are
  * kept from the current state, and the onboarding moves to step 4.
  */
-public final class WeightLambda implements mb.l_2 {
+public final class WeightLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ProfileViewModel viewModel;
     public final v1.b3_2 state;
