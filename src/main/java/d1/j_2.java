@@ -13,7 +13,7 @@ import v1.y0_2;
  * opens the barcode scanner or closes it when it is open; any other kind (11, i1.b_2's read
  * observation block) runs the block and keeps its result in the reference.
  */
-public final class j_2 implements mb.a_2 {
+public final class j_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

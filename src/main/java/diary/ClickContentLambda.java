@@ -12,9 +12,9 @@ import ya.c0_2;
  */
 public final class ClickContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final mb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickContentLambda(mb.a_2 onClick, int kind) {
+    public ClickContentLambda(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -39,13 +39,13 @@ public final class j_2 implements kotlin.jvm.functions.Function2 {
             boolean invalid = impl.i(model);
             Object onClear = impl.M();
             if (invalid || onClear == v1.l_2.b) {
-                onClear = (mb.a_2) () -> {
+                onClear = (kotlin.jvm.functions.Function0) () -> {
                     model.onQueryChanged("");
                     return c0_2.a;
                 };
                 impl.i0(onClear);
             }
-            s1.p_2.e((mb.a_2) onClear, null, false, null, null, FoodScreens.ComposableLambda14, impl, 1572864, 62);
+            s1.p_2.e((kotlin.jvm.functions.Function0) onClear, null, false, null, null, FoodScreens.ComposableLambda14, impl, 1572864, 62);
             impl.q(false);
         } else {
             impl.X(-1386118463);

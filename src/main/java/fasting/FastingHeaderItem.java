@@ -112,7 +112,7 @@ public final class FastingHeaderItem implements Function3 {
                     progress = new StateAccessor(this.$uiState, 7);
                     composerImpl.i0(progress);
                 }
-                s1.u2_2.c((mb.a_2) progress, n2.g_2.a(k1_2.c(k1_2.a, 8), c1.e_2.a(4)), AppColors.accent, AppColors.inactive, 0, 0.0f, null, composerImpl,
+                s1.u2_2.c((kotlin.jvm.functions.Function0) progress, n2.g_2.a(k1_2.c(k1_2.a, 8), c1.e_2.a(4)), AppColors.accent, AppColors.inactive, 0, 0.0f, null, composerImpl,
                         3072);
                 w0.c_2.c(k1_2.c(modifierCompanion, 12), composerImpl);
                 String stage = "Stage: " + ((FastingUiState) this.$uiState.getValue()).stage.getTitle();
@@ -123,14 +123,14 @@ public final class FastingHeaderItem implements Function3 {
                 boolean handlerInvalid = composerImpl.i(viewModel);
                 Object onClick = composerImpl.M();
                 if (handlerInvalid || onClick == l_2.b) {
-                    onClick = (mb.a_2) () -> {
+                    onClick = (kotlin.jvm.functions.Function0) () -> {
                         viewModel.toggleFasting();
                         return Unit.a;
                     };
                     composerImpl.i0(onClick);
                 }
                 s1.q_2 buttonColors = s1.r_2.a(fasting ? AppColors.warning : AppColors.accent, composerImpl);
-                p_2.b((mb.a_2) onClick, k1_2.a, false, c1.e_2.a(12), buttonColors, null, null, null,
+                p_2.b((kotlin.jvm.functions.Function0) onClick, k1_2.a, false, c1.e_2.a(12), buttonColors, null, null, null,
                         d2.p_2.d(1312760219, new FastingHeaderContent(fasting ? "End Fast" : "Start Fast", 0), composerImpl), composerImpl, 805306416, 484);
                 composerImpl.q(true);
                 return unit;

@@ -12,7 +12,7 @@ import yb.c0_2;
  * launches ProfileLoadCoroutine 0 in the view model's scope, which saves the profile and then marks
  * the onboarding complete.
  */
-public final class CallbackLambda implements mb.a_2 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

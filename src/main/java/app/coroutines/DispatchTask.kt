@@ -52,7 +52,7 @@ class DispatchTask(
     val second: Any?,
     val third: Any?,
     val kind: Int,
-) : Function0<Any?>, mb.a_2 {
+) : Function0<Any?> {
     constructor(
         composer: ComposerState,
         changes: ChangeList,

@@ -7,9 +7,9 @@ import ya.c0_2;
  * every other index return its numeric result clamped to [0, 1]: for example, -0.2 gives 0 and 1.3
  * gives 1.
  */
-public final class ClampedProgressLambda implements mb.a_2 {
+public final class ClampedProgressLambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final mb.a_2 source;
+    public final kotlin.jvm.functions.Function0 source;
 
     @Override
     public final Object invoke() {
@@ -50,7 +50,7 @@ public final class ClampedProgressLambda implements mb.a_2 {
         return c0_2.a;
     }
 
-    public ClampedProgressLambda(mb.a_2 providerFunction, int i) {
+    public ClampedProgressLambda(kotlin.jvm.functions.Function0 providerFunction, int i) {
         this.caseIndex = i;
         this.source = providerFunction;
     }

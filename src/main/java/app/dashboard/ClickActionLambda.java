@@ -3,11 +3,11 @@ package app.dashboard;
 /**
  * A remembered click handler that runs the given action.
  */
-public final class ClickActionLambda implements mb.a_2 {
+public final class ClickActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final mb.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ClickActionLambda(mb.a_2 action, int kind) {
+    public ClickActionLambda(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -109,7 +109,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
                     onAccept = new DashboardLambda(viewModel, 5);
                     composerImpl.i0(onAccept);
                 }
-                s1.p_2.b((mb.a_2) onAccept, fillWidth, false, c1.e_2.a(10), s1.r_2.a(AppColors.primary, composerImpl), null,
+                s1.p_2.b((kotlin.jvm.functions.Function0) onAccept, fillWidth, false, c1.e_2.a(10), s1.r_2.a(AppColors.primary, composerImpl), null,
                         null, null, d2.p_2.d(-1398765434, new FastingHeaderContent("Accept New TDEE", 0), composerImpl),
                         composerImpl, 805306416, 484);
                 composerImpl.q(true);
@@ -126,7 +126,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             case 4: {
                 // Tapping the card opens the fasting screen; the button inside starts or ends the
                 // fast.
-                mb.a_2 onOpen = (mb.a_2) this.second;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) this.second;
                 j2.s_2 cardModifier = r0.k_2.h(fillWidth, false, null, onOpen, 1);
                 s1.p_2.c(cardModifier, c1.e_2.a(16), s1.p_2.i(AppColors.cardBackground, composerImpl), null,
                         r0.k_2.a(1, AppColors.border),
@@ -136,7 +136,7 @@ public final class DashboardCardContent implements kotlin.jvm.functions.Function
             }
             default: {
                 FastingSession session = (FastingSession) this.first;
-                mb.a_2 onToggle = (mb.a_2) this.third;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) this.third;
                 // Variant 0 is the status row, variant 1 the start or end label of the button.
                 new FastingCardContent(session, 0).invoke(scope, composer, 0);
                 j2.s_2 buttonModifier = w0.c_2.o(fillWidth, 16, 0.0F, 16, 16, 2);

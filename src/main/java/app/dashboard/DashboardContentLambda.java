@@ -167,7 +167,7 @@ public final class DashboardContentLambda implements kotlin.jvm.functions.Functi
                         rememberedValue = new DashboardLambda(trackerViewModel2, 2);
                         $composer4.i0(rememberedValue);
                     }
-                    s1.p_2.e((mb.a_2) rememberedValue, k1_2.g(modifierCompanion, 24), false, null, null, NutritionScreens.titleLambda, $composer4, 1572912, 60);
+                    s1.p_2.e((kotlin.jvm.functions.Function0) rememberedValue, k1_2.g(modifierCompanion, 24), false, null, null, NutritionScreens.titleLambda, $composer4, 1572912, 60);
                     // Closes the header row opened above; the metric row below is a sibling of the
                     // header.
                     $composer4.q(true);
@@ -320,7 +320,7 @@ public final class DashboardContentLambda implements kotlin.jvm.functions.Functi
                         rememberedValue2 = weightStateUpdater;
                     }
 
-                    NutritionScreens.NutrientCard(scaleIcon, "Scale Weight", str7, it8, (mb.a_2) rememberedValue2, $composer4, 3120, 0);
+                    NutritionScreens.NutrientCard(scaleIcon, "Scale Weight", str7, it8, (kotlin.jvm.functions.Function0) rememberedValue2, $composer4, 3120, 0);
                     // The two closes end the metric row and then the outer column, in that order.
                     $composer4.q(true);
                     $composer4.q(true);

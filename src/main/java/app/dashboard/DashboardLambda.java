@@ -13,7 +13,7 @@ import ya.c0_2;
  * forward, 2 syncs unsynced entries now, 3 logs 250 ml of water, 4 dismisses the update banner and
  * 5 accepts the pending adaptive check-in. The jobs run in the view model scope.
  */
-public final class DashboardLambda implements mb.a_2 {
+public final class DashboardLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TrackerViewModel viewModel;
 

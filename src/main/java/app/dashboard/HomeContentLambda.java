@@ -119,7 +119,7 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
                         remembered = new StateAccessor(state, 5);
                         composerImpl.i0(remembered);
                     }
-                    mb.a_2 onClick = (mb.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     j2.p_2 modifier = j2.s_2.Companion;
                     d0_2 fillModifier = k1_2.a;
                     modifier.d(fillModifier);

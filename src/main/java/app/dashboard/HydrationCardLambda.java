@@ -140,7 +140,7 @@ public final class HydrationCardLambda implements kotlin.jvm.functions.Function3
                 rememberedValue = new DashboardLambda(trackerViewModel, 3);
                 $composer2.i0(rememberedValue);
             }
-            s1.p_2.b((mb.a_2) rememberedValue, null, false, shape, buttonColors, null, border, null, NutritionScreens.rowLambda, $composer2, 806879232, 422);
+            s1.p_2.b((kotlin.jvm.functions.Function0) rememberedValue, null, false, shape, buttonColors, null, border, null, NutritionScreens.rowLambda, $composer2, 806879232, 422);
             $composer2.q(true);
         } else {
             $composer2.S();

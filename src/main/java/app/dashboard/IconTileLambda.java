@@ -11,10 +11,10 @@ public final class IconTileLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String value;
     public final long tint;
-    public final mb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public IconTileLambda(w2.g_2 imageVector, String str, String str2, long j, mb.a_2 providerFunction, int i, int i2) {
+    public IconTileLambda(w2.g_2 imageVector, String str, String str2, long j, kotlin.jvm.functions.Function0 providerFunction, int i, int i2) {
         this.icon = imageVector;
         this.title = str;
         this.value = str2;

@@ -26,17 +26,17 @@ public final class NutritionDetailLambda implements kotlin.jvm.functions.Functio
     public final UserProfile profile;
     public final TrackerViewModel viewModel;
     /** Opens the fasting screen (a tap on the fasting card). */
-    public final mb.a_2 onFastingClick;
+    public final kotlin.jvm.functions.Function0 onFastingClick;
     /** Starts or ends the fast (the fasting card's button). */
-    public final mb.a_2 onFastingToggle;
+    public final kotlin.jvm.functions.Function0 onFastingToggle;
     public final y0_2 uiState;
     public final y0_2 weightText;
     public final y0_2 weightDialog;
     public final DailyNutritionSummary summary;
 
     public NutritionDetailLambda(double goalCalories, double foodCalories, double burnedCalories, double remainingCalories,
-            DailyNutritionTarget target, UserProfile profile, TrackerViewModel viewModel, mb.a_2 onFastingClick,
-            mb.a_2 onFastingToggle, y0_2 uiState, y0_2 weightText, y0_2 weightDialog, DailyNutritionSummary summary) {
+            DailyNutritionTarget target, UserProfile profile, TrackerViewModel viewModel, kotlin.jvm.functions.Function0 onFastingClick,
+            kotlin.jvm.functions.Function0 onFastingToggle, y0_2 uiState, y0_2 weightText, y0_2 weightDialog, DailyNutritionSummary summary) {
         this.goalCalories = goalCalories;
         this.foodCalories = foodCalories;
         this.burnedCalories = burnedCalories;

@@ -29,8 +29,8 @@ public final class NutritionGoalContent implements kotlin.jvm.functions.Function
     public final DailyNutritionSummary summary;
     public final DailyNutritionTarget target;
     public final UserProfile profile;
-    public final mb.a_2 firstAction;
-    public final mb.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final y0_2 secondState;
     public final y0_2 thirdState;
 
@@ -40,8 +40,8 @@ public final class NutritionGoalContent implements kotlin.jvm.functions.Function
      * and swapping them would not be caught at compile time.
      */
     public NutritionGoalContent(double firstValue, double secondValue, double thirdValue, double fourthValue,
-            DailyNutritionTarget target, UserProfile profile, TrackerViewModel viewModel, mb.a_2 firstAction,
-            mb.a_2 secondAction, y0_2 firstState, y0_2 secondState, y0_2 thirdState, DailyNutritionSummary summary) {
+            DailyNutritionTarget target, UserProfile profile, TrackerViewModel viewModel, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, y0_2 firstState, y0_2 secondState, y0_2 thirdState, DailyNutritionSummary summary) {
         this.firstState = firstState;
         this.viewModel = viewModel;
         this.firstValue = firstValue;
@@ -101,9 +101,9 @@ public final class NutritionGoalContent implements kotlin.jvm.functions.Function
             boolean targetChanged = summaryChanged | composerImpl.g(target);
             UserProfile profile = this.profile;
             boolean profileChanged = composerImpl.g(profile) | targetChanged;
-            mb.a_2 firstAction = this.firstAction;
+            kotlin.jvm.functions.Function0 firstAction = this.firstAction;
             boolean firstActionChanged = profileChanged | composerImpl.g(firstAction);
-            mb.a_2 secondAction = this.secondAction;
+            kotlin.jvm.functions.Function0 secondAction = this.secondAction;
             boolean secondActionChanged = firstActionChanged | composerImpl.g(secondAction);
             Object listContent = composerImpl.M();
             // reuse the remembered list content unless one of its inputs changed

@@ -127,8 +127,8 @@ object NutritionScreens {
     @JvmStatic
     fun DailyCaloriesSection(
         onDaySelected: (Any?) -> Any?,
-        onLogClick: mb.a_2,
-        onCancelClick: mb.a_2,
+        onLogClick: () -> Any?,
+        onCancelClick: () -> Any?,
         viewModel: TrackerViewModel?,
         composer: v1.m_2,
         changed: Int
@@ -270,7 +270,7 @@ object NutritionScreens {
         label: String,
         value: String,
         color: Long,
-        onClick: mb.a_2?,
+        onClick: (() -> Any?)?,
         composer: v1.m_2,
         changed: Int,
         defaults: Int
@@ -282,7 +282,7 @@ object NutritionScreens {
         // is not clickable.
         val clickDefault = defaults and 0x10
         val dirty: Int
-        var click: mb.a_2?
+        var click: (() -> Any?)?
         if (clickDefault != 0) {
             dirty = changedParams or 0x6000
             click = onClick

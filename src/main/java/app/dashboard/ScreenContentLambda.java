@@ -78,8 +78,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
          case 0:
             {
                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captured1;
-               mb.a_2 firstAction = (mb.a_2) captured2;
-               mb.a_2 secondAction = (mb.a_2) captured3;
+               kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) captured2;
+               kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) captured3;
                TrackerViewModel viewModel = (TrackerViewModel) captured4;
                v1.m_2 composer = (v1.m_2) composerArg;
                ((Integer) changedArg).getClass();
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                      cached = clickLambda;
                   }
 
-                  mb.a_2 onClick = (mb.a_2) cached;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                   w0.c1_2 buttonPadding = s1.r_2.a;
                   s1.p_2.b(onClick, null, false, null, s1.r_2.a(AppColors.buttonColor, composerImpl), null, null, null, FoodScreens.ComposableLambda30, composerImpl,
                         805306368, 494);
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
          case 3:
             {
                String title = (String) captured1;
-               mb.a_2 onDismiss = (mb.a_2) captured2;
+               kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured2;
                FoodSearchViewModel viewModel = (FoodSearchViewModel) captured3;
                y0_2 searchState = (y0_2) captured4;
                v1.m_2 composer = (v1.m_2) composerArg;
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                      composerImpl.i0(cachedAction);
                   }
 
-                  scope.b((mb.a_2) cachedAction, composerImpl, 6);
+                  scope.b((kotlin.jvm.functions.Function0) cachedAction, composerImpl, 6);
                   composerImpl.q(true);
                } else {
                   composerImpl.S();

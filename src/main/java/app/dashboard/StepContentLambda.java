@@ -208,7 +208,7 @@ public final class StepContentLambda implements kotlin.jvm.functions.Function3 {
                                 onClick = new OptionClickLambda(8, level, activityLevelState);
                                 composerImpl.i0(onClick);
                             }
-                            k3.b((mb.a_2) onClick, optionModifier, false, optionShape, background, 0L, 0.0F,
+                            k3.b((kotlin.jvm.functions.Function0) onClick, optionModifier, false, optionShape, background, 0L, 0.0F,
                                     optionBorder, null,
                                     d2.p_2.d(-51566682, new OptionLabelContent(level, selected, 2), composerImpl),
                                     composerImpl, 48, 740);
@@ -256,7 +256,7 @@ public final class StepContentLambda implements kotlin.jvm.functions.Function3 {
                                 onClick = new OptionClickLambda(9, type, goalTypeState);
                                 composerImpl.i0(onClick);
                             }
-                            k3.b((mb.a_2) onClick, optionModifier, false, optionShape, background, 0L, 0.0F,
+                            k3.b((kotlin.jvm.functions.Function0) onClick, optionModifier, false, optionShape, background, 0L, 0.0F,
                                     optionBorder, null,
                                     d2.p_2.d(-171464651, new OptionLabelContent(type, selected, 3), composerImpl),
                                     composerImpl, 48, 740);
@@ -283,7 +283,7 @@ public final class StepContentLambda implements kotlin.jvm.functions.Function3 {
                             onClick = new DispatchTask(onContinue, activityLevelState, goalTypeState, 4);
                             composerImpl.i0(onClick);
                         }
-                        s1.p_2.b((mb.a_2) onClick, fillWidth, false, buttonShape, buttonColors, null, null, null,
+                        s1.p_2.b((kotlin.jvm.functions.Function0) onClick, fillWidth, false, buttonShape, buttonColors, null, null, null,
                                 HealthScreens.goalStyle, composerImpl, 805306416, 484);
                         composerImpl.q(true);
                         c1_2 endTrace = v1.s_2.a;
@@ -471,7 +471,7 @@ public final class StepContentLambda implements kotlin.jvm.functions.Function3 {
                             onClick = new MealActionCallback(scanViewModel, 2);
                             composerImpl.i0(onClick);
                         }
-                        s1.p_2.b((mb.a_2) onClick, fillWidth, false, c1.e_2.a(sectionSpacing),
+                        s1.p_2.b((kotlin.jvm.functions.Function0) onClick, fillWidth, false, c1.e_2.a(sectionSpacing),
                                 s1.r_2.a(accentColor, composerImpl), null, null, null,
                                 d2.p_2.d(641963497, new CalorieSummaryEntryLambda(buttonLabel, 1), composerImpl),
                                 composerImpl, 805306416, 484);

@@ -20,7 +20,7 @@ import ya.c0_2;
  * A multi-purpose click callback chosen by caseIndex. The meaning of the four stored objects
  * depends on the case.
  */
-public final class WeightStateUpdater implements mb.a_2 {
+public final class WeightStateUpdater implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object primary;
     public final Object profile;

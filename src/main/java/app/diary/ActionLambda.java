@@ -20,7 +20,7 @@ import yb.c0_2;
  * Health Connect: it launches the permission request for the repository's permission set through
  * the given launcher.
  */
-public final class ActionLambda implements mb.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

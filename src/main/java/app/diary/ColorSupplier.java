@@ -1,6 +1,6 @@
 package app.diary;
 
-public final class ColorSupplier implements mb.a_2 {
+public final class ColorSupplier implements kotlin.jvm.functions.Function0 {
     public static final ColorSupplier INSTANCE = new ColorSupplier();
 
     @Override

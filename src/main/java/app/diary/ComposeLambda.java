@@ -288,7 +288,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                }
                // The trailing action keeps a lambda over the view model that is cached until the
                // view model instance changes.
-               s1.p_2.e((mb.a_2) nextSlot3, w0.k1_2.g(formOuterModifier, 24), false, null, null, NutritionScreens.progressLambda, composer, 1572912, 60);
+               s1.p_2.e((kotlin.jvm.functions.Function0) nextSlot3, w0.k1_2.g(formOuterModifier, 24), false, null, null, NutritionScreens.progressLambda, composer, 1572912, 60);
 
                // This q(true) closes the full-width box node.
                composer.q(true);
@@ -319,7 +319,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                   nextSlot4 = new ActionLambda(2, viewModel, context);
                   composer.i0(nextSlot4);
                }
-               mb.a_2 clickAction = (mb.a_2) nextSlot4;
+               kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) nextSlot4;
                s1.p_2.b(clickAction, null, actionEnabled, btnShape, btnColors, null, null, paddingVals, d2.p_2.d(501977632, new HomeContentLambda(uiState, 0), composer), composer, 817889280, 354);
                // This closes the outer column node opened at the top of this branch.
                composer.q(true);
@@ -630,7 +630,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         oData4 = new ActionLambda(10, appNavigator, healthSyncRepo);
                         composer2.i0(oData4);
                      }
-                     mb.a_2 actionFinish = (mb.a_2) oData4;
+                     kotlin.jvm.functions.Function0 actionFinish = (kotlin.jvm.functions.Function0) oData4;
 
                      boolean invalid5 = composer2.i(onboardingViewModel);
                      Object oData5 = composer2.M();
@@ -638,7 +638,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         oData5 = new CallbackLambda(9, onboardingViewModel);
                         composer2.i0(oData5);
                      }
-                     mb.a_2 toggleAction = (mb.a_2) oData5;
+                     kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) oData5;
 
                      HealthScreens.ConsentToggle(isAuthorized, actionFinish, toggleAction, composer2, 0);
                      composer2.q(false);
@@ -781,7 +781,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                   }
                   // The clear button is a 28dp circle at the end of the card, inset 6dp, over the
                   // overlay color at 75% alpha.
-                  s1.p_2.e((mb.a_2) clearSlot, r0.k_2.e(w0.k1_2.g(w0.c_2.l(w0.c_2.d(layoutModifier, j2.c_2.d), 6), 28), q2.y_2.b(0.75F, AppColors.OVERLAY), c1.e_2.a), false, null, null, FoodScreens.ComposableLambda4, composer3, 1572864, 60);
+                  s1.p_2.e((kotlin.jvm.functions.Function0) clearSlot, r0.k_2.e(w0.k1_2.g(w0.c_2.l(w0.c_2.d(layoutModifier, j2.c_2.d), 6), 28), q2.y_2.b(0.75F, AppColors.OVERLAY), c1.e_2.a), false, null, null, FoodScreens.ComposableLambda4, composer3, 1572864, 60);
                   // This closes the photo box node. The q(false) after the spacer closes the
                   // preview group.
                   composer3.q(true);
@@ -815,7 +815,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                   goBackEntry = new ImagePickerLauncher(backNavigator, 0);
                   composer3.i0(goBackEntry);
                }
-               mb.a_2 goBackHandler = (mb.a_2) goBackEntry;
+               kotlin.jvm.functions.Function0 goBackHandler = (kotlin.jvm.functions.Function0) goBackEntry;
                c1.d_2 startFloatShape = c1.e_2.a(tenSpacer);
                s1.q_2 outlineParams = s1.r_2.b(0L, labelTextCol, composer3, 13);
                float borderWidth = 1;
@@ -829,7 +829,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                   backLambdaCall = new ImagePickerLauncher(goalsNavigator, 1);
                   composer3.i0(backLambdaCall);
                }
-               s1.p_2.g((mb.a_2) backLambdaCall, null, false, c1.e_2.a(tenSpacer), s1.r_2.b(0L, labelTextCol, composer3, 13), r0.k_2.a(borderWidth, dividerCol), new w0.c1_2(backPadX, eSize, backPadX, eSize), FoodScreens.ComposableLambda6, composer3, 819462144, 294);
+               s1.p_2.g((kotlin.jvm.functions.Function0) backLambdaCall, null, false, c1.e_2.a(tenSpacer), s1.r_2.b(0L, labelTextCol, composer3, 13), r0.k_2.a(borderWidth, dividerCol), new w0.c1_2(backPadX, eSize, backPadX, eSize), FoodScreens.ComposableLambda6, composer3, 819462144, 294);
 
                // The scan button is enabled only when no analysis is running and there is either a
                // query that is not blank or a photo attached.
@@ -849,7 +849,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                   directInstanceBinder2 = new MealActionCallback(scanViewModel, 1);
                   composer3.i0(directInstanceBinder2);
                }
-               mb.a_2 scanTransmission = (mb.a_2) directInstanceBinder2;
+               kotlin.jvm.functions.Function0 scanTransmission = (kotlin.jvm.functions.Function0) directInstanceBinder2;
                s1.p_2.b(scanTransmission, activeMenuBorder, activeMenuStyle, finalTopBtnShape, finalTrueExecButton, null, null, null, d2.p_2.d(-2074870862, new HomeContentLambda(scanState, 6), composer3), composer3, 805306368, 480);
 
                // This closes the button row. The final q(true) in this branch closes the outer

@@ -1,6 +1,6 @@
 package app.diary;
 
-public final class ConditionalCallback implements mb.a_2 {
+public final class ConditionalCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -31,7 +31,7 @@ public final class ConditionalCallback implements mb.a_2 {
                 }
             default:
                 {
-                    mb.a_2 action = (mb.a_2) target;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
                     // The action runs only when flag is true; otherwise this call does nothing.
                     if (flag) {
                         action.invoke();

@@ -87,7 +87,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 boolean changed = composer.i(viewModel);
                 Object onSave = composer.M();
                 if (changed || onSave == v1.l_2.b) {
-                    onSave = (mb.a_2) () -> {
+                    onSave = (kotlin.jvm.functions.Function0) () -> {
                         Double weight = StringsKt.toDoubleOrNull(((String) weightText.getValue()).trim());
                         if (weight != null && weight > 0.0) {
                             c0_2.x(s0_2.g(viewModel), null, null, new ProfileWeightUpdater(viewModel, weight), 3);
@@ -97,15 +97,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     };
                     composer.i0(onSave);
                 }
-                s1.p_2.h((mb.a_2) onSave, null, false, null, null, null, NutritionScreens.iconLambda, composer, 805306374);
+                s1.p_2.h((kotlin.jvm.functions.Function0) onSave, null, false, null, null, null, NutritionScreens.iconLambda, composer, 805306374);
                 return Unit.INSTANCE;
             }
             case 8:
-                FoodScreens.MealEditorScreen((String) this.first, (mb.a_2) this.second, (ScanViewModel) this.third, composer,
+                FoodScreens.MealEditorScreen((String) this.first, (kotlin.jvm.functions.Function0) this.second, (ScanViewModel) this.third, composer,
                         v1.r_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                FoodScreens.FoodDetailScreen((String) this.first, (mb.a_2) this.second, (FoodSearchViewModel) this.third,
+                FoodScreens.FoodDetailScreen((String) this.first, (kotlin.jvm.functions.Function0) this.second, (FoodSearchViewModel) this.third,
                         composer, v1.r_2.A(this.changed | 1));
                 return Unit.INSTANCE;
         }
@@ -119,6 +119,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             onClick = new DashboardLambda(viewModel, kind);
             composer.i0(onClick);
         }
-        s1.p_2.e((mb.a_2) onClick, null, false, null, null, content, composer, 0, 62);
+        s1.p_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, content, composer, 0, 62);
     }
 }

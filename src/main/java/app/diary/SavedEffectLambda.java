@@ -16,10 +16,10 @@ import v1.y0_2;
  */
 public final class SavedEffectLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FoodSearchViewModel viewModel;
-    public final mb.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final y0_2 stateHolder;
 
-    public SavedEffectLambda(FoodSearchViewModel viewModel, mb.a_2 onBack, y0_2 stateHolder, Continuation continuation) {
+    public SavedEffectLambda(FoodSearchViewModel viewModel, kotlin.jvm.functions.Function0 onBack, y0_2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onBack = onBack;

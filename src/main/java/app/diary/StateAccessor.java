@@ -4,7 +4,7 @@ import com.belmero.app.domain.model.BiologicalSex;
 
 import fasting.FastingUiState;
 
-public final class StateAccessor implements mb.a_2 {
+public final class StateAccessor implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final v1.y0_2 state;
 
@@ -91,7 +91,7 @@ public final class StateAccessor implements mb.a_2 {
                 return new y0.g_2((kotlin.jvm.functions.Function1) state.getValue());
             default:
                 // The state holds a factory, which is invoked on every call rather than once.
-                return (y0.i_2) ((mb.a_2) state.getValue()).invoke();
+                return (y0.i_2) ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
         }
     }
 }

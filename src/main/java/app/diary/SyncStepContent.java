@@ -83,8 +83,8 @@ public final class SyncStepContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    mb.a_2 onPrimaryClick = (mb.a_2) firstValue;
-                    mb.a_2 onSecondaryClick = (mb.a_2) secondValue;
+                    kotlin.jvm.functions.Function0 onPrimaryClick = (kotlin.jvm.functions.Function0) firstValue;
+                    kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) secondValue;
                     v1.m_2 composerParam = (v1.m_2) o1;
                     int intValue = (Integer) o2;
                     // Bits 0x11 of the changed mask equal 16 when nothing changed; only then may
@@ -218,7 +218,7 @@ public final class SyncStepContent implements kotlin.jvm.functions.Function3 {
         }
     }
 
-    public SyncStepContent(boolean active, mb.a_2 onPrimaryClick, mb.a_2 onSecondaryClick) {
+    public SyncStepContent(boolean active, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick) {
         kind = 1;
         this.active = active;
         first = onPrimaryClick;

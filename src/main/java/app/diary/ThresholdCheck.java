@@ -1,6 +1,6 @@
 package app.diary;
 
-public final class ThresholdCheck implements mb.a_2 {
+public final class ThresholdCheck implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SyncState state;
 

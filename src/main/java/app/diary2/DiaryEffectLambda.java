@@ -15,9 +15,9 @@ import ya.c0_2;
  */
 public final class DiaryEffectLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final mb.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DiaryEffectLambda(mb.a_2 action, int kind) {
+    public DiaryEffectLambda(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -43,13 +43,13 @@ public final class DiaryEventLambda implements kotlin.jvm.functions.Function2 {
         int restartFlags = v1.r_2.A(this.changed | 1);
         switch (kind) {
             case 9:
-                FoodScreens.RecipeNutritionSummary((mb.a_2) first, (kotlin.jvm.functions.Function3) second, composerArg, restartFlags);
+                FoodScreens.RecipeNutritionSummary((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function3) second, composerArg, restartFlags);
                 break;
             case 10:
-                FoodScreens.ServingInputForm((mb.a_2) first, (kotlin.jvm.functions.Function7) second, composerArg, restartFlags);
+                FoodScreens.ServingInputForm((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function7) second, composerArg, restartFlags);
                 break;
             case 12:
-                FoodScreens.FoodItemRow((FoodItem) first, (mb.a_2) second, composerArg, restartFlags);
+                FoodScreens.FoodItemRow((FoodItem) first, (kotlin.jvm.functions.Function0) second, composerArg, restartFlags);
                 break;
             default: {
                 int flags = (Integer) changedArg;
@@ -63,7 +63,7 @@ public final class DiaryEventLambda implements kotlin.jvm.functions.Function2 {
                         onClick = new FoodDialogAction(viewModel, food, 1);
                         impl.i0(onClick);
                     }
-                    s1.p_2.h((mb.a_2) onClick, null, false, null, null, null, FoodScreens.ComposableLambda18, impl, 805306368);
+                    s1.p_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, FoodScreens.ComposableLambda18, impl, 805306368);
                 } else {
                     impl.S();
                 }

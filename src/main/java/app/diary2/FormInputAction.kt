@@ -10,7 +10,7 @@ import com.belmero.app.domain.model.BiologicalSex
  */
 class FormInputAction(val storage: Any?, val constructor: Any?,
                       val composer: Any?, val fudge: Any?,
-                      val rawTag: Any?, val sT: Any?, val n: Int) : mb.a_2 {
+                      val rawTag: Any?, val sT: Any?, val n: Int) : () -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {

@@ -4,7 +4,7 @@ package app.food;
  * Closes one of the search screen's forms: 0 the custom food form, any other kind the recipe
  * builder.
  */
-public final class DismissDialogAction implements mb.a_2 {
+public final class DismissDialogAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FoodSearchViewModel viewModel;
 

@@ -5,7 +5,7 @@ import com.belmero.app.domain.model.FoodItem;
 /**
  * Closes the serving dialog of a food without logging it: the selection is cleared.
  */
-public final class FoodDialogAction implements mb.a_2 {
+public final class FoodDialogAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FoodSearchViewModel viewModel;
     public final FoodItem food;

@@ -65,7 +65,7 @@ public final class FoodItemListContent implements kotlin.jvm.functions.Function4
                         cached = new FoodItemSelectAction(this.host, recipe, 0);
                         record.i0(cached);
                     }
-                    mb.a_2 onClick = (mb.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     FoodScreens.FoodItemRow(asFoodItem, onClick, record, 0);
                     record.q(false);
                 } else {
@@ -100,7 +100,7 @@ public final class FoodItemListContent implements kotlin.jvm.functions.Function4
                         cached2 = new FoodItemSelectAction(this.host, foodItem, 1);
                         record2.i0(cached2);
                     }
-                    mb.a_2 onClick2 = (mb.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cached2;
                     FoodScreens.FoodItemRow(foodItem, onClick2, record2, 0);
                     record2.q(false);
                 } else {

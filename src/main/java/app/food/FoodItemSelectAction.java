@@ -3,7 +3,7 @@ package app.food;
 import com.belmero.app.domain.model.FoodItem;
 import com.belmero.app.domain.model.Recipe;
 
-public final class FoodItemSelectAction implements mb.a_2 {
+public final class FoodItemSelectAction implements kotlin.jvm.functions.Function0 {
     public final Object item;
     public final int mode;
     public final FoodSearchViewModel host;
@@ -14,7 +14,7 @@ public final class FoodItemSelectAction implements mb.a_2 {
         this.item = obj;
     }
 
-    @Override // mb.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Mode 0 expects a Recipe and converts it. Other modes expect a FoodItem, so a mismatched
         // item throws ClassCastException.

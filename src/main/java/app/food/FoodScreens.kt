@@ -377,7 +377,7 @@ val `ComposableLambda42`: d2.i_2 = d2.i_2(
 
 fun MealEditorScreen(
     mealType: String,
-    onComplete: mb.a_2,
+    onComplete: () -> Any?,
     viewModel: ScanViewModel?,
     composer: v1.m_2?,
     changed: Int
@@ -561,7 +561,7 @@ fun NavigationBackButton(onBack: (Any?) -> Any?, composer: v1.m_2?, changed: Int
 }
 
 fun ServingInputForm(
-    onAdd: mb.a_2,
+    onAdd: () -> Any?,
     onSubmit: (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
     composer: v1.m_2?,
     changed: Int
@@ -679,7 +679,7 @@ fun ServingInputForm(
     }
 }
 
-fun FoodItemRow(item: FoodItem, onSelect: mb.a_2, composer: v1.m_2?, changed: Int) {
+fun FoodItemRow(item: FoodItem, onSelect: () -> Any?, composer: v1.m_2?, changed: Int) {
     val composer2 = composer as v1.q_2
     composer2.Z(-193632130)
     val changed2 = (if (composer2.g(item)) 4 else 2) or changed or (if (composer2.i(onSelect)) 32 else 16)
@@ -698,7 +698,7 @@ fun FoodItemRow(item: FoodItem, onSelect: mb.a_2, composer: v1.m_2?, changed: In
             composer2.i0(rememberedValue)
         }
         s1.p_2.c(
-            r0.k_2.h(fillWidth, false, null, rememberedValue as mb.a_2, 15),
+            r0.k_2.h(fillWidth, false, null, rememberedValue as () -> Any?, 15),
             shape,
             colors,
             null,
@@ -717,7 +717,7 @@ fun FoodItemRow(item: FoodItem, onSelect: mb.a_2, composer: v1.m_2?, changed: In
     }
 }
 
-fun RecipeNutritionSummary(onSave: mb.a_2, onDismiss: (Any?, Any?, Any?) -> Any?, composer: v1.m_2?, changed: Int) {
+fun RecipeNutritionSummary(onSave: () -> Any?, onDismiss: (Any?, Any?, Any?) -> Any?, composer: v1.m_2?, changed: Int) {
     val composer2 = composer as v1.q_2
     composer2.Z(1796991680)
     val changed2 = changed or (if (composer2.i(onSave)) 4 else 2) or (if (composer2.i(onDismiss)) 32 else 16)
@@ -875,7 +875,7 @@ fun RecipeNutritionSummary(onSave: mb.a_2, onDismiss: (Any?, Any?, Any?) -> Any?
 
 fun FoodDetailScreen(
     foodId: String,
-    onBack: mb.a_2,
+    onBack: () -> Any?,
     viewModel: FoodSearchViewModel?,
     composer: v1.m_2?,
     changed: Int
@@ -967,7 +967,7 @@ fun FoodDetailScreen(
                 composer2.i0(onDismissRequest)
             }
             s1.p_2.a(
-                onDismissRequest as mb.a_2,
+                onDismissRequest as () -> Any?,
                 d2.p_2.d(739367104, WeekdayHeaderUpdater(12, currentViewModel), composer2),
                 null,
                 d2.p_2.d(474719614, DiaryEventLambda(13, currentViewModel, selectedFood), composer2),
@@ -996,7 +996,7 @@ fun FoodDetailScreen(
                 rememberedDismiss = DismissDialogAction(currentViewModel, 0)
                 composer2.i0(rememberedDismiss)
             }
-            val onDismissCustomFood = rememberedDismiss as mb.a_2
+            val onDismissCustomFood = rememberedDismiss as () -> Any?
             val submitChanged = composer2.i(currentViewModel)
             var rememberedSubmit = composer2.M()
             if (submitChanged || rememberedSubmit == emptyValue) {
@@ -1019,7 +1019,7 @@ fun FoodDetailScreen(
                 rememberedDismiss = DismissDialogAction(currentViewModel, 1)
                 composer2.i0(rememberedDismiss)
             }
-            val onDismissRecipe = rememberedDismiss as mb.a_2
+            val onDismissRecipe = rememberedDismiss as () -> Any?
             val saveChanged = composer2.i(currentViewModel)
             var rememberedSave = composer2.M()
             if (saveChanged || rememberedSave == emptyValue) {

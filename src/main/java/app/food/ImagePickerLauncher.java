@@ -1,6 +1,6 @@
 package app.food;
 
-public final class ImagePickerLauncher implements mb.a_2 {
+public final class ImagePickerLauncher implements kotlin.jvm.functions.Function0 {
     public final c.f_2 launcher;
     public final int mode;
 
@@ -9,7 +9,7 @@ public final class ImagePickerLauncher implements mb.a_2 {
         this.launcher = launcher;
     }
 
-    @Override // mb.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Mode 0 launches with a null input. Other modes ask for any image type.
         switch (this.mode) {

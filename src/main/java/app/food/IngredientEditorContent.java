@@ -65,7 +65,7 @@ public final class IngredientEditorContent implements kotlin.jvm.functions.Funct
                             leadingAction = new SearchScreenAction(model, 4);
                             impl.i0(leadingAction);
                         }
-                        s1.p_2.e((mb.a_2) leadingAction, null, false, null, null, FoodScreens.ComposableLambda8, impl,
+                        s1.p_2.e((kotlin.jvm.functions.Function0) leadingAction, null, false, null, null, FoodScreens.ComposableLambda8, impl,
                                 1572864, 62);
                         // The middle button reads both the view model and the UI state, so a
                         // change in either one must rebuild its cached callback; the outer buttons
@@ -76,7 +76,7 @@ public final class IngredientEditorContent implements kotlin.jvm.functions.Funct
                             middleAction = new d1.j_2(16, model, state);
                             impl.i0(middleAction);
                         }
-                        s1.p_2.e((mb.a_2) middleAction, null, false, null, null,
+                        s1.p_2.e((kotlin.jvm.functions.Function0) middleAction, null, false, null, null,
                                 d2.p_2.d(518408311, new SyncScreenContent(state, 6), impl), impl, 1572864, 62);
                         boolean changedTrailing = impl.i(model);
                         Object trailingAction = impl.M();
@@ -84,7 +84,7 @@ public final class IngredientEditorContent implements kotlin.jvm.functions.Funct
                             trailingAction = new SearchScreenAction(model, 5);
                             impl.i0(trailingAction);
                         }
-                        s1.p_2.e((mb.a_2) trailingAction, null, false, null, null, FoodScreens.ComposableLambda9,
+                        s1.p_2.e((kotlin.jvm.functions.Function0) trailingAction, null, false, null, null, FoodScreens.ComposableLambda9,
                                 impl, 1572864, 62);
                     } else {
                         impl.S();
@@ -182,7 +182,7 @@ public final class IngredientEditorContent implements kotlin.jvm.functions.Funct
                                 overlayAction = new SearchScreenAction(model, 3);
                                 impl.i0(overlayAction);
                             }
-                            mb.a_2 overlayClick = (mb.a_2) overlayAction;
+                            kotlin.jvm.functions.Function0 overlayClick = (kotlin.jvm.functions.Function0) overlayAction;
                             j2.s_2 actionAlignment = w0.c_2.d(baseModifier, j2.c_2.d);
                             float overlayPadding = 8;
                             s1.p_2.e(overlayClick, w0.c_2.l(actionAlignment, overlayPadding), false, null, null,

@@ -5,7 +5,7 @@ import com.belmero.app.domain.model.FoodItem;
 /**
  * Click handler that selects the given food item; both variants do the same thing.
  */
-public final class IngredientItemAction implements mb.a_2 {
+public final class IngredientItemAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final FoodSearchViewModel viewModel;
     public final FoodItem item;

@@ -14,7 +14,7 @@ import v1.y0_2;
 /**
  * Adds a user-made ingredient to the list built from the form inputs, then clears the form.
  */
-public final class IngredientSubmitAction implements mb.a_2 {
+public final class IngredientSubmitAction implements kotlin.jvm.functions.Function0 {
     public final h2.x_2 ingredients;
     public final y0_2 caloriesInput;
     public final y0_2 amountInput;

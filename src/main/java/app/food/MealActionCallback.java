@@ -11,7 +11,7 @@ import com.belmero.app.core.network.AiMealResponse;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class MealActionCallback implements mb.a_2 {
+public final class MealActionCallback implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ScanViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class MealActionCallback implements mb.a_2 {
         this.viewModel = scanViewModel;
     }
 
-    @Override // mb.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Mode 0 only rewrites uiState from its current value. Every other mode may launch a
         // coroutine in the view model's scope.

@@ -419,7 +419,7 @@ public final class RecipeBatchContent implements kotlin.jvm.functions.Function2 
                 composer.updateRememberedValue(action);
                 addAction = action;
             }
-            mb.a_2 onAdd = (mb.a_2) addAction;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
             shapes.CornerShape buttonShape = shapes.Shapes.rounded(rowSpacing);
             layout.ContentPadding buttonPadding = widgets.ButtonStyle.contentPadding;
             widgets.Components.button(onAdd, formFillWidth, false, buttonShape,

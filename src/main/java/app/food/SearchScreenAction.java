@@ -4,7 +4,7 @@ package app.food;
  * Click actions of the search screen's buttons: 3 closes the scanner, 4 opens the recipe builder
  * and 5 the custom food form.
  */
-public final class SearchScreenAction implements mb.a_2 {
+public final class SearchScreenAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FoodSearchViewModel viewModel;
 

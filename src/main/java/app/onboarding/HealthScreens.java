@@ -58,7 +58,7 @@ public final class HealthScreens {
      * The onboarding wizard. onComplete runs once the finished profile has been saved (the state's
      * isComplete), so the caller can move on to the main screens.
      */
-    public static final void OnboardingScreen(mb.a_2 onComplete, v1.m_2 composerParam, int changed) {
+    public static final void OnboardingScreen(Function0 onComplete, v1.m_2 composerParam, int changed) {
         v1.q_2 composer = (v1.q_2) composerParam;
         composer.Z(-1408772593);
         v1.v0_2 empty = v1.l_2.b;
@@ -147,7 +147,7 @@ public final class HealthScreens {
     public static final void ConsentToggle(boolean connected, Function0 onConnect, Function0 onFinish, Object composerParam, int changed) {
         v1.q_2 composer = (v1.q_2) composerParam;
         composer.Z(-1033519772);
-        card(composer, d2.p_2.d(-269405307, new SyncStepContent(connected, (mb.a_2) onConnect, (mb.a_2) onFinish), composer));
+        card(composer, d2.p_2.d(-269405307, new SyncStepContent(connected, (Function0) onConnect, (Function0) onFinish), composer));
         composer.s();
     }
 
@@ -203,7 +203,7 @@ public final class HealthScreens {
                         onClick = new OptionClickLambda(8, strategy, this.dietStrategy);
                         composer.i0(onClick);
                     }
-                    s1.k3.b((mb.a_2) onClick, w0.c_2.n(w0.k1_2.a, 0.0F, 2, 1), false, c1.e_2.a(8), background, 0L, 0.0F,
+                    s1.k3.b((Function0) onClick, w0.c_2.n(w0.k1_2.a, 0.0F, 2, 1), false, c1.e_2.a(8), background, 0L, 0.0F,
                             border, null, d2.p_2.d(-1545601290, new OptionLabelContent(strategy, selected, 4), composer),
                             composer, 48, 740);
                 }
@@ -211,10 +211,10 @@ public final class HealthScreens {
                 boolean callbackChanged = composer.g(this.onSelect);
                 Object onContinue = composer.M();
                 if (callbackChanged || onContinue == v1.l_2.b) {
-                    onContinue = (mb.a_2) () -> this.onSelect.invoke(this.dietStrategy.getValue());
+                    onContinue = (Function0) () -> this.onSelect.invoke(this.dietStrategy.getValue());
                     composer.i0(onContinue);
                 }
-                s1.p_2.b((mb.a_2) onContinue, w0.k1_2.a, false, c1.e_2.a(10), s1.r_2.a(AppColors.buttonContainer, composer), null,
+                s1.p_2.b((Function0) onContinue, w0.k1_2.a, false, c1.e_2.a(10), s1.r_2.a(AppColors.buttonContainer, composer), null,
                         null, null, dietButtonContent, composer, 805306416, 484);
                 return Unit.INSTANCE;
             });

@@ -18,10 +18,10 @@ import ya.c0_2;
  */
 public final class OnboardingCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final mb.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final y0_2 stateHolder;
 
-    public OnboardingCompletionEffect(mb.a_2 onComplete, y0_2 mutableState, cb.c_2 continuation, int i) {
+    public OnboardingCompletionEffect(kotlin.jvm.functions.Function0 onComplete, y0_2 mutableState, cb.c_2 continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.onComplete = onComplete;

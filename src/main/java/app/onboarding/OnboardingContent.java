@@ -146,7 +146,7 @@ public final class OnboardingContent implements Function3 {
             maleOnClick = new StateAccessor(sex, 13);
             composer.i0(maleOnClick);
         }
-        s1.p_2.b((mb.a_2) maleOnClick, maleModifier, false, null, maleColors, null, null, null, d2.p_2.d(1230684856, new HomeContentLambda(sex, 4), composer), composer, 805306374, 492);
+        s1.p_2.b((kotlin.jvm.functions.Function0) maleOnClick, maleModifier, false, null, maleColors, null, null, null, d2.p_2.d(1230684856, new HomeContentLambda(sex, 4), composer), composer, 805306374, 492);
         s1.q_2 femaleColors = s1.r_2.a((BiologicalSex) sex.getValue() == BiologicalSex.FEMALE ? AppColors.femaleSelectedColor : AppColors.unselectedColor, composer);
         j2.s_2 femaleModifier = i1_2.a(rowScope, modifierCompanion, 1.0f);
         Object femaleOnClick = composer.M();
@@ -154,7 +154,7 @@ public final class OnboardingContent implements Function3 {
             femaleOnClick = new StateAccessor(sex, 14);
             composer.i0(femaleOnClick);
         }
-        s1.p_2.b((mb.a_2) femaleOnClick, femaleModifier, false, null, femaleColors, null, null, null, d2.p_2.d(-253780959, new HomeContentLambda(sex, 5), composer), composer, 805306374, 492);
+        s1.p_2.b((kotlin.jvm.functions.Function0) femaleOnClick, femaleModifier, false, null, femaleColors, null, null, null, d2.p_2.d(-253780959, new HomeContentLambda(sex, 5), composer), composer, 805306374, 492);
         // This closes the sex row that was opened above.
         composer.q(true);
         // First row of text fields
@@ -244,7 +244,7 @@ public final class OnboardingContent implements Function3 {
             continueOnClick = new FormInputAction(onContinue, title, sex, subtitle, primary, secondary, 1);
             composer.i0(continueOnClick);
         }
-        s1.p_2.b((mb.a_2) continueOnClick, fillWidth, false, buttonShape, buttonColors, null, null, null, HealthScreens.buttonContent, composer, 805306416, 484);
+        s1.p_2.b((kotlin.jvm.functions.Function0) continueOnClick, fillWidth, false, buttonShape, buttonColors, null, null, null, HealthScreens.buttonContent, composer, 805306416, 484);
         // This closes the outer column opened at the start.
         composer.q(true);
         return c0_2.a;

@@ -73,13 +73,13 @@ private fun Root() {
     val fastingViewModel = koinViewModel<FastingViewModel>()
     Column(Modifier.fillMaxSize().background(Color(AppColors.Background.toULong()))) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
-            val toMain = mb.a_2 { destination.value = DashboardDestination.dashboard }
+            val toMain = { destination.value = DashboardDestination.dashboard }
             when (destination.value) {
                 SpecialDestination.onboarding -> HealthScreens.OnboardingScreen(toMain, compiled, 0)
                 DashboardDestination.dashboard -> NutritionScreens.DailyCaloriesSection(
                     {},
-                    mb.a_2 { destination.value = FastingDestination.fasting },
-                    mb.a_2 { fastingViewModel.toggleFasting() },
+                    { destination.value = FastingDestination.fasting },
+                    { fastingViewModel.toggleFasting() },
                     null,
                     compiled,
                     0,
@@ -91,10 +91,10 @@ private fun Root() {
                 AnalyticsDestination.analytics -> WeekdayHeader(null, compiled, 0)
                 FastingDestination.fasting -> FastingTimer(null, composer as runtime.Composer, 0)
                 SpecialDestination.search -> FoodDetailScreen(
-                    meal.value, mb.a_2 { destination.value = DiaryDestination.diary }, null, compiled, 0,
+                    meal.value, { destination.value = DiaryDestination.diary }, null, compiled, 0,
                 )
                 SpecialDestination.aiSnap -> MealEditorScreen(
-                    meal.value, mb.a_2 { destination.value = DiaryDestination.diary }, null, compiled, 0,
+                    meal.value, { destination.value = DiaryDestination.diary }, null, compiled, 0,
                 )
                 else -> {}
             }

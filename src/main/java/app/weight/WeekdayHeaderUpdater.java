@@ -76,13 +76,13 @@ public final class WeekdayHeaderUpdater implements kotlin.jvm.functions.Function
                     boolean invalid = composerImpl.i(viewModel);
                     Object onClick = composerImpl.M();
                     if (invalid || onClick == l_2.b) {
-                        onClick = (mb.a_2) () -> {
+                        onClick = (kotlin.jvm.functions.Function0) () -> {
                             viewModel.logSelectedFood();
                             return c0_2.a;
                         };
                         composerImpl.i0(onClick);
                     }
-                    s1.p_2.h((mb.a_2) onClick, null, false, null, null, null, FoodScreens.ComposableLambda17, composerImpl, 805306368);
+                    s1.p_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, FoodScreens.ComposableLambda17, composerImpl, 805306368);
                 } else {
                     composerImpl.S();
                 }

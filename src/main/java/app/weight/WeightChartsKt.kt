@@ -151,11 +151,11 @@ public fun MicronutrientRow(nutrient: MicronutrientTarget, composer: v1.m_2?, ch
     val invalid = composer.d(progress)
     var progressProvider = composer.M()
     if (invalid || progressProvider === v1.l_2.b) {
-      progressProvider = mb.a_2 { progress }
+      progressProvider = { progress }
       composer.i0(progressProvider)
     }
     u2_2.c(
-      progressProvider as mb.a_2, n2.g_2.a(k1_2.c(fillWidth, barHeight), c1.e_2.a(3f)), barColor,
+      progressProvider as () -> Any?, n2.g_2.a(k1_2.c(fillWidth, barHeight), c1.e_2.a(3f)), barColor,
       AppColors.l, 0, 0f, null, composer, 3072
     )
     composer.q(true)
