@@ -13,7 +13,7 @@ import v1.y0_2;
  * Composable body kind 11: the food search field's trailing icon, a button that clears the query;
  * it shows only while there is a query.
  */
-public final class j_2 implements mb.p_2 {
+public final class j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final FoodSearchViewModel viewModel;
     public final y0_2 state;
@@ -39,13 +39,13 @@ public final class j_2 implements mb.p_2 {
             boolean invalid = impl.i(model);
             Object onClear = impl.M();
             if (invalid || onClear == v1.l_2.b) {
-                onClear = (mb.a_2) () -> {
+                onClear = (kotlin.jvm.functions.Function0) () -> {
                     model.onQueryChanged("");
                     return Unit.INSTANCE;
                 };
                 impl.i0(onClear);
             }
-            s1.p_2.e((mb.a_2) onClear, null, false, null, null, FoodScreens.ComposableLambda14, impl, 1572864, 62);
+            s1.p_2.e((kotlin.jvm.functions.Function0) onClear, null, false, null, null, FoodScreens.ComposableLambda14, impl, 1572864, 62);
             impl.q(false);
         } else {
             impl.X(-1386118463);

@@ -3,8 +3,7 @@ package fasting;
 import com.belmero.app.domain.model.FastingSession;
 
 import kotlin.Unit;
-
-import mb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import p9.u6_2;
 
@@ -20,7 +19,7 @@ import w0.k1_2;
  * Scaffold content of the fasting screen: a padded list whose items are built by
  * FastingScreenContent from the clock parts, the session and the view model.
  */
-public final class FastingContentLambda implements q_2 {
+public final class FastingContentLambda implements Function3 {
     public final long $elapsedHours;
     public final long $elapsedMinutes;
     public final long $elapsedSeconds;
@@ -69,7 +68,7 @@ public final class FastingContentLambda implements q_2 {
                         this.$remainingMinutes, this.$session, this.$viewModel, this.$uiState);
                 composerImpl.i0(listContent);
             }
-            u6_2.a(24576, 494, null, listModifier, (mb.Function1) listContent, null, null, composerImpl, arrangement, null, null, false);
+            u6_2.a(24576, 494, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, composerImpl, arrangement, null, null, false);
         } else {
             composerImpl.S();
         }

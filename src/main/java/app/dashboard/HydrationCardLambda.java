@@ -22,7 +22,7 @@ import w0.k1_2;
 /**
  * Card content showing hydration intake against the goal, with a button that calls the view model.
  */
-public final class HydrationCardLambda implements mb.q_2 {
+public final class HydrationCardLambda implements kotlin.jvm.functions.Function3 {
     public final TrackerViewModel viewModel;
     public final double currentMl;
     public final double goalMl;
@@ -140,7 +140,7 @@ public final class HydrationCardLambda implements mb.q_2 {
                 rememberedValue = new DashboardLambda(trackerViewModel, 3);
                 $composer2.i0(rememberedValue);
             }
-            s1.p_2.b((mb.a_2) rememberedValue, null, false, shape, buttonColors, null, border, null, NutritionScreens.rowLambda, $composer2, 806879232, 422);
+            s1.p_2.b((kotlin.jvm.functions.Function0) rememberedValue, null, false, shape, buttonColors, null, border, null, NutritionScreens.rowLambda, $composer2, 806879232, 422);
             $composer2.q(true);
         } else {
             $composer2.S();

@@ -19,7 +19,7 @@ import w0.k1_2;
  * Scaffold body for the dashboard. It pads the content by the scaffold's insets and hands every
  * captured value to one remembered lazy list content lambda.
  */
-public final class NutritionGoalContent implements mb.q_2 {
+public final class NutritionGoalContent implements kotlin.jvm.functions.Function3 {
     public final y0_2 firstState;
     public final TrackerViewModel viewModel;
     public final double firstValue;
@@ -29,8 +29,8 @@ public final class NutritionGoalContent implements mb.q_2 {
     public final DailyNutritionSummary summary;
     public final DailyNutritionTarget target;
     public final UserProfile profile;
-    public final mb.a_2 firstAction;
-    public final mb.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final y0_2 secondState;
     public final y0_2 thirdState;
 
@@ -40,8 +40,8 @@ public final class NutritionGoalContent implements mb.q_2 {
      * and swapping them would not be caught at compile time.
      */
     public NutritionGoalContent(double firstValue, double secondValue, double thirdValue, double fourthValue,
-            DailyNutritionTarget target, UserProfile profile, TrackerViewModel viewModel, mb.a_2 firstAction,
-            mb.a_2 secondAction, y0_2 firstState, y0_2 secondState, y0_2 thirdState, DailyNutritionSummary summary) {
+            DailyNutritionTarget target, UserProfile profile, TrackerViewModel viewModel, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, y0_2 firstState, y0_2 secondState, y0_2 thirdState, DailyNutritionSummary summary) {
         this.firstState = firstState;
         this.viewModel = viewModel;
         this.firstValue = firstValue;
@@ -101,9 +101,9 @@ public final class NutritionGoalContent implements mb.q_2 {
             boolean targetChanged = summaryChanged | composerImpl.g(target);
             UserProfile profile = this.profile;
             boolean profileChanged = composerImpl.g(profile) | targetChanged;
-            mb.a_2 firstAction = this.firstAction;
+            kotlin.jvm.functions.Function0 firstAction = this.firstAction;
             boolean firstActionChanged = profileChanged | composerImpl.g(firstAction);
-            mb.a_2 secondAction = this.secondAction;
+            kotlin.jvm.functions.Function0 secondAction = this.secondAction;
             boolean secondActionChanged = firstActionChanged | composerImpl.g(secondAction);
             Object listContent = composerImpl.M();
             // reuse the remembered list content unless one of its inputs changed
@@ -125,7 +125,7 @@ public final class NutritionGoalContent implements mb.q_2 {
             }
             // 24576 and 494 are the change and default masks for the lazy list call. The
             // remembered content is cast to the item-builder type the list expects.
-            u6_2.a(24576, 494, null, listModifier, (mb.l_2) listContent, null, null, composerImpl, spacing, null,
+            u6_2.a(24576, 494, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, composerImpl, spacing, null,
                     null, false);
         } else {
             composerImpl.S();

@@ -48,7 +48,7 @@ import w0.s0_2;
  * first..fourth depend on that index, and each case casts them back, so a mismatched constructor
  * call fails with ClassCastException only when invoked.
  */
-public final class ScreenContentLambda implements mb.p_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
    public final int caseIndex;
    public final Object first;
    public final Object second;
@@ -76,9 +76,9 @@ public final class ScreenContentLambda implements mb.p_2 {
       switch (index) {
          case 0:
             {
-               mb.l_2 callback = (mb.l_2) captured1;
-               mb.a_2 firstAction = (mb.a_2) captured2;
-               mb.a_2 secondAction = (mb.a_2) captured3;
+               kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captured1;
+               kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) captured2;
+               kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) captured3;
                TrackerViewModel viewModel = (TrackerViewModel) captured4;
                v1.m_2 composer = (v1.m_2) composerArg;
                ((Integer) changedArg).getClass();
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements mb.p_2 {
                      composerImpl.i0(cached);
                   }
 
-                  j2_2.a(quantityText, (mb.l_2) cached, weight, false, null, FoodScreens.ComposableLambda19, null, null, null, null, null, null, true, 0, 0, null, fieldColors, composerImpl, 1572864, 12582912, 4063160);
+                  j2_2.a(quantityText, (kotlin.jvm.functions.Function1) cached, weight, false, null, FoodScreens.ComposableLambda19, null, null, null, null, null, null, true, 0, 0, null, fieldColors, composerImpl, 1572864, 12582912, 4063160);
                   float spacing = 10;
                   w0.c_2.c(k1_2.j(modifier, spacing), composerImpl);
                   String unitText = ((FoodSearchState) searchState.getValue()).servingUnit;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements mb.p_2 {
             }
          case 2:
             {
-               mb.q_2 onConfirm = (mb.q_2) captured1;
+               kotlin.jvm.functions.Function3 onConfirm = (kotlin.jvm.functions.Function3) captured1;
                h2.x_2 selection = (h2.x_2) captured2;
                y0_2 firstState = (y0_2) captured3;
                y0_2 secondState = (y0_2) captured4;
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements mb.p_2 {
                      cached = clickLambda;
                   }
 
-                  mb.a_2 onClick = (mb.a_2) cached;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                   w0.c1_2 buttonPadding = s1.r_2.a;
                   s1.p_2.b(onClick, null, false, null, s1.r_2.a(AppColors.buttonColor, composerImpl), null, null, null, FoodScreens.ComposableLambda30, composerImpl,
                         805306368, 494);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements mb.p_2 {
          case 3:
             {
                String title = (String) captured1;
-               mb.a_2 onDismiss = (mb.a_2) captured2;
+               kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured2;
                FoodSearchViewModel viewModel = (FoodSearchViewModel) captured3;
                y0_2 searchState = (y0_2) captured4;
                v1.m_2 composer = (v1.m_2) composerArg;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements mb.p_2 {
                      composerImpl.i0(cached);
                   }
 
-                  j2.s_2 boundsModifier = g3.c0_2.m(modifier, (mb.l_2) cached);
+                  j2.s_2 boundsModifier = g3.c0_2.m(modifier, (kotlin.jvm.functions.Function1) cached);
                   j2.d_2.Companion.getClass();
                   t0_2 boxPolicy = w0.m_2.d(j2.c_2.b, true);
                   int compositeKey = Long.hashCode(composerImpl.T);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements mb.p_2 {
                      composerImpl.i0(cachedAction);
                   }
 
-                  scope.b((mb.a_2) cachedAction, composerImpl, 6);
+                  scope.b((kotlin.jvm.functions.Function0) cachedAction, composerImpl, 6);
                   composerImpl.q(true);
                } else {
                   composerImpl.S();

@@ -42,7 +42,7 @@ import w0.s0_2;
  * result card. The three slots hold that variant's captured values and are cast without checks, so
  * the caller must pass them in the order each case expects.
  */
-public final class StepContentLambda implements mb.q_2 {
+public final class StepContentLambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -116,7 +116,7 @@ public final class StepContentLambda implements mb.q_2 {
                     // activityLevelState and goalTypeState are read while drawing and are passed
                     // to the click handlers, so a selection updates the state and the next
                     // recomposition redraws the chosen option.
-                    mb.p_2 onContinue = (mb.p_2) firstValue;
+                    kotlin.jvm.functions.Function2 onContinue = (kotlin.jvm.functions.Function2) firstValue;
                     y0_2 activityLevelState = (y0_2) secondValue;
                     y0_2 goalTypeState = (y0_2) thirdValue;
                     w0.t_2 columnScope = (w0.t_2) arg0;
@@ -208,7 +208,7 @@ public final class StepContentLambda implements mb.q_2 {
                                 onClick = new OptionClickLambda(8, level, activityLevelState);
                                 composerImpl.i0(onClick);
                             }
-                            k3.b((mb.a_2) onClick, optionModifier, false, optionShape, background, 0L, 0.0F,
+                            k3.b((kotlin.jvm.functions.Function0) onClick, optionModifier, false, optionShape, background, 0L, 0.0F,
                                     optionBorder, null,
                                     d2.p_2.d(-51566682, new OptionLabelContent(level, selected, 2), composerImpl),
                                     composerImpl, 48, 740);
@@ -256,7 +256,7 @@ public final class StepContentLambda implements mb.q_2 {
                                 onClick = new OptionClickLambda(9, type, goalTypeState);
                                 composerImpl.i0(onClick);
                             }
-                            k3.b((mb.a_2) onClick, optionModifier, false, optionShape, background, 0L, 0.0F,
+                            k3.b((kotlin.jvm.functions.Function0) onClick, optionModifier, false, optionShape, background, 0L, 0.0F,
                                     optionBorder, null,
                                     d2.p_2.d(-171464651, new OptionLabelContent(type, selected, 3), composerImpl),
                                     composerImpl, 48, 740);
@@ -283,7 +283,7 @@ public final class StepContentLambda implements mb.q_2 {
                             onClick = new DispatchTask(onContinue, activityLevelState, goalTypeState, 4);
                             composerImpl.i0(onClick);
                         }
-                        s1.p_2.b((mb.a_2) onClick, fillWidth, false, buttonShape, buttonColors, null, null, null,
+                        s1.p_2.b((kotlin.jvm.functions.Function0) onClick, fillWidth, false, buttonShape, buttonColors, null, null, null,
                                 HealthScreens.goalStyle, composerImpl, 805306416, 484);
                         composerImpl.q(true);
                         c1_2 endTrace = v1.s_2.a;
@@ -453,7 +453,7 @@ public final class StepContentLambda implements mb.q_2 {
                             listContent = new ListContentLambda(6, response);
                             composerImpl.i0(listContent);
                         }
-                        u6_2.a(24576, 494, null, listWeight, (mb.l_2) listContent, null, null, composerImpl,
+                        u6_2.a(24576, 494, null, listWeight, (kotlin.jvm.functions.Function1) listContent, null, null, composerImpl,
                                 listArrangement, null, null, false);
                         w0.c_2.c(k1_2.c(modifierCompanion, sectionSpacing), composerImpl);
                         // The button handler is keyed on the view model. The label is captured
@@ -471,7 +471,7 @@ public final class StepContentLambda implements mb.q_2 {
                             onClick = new MealActionCallback(scanViewModel, 2);
                             composerImpl.i0(onClick);
                         }
-                        s1.p_2.b((mb.a_2) onClick, fillWidth, false, c1.e_2.a(sectionSpacing),
+                        s1.p_2.b((kotlin.jvm.functions.Function0) onClick, fillWidth, false, c1.e_2.a(sectionSpacing),
                                 s1.r_2.a(accentColor, composerImpl), null, null, null,
                                 d2.p_2.d(641963497, new CalorieSummaryEntryLambda(buttonLabel, 1), composerImpl),
                                 composerImpl, 805306416, 484);

@@ -10,7 +10,7 @@ import s1.p3_2;
  * One class serves two unrelated lambdas, chosen by kind: 0 builds a scroll modifier from a
  * SyncState, 1 draws the sync step card with two click callbacks.
  */
-public final class SyncStepContent implements mb.q_2 {
+public final class SyncStepContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final boolean active;
@@ -53,7 +53,7 @@ public final class SyncStepContent implements mb.q_2 {
                         consumer = new IndexedLambda(1, state);
                         composer.i0(consumer);
                     }
-                    v1.y0_2 consumerState = v1.r_2.w((mb.l_2) consumer, composer);
+                    v1.y0_2 consumerState = v1.r_2.w((kotlin.jvm.functions.Function1) consumer, composer);
                     Object scrollable = composer.M();
                     // The scrollable state is created once and kept across recompositions; it
                     // reaches the latest consumer through consumerState rather than being rebuilt.
@@ -83,8 +83,8 @@ public final class SyncStepContent implements mb.q_2 {
                 }
             default:
                 {
-                    mb.a_2 onPrimaryClick = (mb.a_2) firstValue;
-                    mb.a_2 onSecondaryClick = (mb.a_2) secondValue;
+                    kotlin.jvm.functions.Function0 onPrimaryClick = (kotlin.jvm.functions.Function0) firstValue;
+                    kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) secondValue;
                     v1.m_2 composerParam = (v1.m_2) o1;
                     int intValue = (Integer) o2;
                     // Bits 0x11 of the changed mask equal 16 when nothing changed; only then may
@@ -218,7 +218,7 @@ public final class SyncStepContent implements mb.q_2 {
         }
     }
 
-    public SyncStepContent(boolean active, mb.a_2 onPrimaryClick, mb.a_2 onSecondaryClick) {
+    public SyncStepContent(boolean active, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick) {
         kind = 1;
         this.active = active;
         first = onPrimaryClick;

@@ -13,11 +13,11 @@ import v1.q_2;
  * button runs the action), 2 that back button, 3 the recipe builder's and 5 the custom food
  * form's cancel buttons.
  */
-public final class DiaryEffectLambda implements mb.p_2 {
+public final class DiaryEffectLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final mb.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DiaryEffectLambda(mb.a_2 action, int kind) {
+    public DiaryEffectLambda(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -2,7 +2,7 @@ package app.diary2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the slot id of the meal display to onClick. Both kinds behave identically.

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -1,9 +1,9 @@
 package app.food;
 
 import functions.FoodSaveHandler;
-import functions.ProviderFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import runtime.MutableState;
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Save action: requires a non-blank name and a numeric calorie value, then passes the
  * parsed entry to the save handler.
  */
-public final class FoodEntrySaveAction implements ProviderFunction {
+public final class FoodEntrySaveAction implements Function0 {
     public final FoodSaveHandler saveHandler;
     public final MutableState nameState;
     public final MutableState caloriesState;

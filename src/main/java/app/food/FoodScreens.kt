@@ -377,7 +377,7 @@ val `ComposableLambda42`: d2.i_2 = d2.i_2(
 
 fun MealEditorScreen(
     mealType: String,
-    onComplete: mb.a_2,
+    onComplete: () -> Any?,
     viewModel: ScanViewModel?,
     composer: v1.m_2?,
     changed: Int
@@ -429,7 +429,7 @@ fun MealEditorScreen(
             photoCallback = ImageResultHandler(currentViewModel, 0)
             composer2.i0(photoCallback)
         }
-        val photoLauncher = e1_2.a(photoContract, photoCallback as mb.l_2, composer2)
+        val photoLauncher = e1_2.a(photoContract, photoCallback as (Any?) -> Any?, composer2)
         val galleryContract = f.b_2(0)
         // The gallery callback captures the context as well as the view model, so a change of
         // either one replaces it.
@@ -439,7 +439,7 @@ fun MealEditorScreen(
             galleryCallback = WeightCallback(4, currentViewModel, context)
             composer2.i0(galleryCallback)
         }
-        val galleryLauncher = e1_2.a(galleryContract, galleryCallback as mb.l_2, composer2)
+        val galleryLauncher = e1_2.a(galleryContract, galleryCallback as (Any?) -> Any?, composer2)
         val loadChanged = ((changed3 and 0xe) == 4) or composer2.i(currentViewModel)
         var loadEffect = composer2.M()
         if (loadChanged || loadEffect == emptyValue) {
@@ -448,7 +448,7 @@ fun MealEditorScreen(
         }
         // The load effect is keyed on the meal type, so it restarts whenever the meal type changes
         // and runs once on first composition.
-        v1.r_2.e(mealType, loadEffect as mb.p_2, composer2)
+        v1.r_2.e(mealType, loadEffect as (Any?, Any?) -> Any?, composer2)
         val completedKey = (state.value as AnalysisState).completed
         val stateChanged = composer2.g(state)
         var completionEffect = composer2.M()
@@ -458,7 +458,7 @@ fun MealEditorScreen(
         }
         // The completion effect is keyed on the completed flag, so it runs again only when that
         // flag changes value.
-        v1.r_2.e(completedKey, completionEffect as mb.p_2, composer2)
+        v1.r_2.e(completedKey, completionEffect as (Any?, Any?) -> Any?, composer2)
         val backgroundColor = AppColors.Background
         c3_2.a(
             null,
@@ -530,7 +530,7 @@ fun AiMealItemCard(item: AiMealItem, composer: v1.m_2?, changed: Int) {
     }
 }
 
-fun NavigationBackButton(onBack: mb.l_2, composer: v1.m_2?, changed: Int) {
+fun NavigationBackButton(onBack: (Any?) -> Any?, composer: v1.m_2?, changed: Int) {
     val composer2 = composer as v1.q_2
     composer2.Z(1416552038)
     val changed2 = (if (composer2.i(onBack)) 4 else 2) or changed
@@ -548,7 +548,7 @@ fun NavigationBackButton(onBack: mb.l_2, composer: v1.m_2?, changed: Int) {
             rememberedValue = WeightCallback(5, lifecycleOwner, onBack)
             composer2.i0(rememberedValue)
         }
-        val factory = rememberedValue as mb.l_2
+        val factory = rememberedValue as (Any?) -> Any?
         val modifier = k1_2.b
         i4.k_2.b(factory, modifier, null, composer2, 48)
     } else {
@@ -561,8 +561,8 @@ fun NavigationBackButton(onBack: mb.l_2, composer: v1.m_2?, changed: Int) {
 }
 
 fun ServingInputForm(
-    onAdd: mb.a_2,
-    onSubmit: mb.u_2,
+    onAdd: () -> Any?,
+    onSubmit: (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
     composer: v1.m_2?,
     changed: Int
 ) {
@@ -679,7 +679,7 @@ fun ServingInputForm(
     }
 }
 
-fun FoodItemRow(item: FoodItem, onSelect: mb.a_2, composer: v1.m_2?, changed: Int) {
+fun FoodItemRow(item: FoodItem, onSelect: () -> Any?, composer: v1.m_2?, changed: Int) {
     val composer2 = composer as v1.q_2
     composer2.Z(-193632130)
     val changed2 = (if (composer2.g(item)) 4 else 2) or changed or (if (composer2.i(onSelect)) 32 else 16)
@@ -698,7 +698,7 @@ fun FoodItemRow(item: FoodItem, onSelect: mb.a_2, composer: v1.m_2?, changed: In
             composer2.i0(rememberedValue)
         }
         s1.p_2.c(
-            r0.k_2.h(fillWidth, false, null, rememberedValue as mb.a_2, 15),
+            r0.k_2.h(fillWidth, false, null, rememberedValue as () -> Any?, 15),
             shape,
             colors,
             null,
@@ -717,7 +717,7 @@ fun FoodItemRow(item: FoodItem, onSelect: mb.a_2, composer: v1.m_2?, changed: In
     }
 }
 
-fun RecipeNutritionSummary(onSave: mb.a_2, onDismiss: mb.q_2, composer: v1.m_2?, changed: Int) {
+fun RecipeNutritionSummary(onSave: () -> Any?, onDismiss: (Any?, Any?, Any?) -> Any?, composer: v1.m_2?, changed: Int) {
     val composer2 = composer as v1.q_2
     composer2.Z(1796991680)
     val changed2 = changed or (if (composer2.i(onSave)) 4 else 2) or (if (composer2.i(onDismiss)) 32 else 16)
@@ -875,7 +875,7 @@ fun RecipeNutritionSummary(onSave: mb.a_2, onDismiss: mb.q_2, composer: v1.m_2?,
 
 fun FoodDetailScreen(
     foodId: String,
-    onBack: mb.a_2,
+    onBack: () -> Any?,
     viewModel: FoodSearchViewModel?,
     composer: v1.m_2?,
     changed: Int
@@ -917,7 +917,7 @@ fun FoodDetailScreen(
             composer2.i0(loadEffect)
         }
         // Loading is keyed on the food id, so opening a different food restarts the load.
-        v1.r_2.e(foodId, loadEffect as mb.p_2, composer2)
+        v1.r_2.e(foodId, loadEffect as (Any?, Any?) -> Any?, composer2)
         val savedKey = (state.value as FoodSearchState).saved
         val savedChanged = composer2.g(state) or composer2.i(currentViewModel)
         var savedEffect = composer2.M()
@@ -927,7 +927,7 @@ fun FoodDetailScreen(
             savedEffect = SavedEffectLambda(currentViewModel, onBack, state, null)
             composer2.i0(savedEffect)
         }
-        v1.r_2.e(savedKey, savedEffect as mb.p_2, composer2)
+        v1.r_2.e(savedKey, savedEffect as (Any?, Any?) -> Any?, composer2)
         val backgroundColor = AppColors.Background
         val topBar = d2.p_2.d(-1018707919, ScreenContentLambda(foodId, onBack, currentViewModel, state, 3), composer2)
         val content = d2.p_2.d(1672057020, IngredientEditorContent(currentViewModel, state, 1), composer2)
@@ -967,7 +967,7 @@ fun FoodDetailScreen(
                 composer2.i0(onDismissRequest)
             }
             s1.p_2.a(
-                onDismissRequest as mb.a_2,
+                onDismissRequest as () -> Any?,
                 d2.p_2.d(739367104, WeekdayHeaderUpdater(12, currentViewModel), composer2),
                 null,
                 d2.p_2.d(474719614, DiaryEventLambda(13, currentViewModel, selectedFood), composer2),
@@ -996,7 +996,7 @@ fun FoodDetailScreen(
                 rememberedDismiss = DismissDialogAction(currentViewModel, 0)
                 composer2.i0(rememberedDismiss)
             }
-            val onDismissCustomFood = rememberedDismiss as mb.a_2
+            val onDismissCustomFood = rememberedDismiss as () -> Any?
             val submitChanged = composer2.i(currentViewModel)
             var rememberedSubmit = composer2.M()
             if (submitChanged || rememberedSubmit == emptyValue) {
@@ -1005,7 +1005,7 @@ fun FoodDetailScreen(
             }
             // A changed mask of zero makes the form compare its callbacks itself instead of
             // trusting the caller.
-            ServingInputForm(onDismissCustomFood, rememberedSubmit as mb.u_2, composer2, 0)
+            ServingInputForm(onDismissCustomFood, rememberedSubmit as (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?, composer2, 0)
             composer2.q(false)
         } else {
             composer2.X(-1452947051)
@@ -1019,14 +1019,14 @@ fun FoodDetailScreen(
                 rememberedDismiss = DismissDialogAction(currentViewModel, 1)
                 composer2.i0(rememberedDismiss)
             }
-            val onDismissRecipe = rememberedDismiss as mb.a_2
+            val onDismissRecipe = rememberedDismiss as () -> Any?
             val saveChanged = composer2.i(currentViewModel)
             var rememberedSave = composer2.M()
             if (saveChanged || rememberedSave == emptyValue) {
                 rememberedSave = NutritionLambda(4, currentViewModel)
                 composer2.i0(rememberedSave)
             }
-            RecipeNutritionSummary(onDismissRecipe, rememberedSave as mb.q_2, composer2, 0)
+            RecipeNutritionSummary(onDismissRecipe, rememberedSave as (Any?, Any?, Any?) -> Any?, composer2, 0)
             composer2.q(false)
         } else {
             composer2.X(-1452623659)

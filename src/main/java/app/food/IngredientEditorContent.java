@@ -26,7 +26,7 @@ import w0.k1_2;
  * buttons, any other value draws the search column with its optional overlay, query field, loading
  * indicator and result list.
  */
-public final class IngredientEditorContent implements mb.q_2 {
+public final class IngredientEditorContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final FoodSearchViewModel viewModel;
     public final y0_2 uiState;
@@ -65,7 +65,7 @@ public final class IngredientEditorContent implements mb.q_2 {
                             leadingAction = new SearchScreenAction(model, 4);
                             impl.i0(leadingAction);
                         }
-                        s1.p_2.e((mb.a_2) leadingAction, null, false, null, null, FoodScreens.ComposableLambda8, impl,
+                        s1.p_2.e((kotlin.jvm.functions.Function0) leadingAction, null, false, null, null, FoodScreens.ComposableLambda8, impl,
                                 1572864, 62);
                         // The middle button reads both the view model and the UI state, so a
                         // change in either one must rebuild its cached callback; the outer buttons
@@ -76,7 +76,7 @@ public final class IngredientEditorContent implements mb.q_2 {
                             middleAction = new d1.j_2(16, model, state);
                             impl.i0(middleAction);
                         }
-                        s1.p_2.e((mb.a_2) middleAction, null, false, null, null,
+                        s1.p_2.e((kotlin.jvm.functions.Function0) middleAction, null, false, null, null,
                                 d2.p_2.d(518408311, new SyncScreenContent(state, 6), impl), impl, 1572864, 62);
                         boolean changedTrailing = impl.i(model);
                         Object trailingAction = impl.M();
@@ -84,7 +84,7 @@ public final class IngredientEditorContent implements mb.q_2 {
                             trailingAction = new SearchScreenAction(model, 5);
                             impl.i0(trailingAction);
                         }
-                        s1.p_2.e((mb.a_2) trailingAction, null, false, null, null, FoodScreens.ComposableLambda9,
+                        s1.p_2.e((kotlin.jvm.functions.Function0) trailingAction, null, false, null, null, FoodScreens.ComposableLambda9,
                                 impl, 1572864, 62);
                     } else {
                         impl.S();
@@ -175,14 +175,14 @@ public final class IngredientEditorContent implements mb.q_2 {
                             }
                             // The scanner reports each barcode to IngredientTextCallback variant 0,
                             // which starts a lookup task in the view model scope.
-                            FoodScreens.NavigationBackButton((mb.l_2) resultCallback, impl, 0);
+                            FoodScreens.NavigationBackButton((kotlin.jvm.functions.Function1) resultCallback, impl, 0);
                             boolean changedOverlayAction = impl.i(model);
                             Object overlayAction = impl.M();
                             if (changedOverlayAction || overlayAction == empty) {
                                 overlayAction = new SearchScreenAction(model, 3);
                                 impl.i0(overlayAction);
                             }
-                            mb.a_2 overlayClick = (mb.a_2) overlayAction;
+                            kotlin.jvm.functions.Function0 overlayClick = (kotlin.jvm.functions.Function0) overlayAction;
                             j2.s_2 actionAlignment = w0.c_2.d(baseModifier, j2.c_2.d);
                             float overlayPadding = 8;
                             s1.p_2.e(overlayClick, w0.c_2.l(actionAlignment, overlayPadding), false, null, null,
@@ -222,7 +222,7 @@ public final class IngredientEditorContent implements mb.q_2 {
                             queryCallback = new IngredientTextCallback(model, 1);
                             impl.i0(queryCallback);
                         }
-                        j2_2.a(query, (mb.l_2) queryCallback, fieldModifier, false, null, null, FoodScreens.ComposableLambda12,
+                        j2_2.a(query, (kotlin.jvm.functions.Function1) queryCallback, fieldModifier, false, null, null, FoodScreens.ComposableLambda12,
                                 FoodScreens.ComposableLambda13,
                                 d2.p_2.d(-1758388625, new e8.j_2(11, model, state), impl), null, null, null, true, 0, 0,
                                 fieldShape, fieldColors, impl, 918552960, 12582912, 1965176);
@@ -262,7 +262,7 @@ public final class IngredientEditorContent implements mb.q_2 {
                             listContent = new SearchResultsContent(state, model);
                             impl.i0(listContent);
                         }
-                        u6_2.a(24582, 494, null, listModifier, (mb.l_2) listContent, null, null, impl, listSpacing, null,
+                        u6_2.a(24582, 494, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, null, impl, listSpacing, null,
                                 null, false);
                         // Closes the outer column node opened before the overlay.
                         impl.q(true);

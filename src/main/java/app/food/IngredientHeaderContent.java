@@ -1,7 +1,8 @@
 package app.food;
 
 import functions.FoodSaveHandler;
-import functions.ProviderFunction;
+
+import kotlin.jvm.functions.Function0;
 
 import v1.c1_2;
 import v1.y0_2;
@@ -10,8 +11,8 @@ import v1.y0_2;
  * Composable confirm button that builds its click action from the save callback and all seven
  * input states.
  */
-public final class IngredientHeaderContent implements mb.p_2 {
-    public final mb.u_2 onSave;
+public final class IngredientHeaderContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function7 onSave;
     public final y0_2 nameInput;
     public final y0_2 brandInput;
     public final y0_2 caloriesInput;
@@ -20,7 +21,7 @@ public final class IngredientHeaderContent implements mb.p_2 {
     public final y0_2 carbsInput;
     public final y0_2 fatInput;
 
-    public IngredientHeaderContent(mb.u_2 onSave, y0_2 nameInput, y0_2 brandInput, y0_2 caloriesInput,
+    public IngredientHeaderContent(kotlin.jvm.functions.Function7 onSave, y0_2 nameInput, y0_2 brandInput, y0_2 caloriesInput,
             y0_2 amountInput, y0_2 proteinInput, y0_2 carbsInput, y0_2 fatInput) {
         this.onSave = onSave;
         this.nameInput = nameInput;
@@ -43,7 +44,7 @@ public final class IngredientHeaderContent implements mb.p_2 {
         v1.q_2 impl = (v1.q_2) composerArg;
         if (impl.P(forceBit, shouldCompose)) {
             c1_2 marker = v1.s_2.a;
-            mb.u_2 callback = onSave;
+            kotlin.jvm.functions.Function7 callback = onSave;
             // Only a change in the callback rebuilds the action. The input states are treated as
             // stable holders whose values are read when the action runs, not when it is built.
             boolean changedCallback = impl.g(callback);
@@ -56,7 +57,7 @@ public final class IngredientHeaderContent implements mb.p_2 {
                 impl.i0(action);
                 cached = action;
             }
-            ProviderFunction onClick = (ProviderFunction) cached;
+            Function0 onClick = (Function0) cached;
             w0.c1_2 contentPadding = s1.r_2.a;
             s1.p_2.b(onClick, null, false, null, s1.r_2.a(x7.a_2.q, impl), null, null, null,
                     FoodScreens.ComposableLambda20, impl, 805306368, 494);

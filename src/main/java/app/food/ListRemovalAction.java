@@ -4,7 +4,7 @@ import app.camera.ViewState;
 
 import editor.EditorHost;
 
-import functions.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import snapshots.ItemList;
  * Kind 0 removes the item at {@code index} from an ItemList; any other kind returns the
  * item at {@code index} from the editor of a ViewState's host.
  */
-public final class ListRemovalAction implements ProviderFunction {
+public final class ListRemovalAction implements Function0 {
     public final Object list;
     public final int index;
     public final int kind;

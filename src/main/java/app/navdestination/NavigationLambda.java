@@ -5,15 +5,14 @@ import app.ui.content.ComposeContentLambda;
 
 import composition.Clock;
 
-import functions.ProviderFunction;
-import functions.SuspendBlock;
-
 import io.ktor.util.StringValuesBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.SurfaceBox;
 import material.SurfaceDefaults;
@@ -32,14 +31,14 @@ import theme.NavColors;
  * state. Kind 1 shows the consent toggle. Any other kind appends the values of one name that a
  * predicate keeps to a StringValuesBuilder.
  */
-public final class NavigationLambda implements SuspendBlock {
+public final class NavigationLambda implements Function2 {
     public final int kind;
     public final boolean visible;
     public final Object firstArg;
     public final Object secondArg;
 
     // Always builds the consent-toggle variant; the trailing int is ignored.
-    public NavigationLambda(boolean visible, ProviderFunction onToggle, ProviderFunction onNext, int marker) {
+    public NavigationLambda(boolean visible, Function0 onToggle, Function0 onNext, int marker) {
         this.kind = 1;
         this.visible = visible;
         this.firstArg = onToggle;
@@ -82,8 +81,8 @@ public final class NavigationLambda implements SuspendBlock {
                 break;
             }
             case 1: {
-                ProviderFunction onToggle = (ProviderFunction) first;
-                ProviderFunction onNext = (ProviderFunction) second;
+                Function0 onToggle = (Function0) first;
+                Function0 onNext = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 HealthScreens.ConsentToggle(visible, onToggle, onNext, composer, CoroutineUtils.changedFlags(1));
@@ -95,7 +94,7 @@ public final class NavigationLambda implements SuspendBlock {
                 String name = (String) p1;
                 List kept = new ArrayList();
                 for (Object value : (List) p2) {
-                    if ((Boolean) ((SuspendBlock) second).invoke(name, value)) {
+                    if ((Boolean) ((Function2) second).invoke(name, value)) {
                         kept.add(value);
                     }
                 }
@@ -110,8 +109,8 @@ public final class NavigationLambda implements SuspendBlock {
     }
 
     /**
-     * Kind 0 expects a List and a MutableValue, and kind 1 expects two ProviderFunctions. Other
-     * kinds expect a StringValuesBuilder and a SuspendBlock.
+     * Kind 0 expects a List and a MutableValue, and kind 1 expects two Function0s. Other
+     * kinds expect a StringValuesBuilder and a Function2.
      */
     public NavigationLambda(int kind, Object firstArg, Object secondArg, boolean visible) {
         this.kind = kind;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambda.SuspendLambda;
 
-import mb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import v1.y0_2;
 
@@ -15,12 +15,12 @@ import v1.y0_2;
  * OnboardingUiState.isComplete, and any other value watches AnalysisState.completed. Either way,
  * onComplete runs once per launch if the flag is already set.
  */
-public final class OnboardingCompletionEffect extends SuspendLambda implements p_2 {
+public final class OnboardingCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final mb.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final y0_2 stateHolder;
 
-    public OnboardingCompletionEffect(mb.a_2 onComplete, y0_2 mutableState, cb.c_2 continuation, int i) {
+    public OnboardingCompletionEffect(kotlin.jvm.functions.Function0 onComplete, y0_2 mutableState, cb.c_2 continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.onComplete = onComplete;

@@ -15,8 +15,8 @@ import i3.d0_2;
 
 import j2.p_2;
 
-import mb.q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 import app.parcel.c2_2;
@@ -45,7 +45,7 @@ import x7.AppColors;
  * text fields each, and a full-width continue button. The five y0_2 holders are shared with the
  * continue action, so it reads whatever the user last entered.
  */
-public final class OnboardingContent implements q_2 {
+public final class OnboardingContent implements Function3 {
 
     public final Function5 viewModel;
     public final y0_2 sexState;
@@ -145,7 +145,7 @@ public final class OnboardingContent implements q_2 {
             maleOnClick = new StateAccessor(sex, 13);
             composer.i0(maleOnClick);
         }
-        s1.p_2.b((mb.a_2) maleOnClick, maleModifier, false, null, maleColors, null, null, null, d2.p_2.d(1230684856, new HomeContentLambda(sex, 4), composer), composer, 805306374, 492);
+        s1.p_2.b((kotlin.jvm.functions.Function0) maleOnClick, maleModifier, false, null, maleColors, null, null, null, d2.p_2.d(1230684856, new HomeContentLambda(sex, 4), composer), composer, 805306374, 492);
         s1.q_2 femaleColors = s1.r_2.a((BiologicalSex) sex.getValue() == BiologicalSex.FEMALE ? AppColors.femaleSelectedColor : AppColors.unselectedColor, composer);
         j2.s_2 femaleModifier = i1_2.a(rowScope, modifierCompanion, 1.0f);
         Object femaleOnClick = composer.M();
@@ -153,7 +153,7 @@ public final class OnboardingContent implements q_2 {
             femaleOnClick = new StateAccessor(sex, 14);
             composer.i0(femaleOnClick);
         }
-        s1.p_2.b((mb.a_2) femaleOnClick, femaleModifier, false, null, femaleColors, null, null, null, d2.p_2.d(-253780959, new HomeContentLambda(sex, 5), composer), composer, 805306374, 492);
+        s1.p_2.b((kotlin.jvm.functions.Function0) femaleOnClick, femaleModifier, false, null, femaleColors, null, null, null, d2.p_2.d(-253780959, new HomeContentLambda(sex, 5), composer), composer, 805306374, 492);
         // This closes the sex row that was opened above.
         composer.q(true);
         // First row of text fields
@@ -183,7 +183,7 @@ public final class OnboardingContent implements q_2 {
             titleOnChange = new StateSetter(title, 8);
             composer.i0(titleOnChange);
         }
-        j2_2.a(str, (mb.l_2) titleOnChange, titleModifier, false, null, HealthScreens.firstFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+        j2_2.a(str, (kotlin.jvm.functions.Function1) titleOnChange, titleModifier, false, null, HealthScreens.firstFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
         y0_2 subtitle = this.subtitleState;
         String subtitleValue = (String) subtitle.getValue();
         j2.s_2 subtitleModifier = i1_2.a(rowScope, modifierCompanion, 1.0f);
@@ -192,7 +192,7 @@ public final class OnboardingContent implements q_2 {
             subtitleOnChange = new StateSetter(subtitle, 9);
             composer.i0(subtitleOnChange);
         }
-        j2_2.a(subtitleValue, (mb.l_2) subtitleOnChange, subtitleModifier, false, null, HealthScreens.secondFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+        j2_2.a(subtitleValue, (kotlin.jvm.functions.Function1) subtitleOnChange, subtitleModifier, false, null, HealthScreens.secondFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
         composer.q(true);
         // Second row of text fields
         h1_2 secondRowPolicy = g1_2.a(i_2.g(fieldSpacing), centerVertically, composer, 6);
@@ -217,7 +217,7 @@ public final class OnboardingContent implements q_2 {
             primaryOnChange = new StateSetter(primary, 10);
             composer.i0(primaryOnChange);
         }
-        j2_2.a(str2, (mb.l_2) primaryOnChange, primaryModifier, false, null, HealthScreens.thirdFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+        j2_2.a(str2, (kotlin.jvm.functions.Function1) primaryOnChange, primaryModifier, false, null, HealthScreens.thirdFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
         y0_2 secondary = this.secondaryLabelState;
         String secondaryValue = (String) secondary.getValue();
         j2.s_2 secondaryModifier = i1_2.a(rowScope, modifierCompanion, 1.0f);
@@ -226,7 +226,7 @@ public final class OnboardingContent implements q_2 {
             secondaryOnChange = new StateSetter(secondary, 11);
             composer.i0(secondaryOnChange);
         }
-        j2_2.a(secondaryValue, (mb.l_2) secondaryOnChange, secondaryModifier, false, null, HealthScreens.fourthFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+        j2_2.a(secondaryValue, (kotlin.jvm.functions.Function1) secondaryOnChange, secondaryModifier, false, null, HealthScreens.fourthFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
         composer.q(true);
         // This adds a spacer of height 6 between the last field row and the button.
         w0.c_2.c(k1_2.c(modifierCompanion, 6), composer);
@@ -243,7 +243,7 @@ public final class OnboardingContent implements q_2 {
             continueOnClick = new FormInputAction(onContinue, title, sex, subtitle, primary, secondary, 1);
             composer.i0(continueOnClick);
         }
-        s1.p_2.b((mb.a_2) continueOnClick, fillWidth, false, buttonShape, buttonColors, null, null, null, HealthScreens.buttonContent, composer, 805306416, 484);
+        s1.p_2.b((kotlin.jvm.functions.Function0) continueOnClick, fillWidth, false, buttonShape, buttonColors, null, null, null, HealthScreens.buttonContent, composer, 805306416, 484);
         // This closes the outer column opened at the start.
         composer.q(true);
         return Unit.INSTANCE;

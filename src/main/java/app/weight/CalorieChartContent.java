@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import mb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.parcel.c2_2;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ import w0.t_2;
  * kind picks the content: 0 draws the seven-day bar chart, 1 the scrolling list and any other
  * value the card that wraps the chart.
  */
-public final class CalorieChartContent implements q_2 {
+public final class CalorieChartContent implements Function3 {
 
     public final int kind;
 
@@ -246,7 +246,7 @@ public final class CalorieChartContent implements q_2 {
                             listContent = new CalorieChartListContent(0, stateHolder, dateFormat);
                             composer.i0(listContent);
                         }
-                        u6_2.a(24576, 494, null, paddedModifier, (mb.l_2) listContent, null, null, composer, arrangement, null, null, false);
+                        u6_2.a(24576, 494, null, paddedModifier, (kotlin.jvm.functions.Function1) listContent, null, null, composer, arrangement, null, null, false);
                     } else {
                         composer.S();
                     }

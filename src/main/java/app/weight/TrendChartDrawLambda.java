@@ -19,13 +19,13 @@ import q2.y_2;
 
 import theme.AppColors;
 
-import mb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a filled area trend line with dots. Values are scaled between minValue and minValue +
  * valueRange across the current canvas size.
  */
-public final class TrendChartDrawLambda implements l_2 {
+public final class TrendChartDrawLambda implements Function1 {
     public final ArrayList points;
     public final double minValue;
     public final double valueRange;

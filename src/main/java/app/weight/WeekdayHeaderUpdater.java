@@ -21,7 +21,7 @@ import v1.r_2;
  * the captured argument and the caller's changed flags; kinds 10 and 12 are the food dialog's
  * title and confirm button.
  */
-public final class WeekdayHeaderUpdater implements mb.p_2 {
+public final class WeekdayHeaderUpdater implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object arg;
@@ -76,13 +76,13 @@ public final class WeekdayHeaderUpdater implements mb.p_2 {
                     boolean invalid = composerImpl.i(viewModel);
                     Object onClick = composerImpl.M();
                     if (invalid || onClick == l_2.b) {
-                        onClick = (mb.a_2) () -> {
+                        onClick = (kotlin.jvm.functions.Function0) () -> {
                             viewModel.logSelectedFood();
                             return Unit.INSTANCE;
                         };
                         composerImpl.i0(onClick);
                     }
-                    s1.p_2.h((mb.a_2) onClick, null, false, null, null, null, FoodScreens.ComposableLambda17, composerImpl, 805306368);
+                    s1.p_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, FoodScreens.ComposableLambda17, composerImpl, 805306368);
                 } else {
                     composerImpl.S();
                 }

@@ -7,8 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
-
-import mb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.parcel.c2_2;
 
@@ -33,7 +32,7 @@ import w0.h1_2;
 import w0.k1_2;
 import w0.t_2;
 
-public final class WeightTrendContent implements q_2 {
+public final class WeightTrendContent implements Function3 {
 
     public final List entries;
     public final double startWeight;
