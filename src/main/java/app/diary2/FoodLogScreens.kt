@@ -40,7 +40,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.SomeColor
+import app.theme.FoodLogColors
 import app.weight.ActionButtonsContent
 import com.belmero.app.domain.model.FoodLogEntry
 import java.text.SimpleDateFormat
@@ -59,7 +59,7 @@ fun DiaryScreen(
 
     Scaffold(
         topBar = { DiaryTopBar(keyLabel, uiState.totalCalories) },
-        containerColor = SomeColor.background,
+        containerColor = FoodLogColors.background,
     ) { padding ->
         LazyColumn(
             modifier = Modifier
@@ -114,13 +114,13 @@ fun DiaryTopBar(keyLabel: String, totalCalories: Double) {
     ) {
         Text(
             text = keyLabel,
-            color = SomeColor.textInfo900,
+            color = FoodLogColors.textInfo900,
             fontWeight = FontWeight.SemiBold,
             modifier = Modifier.weight(1f)
         )
         Text(
             text = "${totalCalories.toInt()} kcal",
-            color = SomeColor.textInfo600,
+            color = FoodLogColors.textInfo600,
         )
     }
 }
@@ -146,7 +146,7 @@ fun DiaryNotesRow(keyLabel: String, viewModel: DiaryViewModel) {
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         TextButton(onClick = { show.value = true }) {
-            Text(text = "Daily Notes", color = SomeColor.textInfo900)
+            Text(text = "Daily Notes", color = FoodLogColors.textInfo900)
         }
         // Both values are set together. inputDialog becomes the dialog title, and
         // setting prompt is what opens the dialog.
@@ -154,7 +154,7 @@ fun DiaryNotesRow(keyLabel: String, viewModel: DiaryViewModel) {
             inputDialog.value = "Add custom food"
             prompt.value = keyLabel
         }) {
-            Text(text = "Add custom food", color = SomeColor.textInfo900)
+            Text(text = "Add custom food", color = FoodLogColors.textInfo900)
         }
     }
 
@@ -186,7 +186,7 @@ fun DiaryNotesRow(keyLabel: String, viewModel: DiaryViewModel) {
                     singleLine = true,
                 )
             },
-            containerColor = SomeColor.levelOne,
+            containerColor = FoodLogColors.levelOne,
         )
     }
 
@@ -218,7 +218,7 @@ fun FoodLogItem(
         Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = entry.foodItem.name,
-                color = SomeColor.textInfo900,
+                color = FoodLogColors.textInfo900,
                 fontSize = 13.sp,
                 fontWeight = FontWeight.Medium,
             )
@@ -226,14 +226,14 @@ fun FoodLogItem(
             // shows as 12g, and 1.5 servings shows as 1.
             Text(
                 text = "${entry.servingAmount.toInt()} ${entry.servingUnit} \u2022 P: ${nutrients.proteinGrams.toInt()}g C: ${nutrients.carbsGrams.toInt()}g F: ${nutrients.fatGrams.toInt()}g",
-                color = SomeColor.textInfo600,
+                color = FoodLogColors.textInfo600,
                 fontSize = 11.sp,
             )
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
                 text = "${nutrients.calories.toInt()} kcal",
-                color = SomeColor.textInfo900,
+                color = FoodLogColors.textInfo900,
                 fontSize = 13.sp,
                 fontWeight = FontWeight.SemiBold,
             )
@@ -255,14 +255,14 @@ fun MealSectionScaffold(
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(14.dp),
-        colors = CardDefaults.cardColors(containerColor = SomeColor.levelOne),
-        border = BorderStroke(1.dp, SomeColor.outline),
+        colors = CardDefaults.cardColors(containerColor = FoodLogColors.levelOne),
+        border = BorderStroke(1.dp, FoodLogColors.outline),
     ) {
         Column(modifier = Modifier.padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     text = "${slot.slot.name} \u2022 ${slot.totalNutrients.calories.toInt()} kcal",
-                    color = SomeColor.textInfo900,
+                    color = FoodLogColors.textInfo900,
                     fontWeight = FontWeight.SemiBold,
                     modifier = Modifier.weight(1f)
                 )
@@ -274,7 +274,7 @@ fun MealSectionScaffold(
             if (slot.entries.isEmpty()) {
                 Text(
                     text = "No food logged yet",
-                    color = SomeColor.textInfo600,
+                    color = FoodLogColors.textInfo600,
                     fontSize = 11.sp,
                 )
             } else {
@@ -369,7 +369,7 @@ fun InputDialog(text: String, onDismiss: () -> Unit, onValue: (String, Double, D
                 )
             }
         },
-        containerColor = SomeColor.levelOne,
+        containerColor = FoodLogColors.levelOne,
     )
 }
 
@@ -408,7 +408,7 @@ fun MealLogScreen(
                 DiaryNotesRow(keyLabel, viewModel)
             }
         },
-        containerColor = SomeColor.background,
+        containerColor = FoodLogColors.background,
     ) { padding ->
         content.invoke(padding, currentComposer, 0)
     }
@@ -461,7 +461,7 @@ fun AddMealSlotDialog(onDismiss: () -> Unit, onAdd: (String) -> Unit) {
                 singleLine = true,
             )
         },
-        containerColor = SomeColor.levelOne,
+        containerColor = FoodLogColors.levelOne,
     )
 }
 

@@ -188,7 +188,7 @@ val `ComposableLambda19`: d2.i_2 = d2.i_2(
 val `ComposableLambda20`: d2.i_2 = d2.i_2(
     false,
     1730756698,
-    ContentLambda3(
+    CustomFoodDialogButtonLabel(
         0
     )
 )
@@ -196,7 +196,7 @@ val `ComposableLambda20`: d2.i_2 = d2.i_2(
 val `ComposableLambda21`: d2.i_2 = d2.i_2(
     false,
     1030232041,
-    ContentLambda3(
+    CustomFoodDialogButtonLabel(
         1
     )
 )

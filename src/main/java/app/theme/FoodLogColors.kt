@@ -3,7 +3,7 @@ package app.theme
 import androidx.compose.ui.graphics.Color
 
 /** The food log screens' colours as Color values (Kotlin-source form); forwards to [AppColors]. */
-object SomeColor {
+object FoodLogColors {
     val background = Color(AppColors.background.toULong())
     /** Cards and dialogs. */
     val levelOne = Color(AppColors.surface.toULong())

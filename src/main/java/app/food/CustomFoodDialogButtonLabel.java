@@ -10,10 +10,10 @@ import v1.q_2;
 /**
  * Button labels of the custom food dialog: 0 the confirm button's, 1 the dismiss button's.
  */
-public final class ContentLambda3 implements kotlin.jvm.functions.Function3 {
+public final class CustomFoodDialogButtonLabel implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
-    public ContentLambda3(int kind) {
+    public CustomFoodDialogButtonLabel(int kind) {
         this.kind = kind;
     }
 
