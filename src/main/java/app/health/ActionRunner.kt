@@ -80,12 +80,11 @@ class ActionRunner(val id: Int, val target: Any?) : () -> Any? {
             6 -> {
                 val section = target as ScrollSection
                 val context: Context = section.host
-                // Status 1: no SDK on the device; 2: the provider needs an update; else (3) it is available
                 when (HealthConnectClient.getSdkStatus(context, "com.google.android.apps.healthdata")) {
-                    1 -> {
+                    HealthConnectClient.SDK_UNAVAILABLE -> {
                         throw UnsupportedOperationException("SDK version too low or running in a profile")
                     }
-                    2 -> {
+                    HealthConnectClient.SDK_UNAVAILABLE_PROVIDER_UPDATE_REQUIRED -> {
                         error("Service not available")
                     }
                     else -> {
