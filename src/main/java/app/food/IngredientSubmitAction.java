@@ -48,9 +48,9 @@ public final class IngredientSubmitAction implements kotlin.jvm.functions.Functi
             amountValue = 100.0;
         }
         y0_2 nameState = nameInput;
-        // Nothing is added unless the name is not blank and the calories parse. A rejected submit
-        // keeps every input unchanged.
-        if (!StringsKt.isBlank((String) nameState.getValue()) && calories != null) {
+        // Nothing is added unless the name is not blank, the calories parse and the amount is above
+        // 0. A rejected submit keeps every input unchanged.
+        if (!StringsKt.isBlank((String) nameState.getValue()) && calories != null && amountValue > 0.0) {
             String uuid = UUID.randomUUID().toString();
             // Id is "ing_" plus the first 6 characters of a random UUID, so it is short and only
             // likely to be unique.

@@ -63,6 +63,9 @@ class RecipeBuilderTest {
         val app = recipeBuilder()
         app.perform("type Ingredient Name=Rice; type Calories=130; tap Add Ingredient; tap Save & Log")
         app.perform("type Recipe (e.g. Chili)=Rice bowl; tap Remove; tap Save & Log")
+        // An ingredient of 0 g is not added (its per-100 g values would be infinite).
+        app.perform("type Ingredient Name=Salt; type Grams (g)=0; type Calories=10; tap Add Ingredient")
+        assertTrue("Salt (0g)" !in app.texts())
         assertTrue(savedRecipes().isEmpty())
         assertTrue("Multi-Serving Recipe Builder" in app.texts())
     }
