@@ -18,7 +18,14 @@ data class Recipe(
      */
     fun asFoodItem(): FoodItem {
         val total = ingredients.fold(NutrientInfo()) { acc, ingredient -> acc + ingredient.nutrients }
-        val grams = ingredients.sumOf { it.amount }
+        // Each amount in grams, converted as calculateNutrients converts its unit.
+        val grams = ingredients.sumOf {
+            when (it.unit.lowercase()) {
+                "serving" -> it.amount * it.foodItem.servingSize
+                "oz" -> it.amount * 28.3495
+                else -> it.amount
+            }
+        }
         val perServing = if (servings > 0) grams / servings else grams
         return FoodItem(
             id = "recipe_$id",

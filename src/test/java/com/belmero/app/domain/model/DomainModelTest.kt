@@ -63,11 +63,12 @@ class DomainModelTest {
     @Test
     fun aRecipeServingIsItsShareOfTheBatch() {
         val rice = FoodItem(id = "rice", name = "Rice", nutrientsPer100g = NutrientInfo(calories = 130.0))
-        val beans = FoodItem(id = "beans", name = "Beans", nutrientsPer100g = NutrientInfo(calories = 100.0))
-        val recipe = Recipe("r1", "Chili", 4, listOf(RecipeIngredient(rice, 300.0), RecipeIngredient(beans, 500.0)))
+        val beans = FoodItem(id = "beans", name = "Beans", servingSize = 250.0, nutrientsPer100g = NutrientInfo(calories = 100.0))
+        val recipe = Recipe("r1", "Chili", 4, listOf(RecipeIngredient(rice, 300.0), RecipeIngredient(beans, 2.0, "serving")))
         val serving = recipe.asFoodItem()
         assertEquals(FoodSource.CUSTOM_RECIPE, serving.source)
-        // 390 + 500 kcal over 4 servings
+        // 300 g + 2 servings of 250 g, and 390 + 500 kcal, over 4 servings
+        assertEquals(200.0, serving.servingSize, 1e-9)
         assertEquals(890.0 / 4, serving.calculateNutrients(1.0, "serving").calories, 1e-9)
     }
 }
