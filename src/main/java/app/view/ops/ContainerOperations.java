@@ -45,8 +45,7 @@ public abstract class ContainerOperations {
         while (index < count) {
             Object item = arrayList.get(index);
             index++;
-            ((PendingOperation) item).getClass();
-            CollectionsKt.addAll(destination, (Iterable) null);
+            CollectionsKt.addAll(destination, (Iterable) ((PendingOperation) item).effects);
         }
 
         // The collected results are flattened and copied into a list before the start loop, so an
