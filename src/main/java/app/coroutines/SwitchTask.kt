@@ -199,16 +199,16 @@ class SwitchTask(
             }
             12 -> {
                 val actionIntent = (payload as RemoteAction).actionIntent
-                // From SDK 34 the intent is sent with explicit options and a cancelled intent is
-                // only logged; earlier versions let CanceledException propagate.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                // From SDK 34 the intent is sent with explicit options; on every version a cancelled
+                // intent is only logged.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         actionIntent.send(PendingIntentOptions.forSending(ActivityOptions.makeBasic()).toBundle())
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e)
+                    } else {
+                        actionIntent.send()
                     }
-                } else {
-                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e)
                 }
                 Unit
             }
